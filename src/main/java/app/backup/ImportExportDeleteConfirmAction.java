@@ -1,0 +1,52 @@
+package app.backup;
+
+import A5.Function0;
+import A5.Function1;
+import B5.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import app.callbacks.FunctionWrapper;
+import app.sync2.ServerDisconnector;
+import app.sync2.ServerSetupFlagSetter;
+import app.sync2.ServerSetupState;
+import app.sync2.SkipCertCheckSaver;
+import app.sync2.SyncController;
+import m5.Unit;
+
+/**
+ * Id 0 disconnects the server and attaches the given callback to that launched job. Any other id
+ * saves the skip-certificate-check choice.
+ */
+public final class ImportExportDeleteConfirmAction implements Function1 {
+    public final int actionId;
+    public final SyncController viewModel;
+
+    public ImportExportDeleteConfirmAction(SyncController syncController, int i) {
+        this.actionId = i;
+        this.viewModel = syncController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.actionId) {
+            case 0:
+                Function0 actionCallback = (Function0) obj;
+                // The null check runs before the launch, so a missing callback fails here rather
+                // than after disconnecting starts.
+                Intrinsics.e(actionCallback, "onDeletion");
+                this.viewModel.getClass();
+                T5.E_2.A(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ServerDisconnector(this.viewModel, null), 3).t(new FunctionWrapper(24, actionCallback));
+                return Unit.INSTANCE;
+            default:
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                SyncController syncController = this.viewModel;
+                // The choice is frozen while connecting or once connected. In those states the
+                // call returns without saving or setting the flag.
+                if (((ServerSetupState) syncController.serverSetupState.getValue()).isConnectedSuccessfully || ((ServerSetupState) syncController.serverSetupState.getValue()).isConnecting) {
+                    return Unit.INSTANCE;
+                }
+                // ServerSetupFlagSetter gets the same value that is saved.
+                T5.E_2.A(ViewModelKt.getViewModelScope(syncController), null, null, new SkipCertCheckSaver(syncController, zBooleanValue, null), 3).t(new ServerSetupFlagSetter(zBooleanValue));
+                return Unit.INSTANCE;
+        }
+    }
+}

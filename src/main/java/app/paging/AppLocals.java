@@ -1,0 +1,11 @@
+package app.paging;
+
+import c0.a1_2;
+
+/**
+ * Both defaults throw IllegalStateException, so reading either local without providing it fails.
+ */
+public abstract class AppLocals {
+    public static final a1_2 localNavState = new a1_2(new DefaultValueProvider(7));
+    public static final c0.w_2 localPlatform = new c0.w_2(new DefaultValueProvider(8));
+}

@@ -1,0 +1,18 @@
+package app.paging
+
+import app.flow.ResultHandlers
+import app.model.RemoteResult
+import app.util.showResult
+import kotlinx.coroutines.CoroutineScope
+
+/** Handles a result of the archive sync. */
+class ResolveStateJob(
+    private val sessionScope: CoroutineScope,
+) : suspend (RemoteResult) -> Unit {
+
+    override suspend fun invoke(result: RemoteResult) {
+        // The handler runs only for a success, and every result is shown afterwards.
+        ResultHandlers.onSuccess(result, ArchiveSyncResultHandler(sessionScope))
+        showResult(result)
+    }
+}

@@ -1,0 +1,10 @@
+package app.paging
+
+import X.e4_2
+
+class ResumeJob(private val source: e4_2) {
+    suspend fun run() {
+        // Completes only after this call returns; exceptions propagate.
+        source.e()
+    }
+}

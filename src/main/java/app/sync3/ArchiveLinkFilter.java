@@ -1,0 +1,62 @@
+package app.sync3;
+
+import base.ResultKt;
+import base.Unit;
+
+import common.LinkType;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.providers.LinkEntity;
+
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that returns the links from $links whose kind is ARCHIVE_LINK, in their original
+ * order. An empty list gives an empty result.
+ */
+public final class ArchiveLinkFilter extends SuspendLambda implements Function2 {
+    public final List $links;
+
+    public ArchiveLinkFilter(List list, Continuation continuation) {
+        super(2, continuation);
+        this.$links = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ArchiveLinkFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call gets a fresh instance that shares the same captured list.
+        return new ArchiveLinkFilter(this.$links, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        List list = this.$links;
+        Collection collection = new ArrayList();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            // Every element must be a LinkEntity, or this cast throws ClassCastException.
+            if (((LinkEntity) item).kind == LinkType.ARCHIVE_LINK) {
+                collection.add(item);
+            }
+        }
+
+        return collection;
+    }
+}

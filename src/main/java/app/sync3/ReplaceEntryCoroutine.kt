@@ -1,0 +1,17 @@
+package app.sync3
+
+import app.export2.LinkFieldUpdate
+import app.util.loadWithFallback
+
+suspend fun replaceEntry(
+    store: LinkServices,
+    id: Long,
+    title: String,
+    timestamp: Long,
+) {
+    with(store.linkDao) {
+        // Title update runs first, then the position is stamped with timestamp.
+        loadWithFallback(LinkFieldUpdate(id, 1, title), database, false, true)
+        updateLinkPosition(timestamp, id)
+    }
+}
