@@ -58,11 +58,11 @@ public final class PanelsViewModel extends ViewModel {
     public final DataStoreAccess preferences;
 
     public PanelsViewModel(FolderSyncRepository localFoldersRepo, SyncRepository localPanelsRepo, DataStoreAccess preferencesRepository, b0_2 actions, PanelsConfig config) {
+        super();
         Intrinsics.checkNotNullParameter(localFoldersRepo, "localFoldersRepo");
         Intrinsics.checkNotNullParameter(localPanelsRepo, "localPanelsRepo");
         // Only the two repositories are null-checked. preferencesRepository, actions and config
         // are stored or passed on as given.
-        super();
 
         this.foldersRepo = localFoldersRepo;
         this.panelsRepo = localPanelsRepo;

@@ -18,8 +18,8 @@ public final class ClearFlagSuspendLambda extends i_2 implements A5.f_2 {
     public final X_2 state;
 
     public ClearFlagSuspendLambda(X_2 state, c_2 completion) {
-        this.state = state;
         super(2, completion);
+        this.state = state;
     }
 
     @Override

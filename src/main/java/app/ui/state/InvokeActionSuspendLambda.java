@@ -18,8 +18,8 @@ public final class InvokeActionSuspendLambda extends i_2 implements A5.f_2 {
     public final s_2 store;
 
     public InvokeActionSuspendLambda(s_2 store, c_2 completion) {
-        this.store = store;
         super(2, completion);
+        this.store = store;
     }
 
     @Override
