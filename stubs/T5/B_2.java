@@ -1,0 +1,26 @@
+package T5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Adapter (stubs/): the tree's short name for kotlinx.coroutines.CoroutineScope, whose
+ * coroutineContext is c(). A real scope handed to tree code is wrapped by {@link #of}.
+ */
+public interface B_2 extends CoroutineScope {
+
+    CoroutineContext c();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return c();
+    }
+
+    /** The scope as the tree's type: itself, or a wrapper over the same context. */
+    static B_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof B_2) {
+            return (B_2) scope;
+        }
+        return scope::getCoroutineContext;
+    }
+}
