@@ -5,9 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter (stubs/): the tree's short name for kotlinx.coroutines.CoroutineScope, whose
- * coroutineContext is c(). A real scope handed to tree code is wrapped by {@link #of}.
+ * coroutineContext is c(). It is also each invented alias of the interface. A real scope handed
+ * to tree code is wrapped by {@link #of}.
  */
-public interface B_2 extends CoroutineScope {
+public interface B_2 extends CoroutineScope, T5.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope,
+        app.coroutines.scope.CoroutineScope {
 
     CoroutineContext c();
 

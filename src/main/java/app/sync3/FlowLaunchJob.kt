@@ -6,7 +6,7 @@ import util.runInTransaction
 
 class FlowLaunchJob(private val store: LinkStore, private val delayMillis: Long) {
 
-    suspend operator fun invoke(context: B_2) {
+    suspend operator fun invoke(context: B_2<*>) {
         // Runs a SnapshotTransactionBlock built from delayMillis inside a database transaction.
         runInTransaction(SnapshotTransactionBlock(delayMillis, 18), this.store.dao.database, false, true)
     }

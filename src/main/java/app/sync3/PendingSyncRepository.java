@@ -40,7 +40,7 @@ public final class PendingSyncRepository {
         pendingsyncqueries.getClass();
         // The query's own result is dropped. Callers get only Unit or the suspension marker.
         Object result = CommonUtilsKt.loadWithFallback(new QueryAction(l, 0), pendingsyncqueries.queries, suspendlambda, false, true);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Hands back COROUTINE_SUSPENDED while suspended, otherwise Unit.
         if (result != suspended) {
@@ -58,7 +58,7 @@ public final class PendingSyncRepository {
         // Uses the same flags as deleteOlderThan. The message travels inside MultiAction together
         // with the dao.
         Object result = CommonUtilsKt.loadWithFallback(new MultiAction(pendingsyncqueries, 0, message), pendingsyncqueries.queries, continuation, false, true);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Hands back COROUTINE_SUSPENDED while suspended, otherwise Unit.
         if (result != suspended) {

@@ -1,0 +1,12 @@
+package suspend;
+
+/**
+ * Adapter (stubs/): the tree's alias suspend.ContinuationImpl for
+ * kotlin.coroutines.jvm.internal.ContinuationImpl.
+ */
+public abstract class ContinuationImpl extends s5.Continuation {
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
