@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * AppInitializer with the node, coordinates and provider. The other carries QueryAdapter with the
  * bounds action.
  */
-public final class BringIntoViewSuspendLambda extends SuspendLambda implements Function2 {
+public final class BringIntoViewSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final BringIntoViewRequesterNode requesterNode;
    public final i0_2 coordinator;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Always sends a notification after a delete, whatever the result. The text is built from the
  * deleted-successfully string and the result's failure details.
  */
-public final class DeletePanelLambda extends SuspendLambda implements Function2 {
+public final class DeletePanelLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final T5.B_2 $channel;
     public java.lang.Object $receiver;

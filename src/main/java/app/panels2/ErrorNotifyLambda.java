@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that reports a failed DataResult on $channel. A successful result sends nothing.
  */
-public final class ErrorNotifyLambda extends SuspendLambda implements Function2 {
+public final class ErrorNotifyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final T5.B_2 $channel;
     public java.lang.Object scope;

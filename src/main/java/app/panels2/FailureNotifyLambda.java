@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Sends a notification only when isSuccess is false, carrying the formatted failure details. A
  * successful result produces no message.
  */
-public final class FailureNotifyLambda extends SuspendLambda implements Function2 {
+public final class FailureNotifyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final T5.B_2 $channel;
     public java.lang.Object scope;

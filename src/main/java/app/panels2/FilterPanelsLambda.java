@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines panel entries, panel folders and a search query into a PanelFolderMetaInfo. The folder
  * list passes through unchanged.
  */
-public final class FilterPanelsLambda extends SuspendLambda implements Function4 {
+public final class FilterPanelsLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public List folders;
     public List panels;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Arity 2 matches invoke(p1, p2). p1 and the value passed to create are never read.
  */
-public final class PanelsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PanelsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 block;
 

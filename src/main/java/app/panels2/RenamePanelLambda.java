@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Always notifies after a rename attempt. The text is the updated-name string with its placeholder
  * filled by $newName, combined with the result's failure details.
  */
-public final class RenamePanelLambda extends SuspendLambda implements Function2 {
+public final class RenamePanelLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final T5.B_2 $channel;
     public final String $newName;

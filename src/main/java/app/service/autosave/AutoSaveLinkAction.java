@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend callback that shows the string it receives as a toast.
  */
-public final class AutoSaveLinkAction extends SuspendLambda implements Function2 {
+public final class AutoSaveLinkAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object link;
 
     public final AutoSaveLinkService service;

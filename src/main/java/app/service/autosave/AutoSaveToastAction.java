@@ -13,7 +13,7 @@ import result.DataResult;
 /**
  * Suspend callback that shows the same auto-save success toast for every DataResult it receives.
  */
-public final class AutoSaveToastAction extends SuspendLambda implements Function2 {
+public final class AutoSaveToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoSaveLinkService service;
 
     public AutoSaveToastAction(AutoSaveLinkService autoSaveLinkService, Continuation continuation) {

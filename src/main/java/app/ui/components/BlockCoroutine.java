@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes a new SyncRequest to block once per run.
  */
-public final class BlockCoroutine extends SuspendLambda implements Function2 {
+public final class BlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 block;
 
