@@ -32,8 +32,11 @@ open class q_2 internal constructor() {
     }
 }
 
-/** Channel (BufferedChannel); k is trySend, returning Unit or a [q_2]. Made by z2.s_2.a. */
-class j_2<E>(channel: Channel<E>) : Channel<E> by channel {
+/**
+ * Channel (BufferedChannel); k is trySend, returning Unit or a [q_2]. Made by z2.s_2.a; it is also
+ * the tree's alias flows.ChangeChannel.
+ */
+class j_2<E>(channel: Channel<E>) : flows.ChangeChannel<E>, Channel<E> by channel {
     fun k(element: E): Any = if (trySend(element).isSuccess) Unit else q_2.failed
 }
 
