@@ -1,0 +1,7 @@
+package D0;
+
+/** Stand-in (stubs/): the Compose name D0.o_2 as the tree calls it, inert. */
+public class o_2 {
+    public o_2(float p0, float p1) {
+    }
+}

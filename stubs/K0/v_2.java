@@ -1,0 +1,8 @@
+package K0;
+
+/** Stand-in (stubs/): the Compose name K0.v_2 as the tree calls it, inert. */
+public class v_2 {
+    public long c;
+
+    public void a() {}
+}

@@ -1,0 +1,8 @@
+package Q;
+
+/** Stand-in (stubs/): the Compose name Q.X_2 as the tree calls it, inert. */
+public class X_2 {
+    public Object d;
+
+    public void d(Object p0, long p1, boolean p2, Object p3) {}
+}

@@ -1,0 +1,10 @@
+package Q;
+
+/** Stand-in (stubs/): the Compose name Q.v_2 as the tree calls it, inert. */
+public class v_2 {
+    public Object e;
+
+    public Object g;
+
+    public Object h;
+}

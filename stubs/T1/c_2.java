@@ -1,0 +1,5 @@
+package T1;
+
+/** Stand-in (stubs/): the Compose name T1.c_2 as the tree calls it, inert. */
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Stand-in (stubs/): the Compose name X.G5_2 as the tree calls it, inert. */
+public class G5_2 {
+    public static c0.a1_2 a;
+}

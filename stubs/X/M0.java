@@ -1,0 +1,10 @@
+package X;
+
+/** Stand-in (stubs/): the Compose name X.M0 as the tree calls it, inert. */
+public class M0 {
+    public Object a;
+
+    public Object b;
+
+    public c0.r0_2 c;
+}

@@ -1,0 +1,8 @@
+package X;
+
+/** Stand-in (stubs/): the Compose name X.R2_2 as the tree calls it, inert. */
+public class R2_2 {
+    public static float a;
+
+    public static void a(String p0, A5.d_2 p1, q0.p_2 p2, boolean p3, boolean p4, b1.V p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, boolean p14, int p15, int p16, Object p17, Object p18, c0.J_2 p19, int p20, int p21, int p22) {}
+}

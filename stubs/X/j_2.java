@@ -1,0 +1,10 @@
+package X;
+
+/** Stand-in (stubs/): the Compose name X.j_2 as the tree calls it, inert. */
+public class j_2 {
+    public static float a;
+
+    public static void a(Object p0, q0.p_2 p1, Object p2, k0.d_2 p3, c0.J_2 p4, int p5) {}
+
+    public static void e(A5.a_2 p0, q0.p_2 p1, Object p2, Object p3, c0.J_2 p4, int p5, int p6) {}
+}

@@ -1,0 +1,6 @@
+package Y;
+
+/** Stand-in (stubs/): the Compose name Y.D_2 as the tree calls it, inert. */
+public class D_2 {
+    public Object d;
+}

@@ -1,0 +1,18 @@
+package Y;
+
+/** Stand-in (stubs/): the Compose name Y.E_2 as the tree calls it, inert. */
+public class E_2 {
+    public Object e;
+
+    public Y.D_2 f;
+
+    public Y.C_2 g;
+
+    public static boolean c(android.view.accessibility.AccessibilityManager p0) {
+        return false;
+    }
+
+    public static boolean d(android.view.accessibility.AccessibilityManager p0) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package Y;
+
+/** Stand-in (stubs/): the Compose name Y.H_2 as the tree calls it, inert. */
+public class H_2 {
+    public Object a;
+}

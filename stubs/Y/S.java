@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in (stubs/): the Compose name Y.S as the tree calls it, inert. */
+public class S {
+}

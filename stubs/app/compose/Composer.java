@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Stand-in (stubs/): an invented name for the composer, a supertype of c0.J_2. */
+public abstract class Composer extends runtime.Composer {
+}

@@ -1,0 +1,6 @@
+package c0;
+
+/** Stand-in (stubs/): the tree's short name for DisposableEffectResult; a is dispose. */
+public interface B_2 {
+    void a();
+}

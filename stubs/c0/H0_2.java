@@ -1,0 +1,10 @@
+package c0;
+
+/** Stand-in (stubs/): the Compose name c0.H0_2 as the tree calls it, inert. */
+public class H0_2 {
+    public int i;
+
+    public <T> T l(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package c0;
+
+/**
+ * Stand-in (stubs/): the tree's short name for Compose's composer (ComposerImpl), the concrete
+ * class of the one composer the stand-in makes ({@link uikit.ComposerCore} does the work). The
+ * fields are ComposerImpl internals that copied library code reads or writes; they hold harmlessly.
+ */
+public class J_2 extends UiComposer {
+    public H0_2 G;
+    public L0_2 I;
+    public d0.b_2 M;
+    public int[] o;
+}

@@ -1,0 +1,5 @@
+package c0;
+
+/** Stand-in (stubs/): a Kotlin file's name for the composer, a supertype of {@link J_2}. */
+public abstract class UiComposer extends composer.UiComposer {
+}

@@ -1,0 +1,9 @@
+package c0;
+
+/** Stand-in (stubs/): the class of Composer.Empty, the value of a slot not yet written. */
+public final class e_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,12 @@
+package c0;
+
+import java.util.Map;
+
+/** Stand-in (stubs/): the tree's short name for CompositionLocalMap, the locals in force at a point. */
+public class m0_2 {
+    public final Map<Object, Object> values;
+
+    public m0_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,18 @@
+package c0;
+
+/**
+ * Stand-in (stubs/): the tree's short name for RecomposeScopeImpl. The tree stores its restart
+ * lambda in d; the stand-in composes again from the root, so the field only holds it.
+ */
+public class r0_2 {
+    public Object d;
+    public r_2 a;
+
+    public void d() {
+        uikit.Host.invalidate();
+    }
+
+    public void f(Object block) {
+        d = block;
+    }
+}

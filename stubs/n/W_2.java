@@ -1,0 +1,14 @@
+package n;
+
+/** Stand-in (stubs/): the Compose name n.W_2 as the tree calls it, inert. */
+public class W_2 {
+    public long a;
+
+    public Object b;
+
+    public Object e;
+
+    public Object g;
+
+    public Object h;
+}

@@ -1,0 +1,20 @@
+package n1;
+
+/** Stand-in (stubs/): the Compose name n1.e_2 as the tree calls it, inert. */
+public class e_2 {
+    public static void b(q0.p_2 p0, x.r_2 p1, Object p2, v.h_2 p3, Object p4, Object p5, boolean p6, Object p7, Object p8, c0.J_2 p9, int p10, int p11) {}
+
+    public static void c(q0.p_2 p0, Object p1, Object p2, v.h_2 p3, q0.g_2 p4, Object p5, boolean p6, Object p7, A5.d_2 p8, c0.J_2 p9, int p10, int p11) {}
+
+    public static Object d() {
+        return null;
+    }
+
+    public static Object e() {
+        return null;
+    }
+
+    public static float l(float p0, float p1, Object p2) {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package n1;
+
+/** Stand-in (stubs/): the Compose name n1.g_2 as the tree calls it, inert. */
+public class g_2 {
+    public float d;
+
+    public g_2(int p0) {
+    }
+
+    public static int a(Object p0, int p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package n1;
+
+/** Stand-in (stubs/): the Compose name n1.q_2 as the tree calls it, inert. */
+public class q_2 {
+    public static Object Rtl;
+
+    public <T> T ordinal() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package u0;
+
+/** Stand-in (stubs/): the Compose name u0.c_2 as the tree calls it, inert. */
+public class c_2 {
+    public Object d;
+
+    public Object a(Object p0) {
+        return p0;
+    }
+
+    public float b() {
+        return 0;
+    }
+}

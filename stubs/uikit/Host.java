@@ -1,0 +1,131 @@
+package uikit;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in (stubs/) for Compose's setContent and recomposer: composes a content lambda into an
+ * Activity's window as plain views, and composes it again from the root, on the main looper,
+ * whenever a state is written.
+ */
+public final class Host {
+    private static final ArrayList<Host> HOSTS = new ArrayList<>();
+    private static Handler main;
+    private static boolean scheduled;
+
+    private final Activity activity;
+    private final Object content;
+    private final ComposerCore composer = new c0.J_2();
+    private final Node root = new Node(Node.COLUMN);
+    private final FrameLayout window;
+    private ComposerCore.Group groups;
+    private IdentityHashMap<Object, Boolean> kept = new IdentityHashMap<>();
+    private boolean composing;
+
+    private Host(Activity activity, Object content) {
+        this.activity = activity;
+        this.content = content;
+        this.window = new FrameLayout(activity);
+    }
+
+    /** Shows the composable content (a Function2 of composer and flags) as the Activity's content. */
+    public static Host setContent(Activity activity, Object content) {
+        Host h = new Host(activity, content);
+        activity.setContentView(h.window);
+        synchronized (HOSTS) {
+            HOSTS.add(h);
+        }
+        h.compose();
+        return h;
+    }
+
+    /** A state was written: compose every host again, once, on the main looper. */
+    public static void invalidate() {
+        synchronized (HOSTS) {
+            if (scheduled || HOSTS.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+            if (main == null) {
+                main = new Handler(Looper.getMainLooper());
+            }
+        }
+        main.post(Host::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        ArrayList<Host> hosts;
+        synchronized (HOSTS) {
+            scheduled = false;
+            hosts = new ArrayList<>(HOSTS);
+        }
+        for (Host h : hosts) {
+            h.compose();
+        }
+    }
+
+    public Activity activity() {
+        return activity;
+    }
+
+    public View root() {
+        return window;
+    }
+
+    /** Composes the content from the root, shows the nodes, then runs what entered or left. */
+    public void compose() {
+        if (composing) {
+            invalidate();
+            return;
+        }
+        composing = true;
+        try {
+            composer.host = this;
+            composer.begin(groups);
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            ArrayList<Node> out = new ArrayList<>();
+            groups = composer.end(out);
+            root.kids = out;
+            View v = Views.sync(activity, root);
+            if (v.getParent() == null) {
+                window.addView(v);
+            }
+            IdentityHashMap<Object, Boolean> now = ComposerCore.observers(groups);
+            for (Object o : kept.keySet()) {
+                if (!now.containsKey(o)) {
+                    ((c0.B0_2) o).b();
+                }
+            }
+            IdentityHashMap<Object, Boolean> before = kept;
+            kept = now;
+            for (Object o : now.keySet()) {
+                if (!before.containsKey(o)) {
+                    ((c0.B0_2) o).a();
+                }
+            }
+            for (Runnable r : new ArrayList<>(composer.sideEffects)) {
+                r.run();
+            }
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** Leaves the composition: every remembered observer is forgotten. */
+    public void dispose() {
+        synchronized (HOSTS) {
+            HOSTS.remove(this);
+        }
+        for (Object o : kept.keySet()) {
+            ((c0.B0_2) o).b();
+        }
+        kept = new IdentityHashMap<>();
+        groups = null;
+    }
+}

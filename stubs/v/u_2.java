@@ -1,0 +1,8 @@
+package v;
+
+/** Stand-in (stubs/): the Compose name v.u_2 as the tree calls it, inert. */
+public class u_2 {
+    public Object a;
+
+    public long b;
+}

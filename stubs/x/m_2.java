@@ -1,0 +1,6 @@
+package x;
+
+/** Stand-in (stubs/): the Compose name x.m_2 as the tree calls it, inert. */
+public class m_2 {
+    public Object a;
+}

@@ -1,0 +1,17 @@
+package x0;
+
+/** Stand-in (stubs/): the Compose name x0.r_2 as the tree calls it, inert. */
+public class r_2 {
+    public long a;
+
+    public static long b;
+
+    public static long f;
+
+    public r_2(long p0) {
+    }
+
+    public static long b(float p0, Object p1) {
+        return 0;
+    }
+}

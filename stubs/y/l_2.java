@@ -1,0 +1,10 @@
+package y;
+
+/** Stand-in (stubs/): the Compose name y.l_2 as the tree calls it, inert. */
+public class l_2 {
+    public Object e;
+
+    public long a(int p0, int p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in (stubs/): the Compose name z.K_2 as the tree calls it, inert. */
+public class K_2 {
+}

@@ -1,0 +1,6 @@
+package z;
+
+/** Stand-in (stubs/): the Compose name z.d_2 as the tree calls it, inert. */
+public class d_2 {
+    public Object r;
+}

@@ -1,0 +1,12 @@
+package z;
+
+/** Stand-in (stubs/): the Compose name z.n_2 as the tree calls it, inert. */
+public abstract class n_2 {
+    public Object k() {
+        return null;
+    }
+
+    public static void b(Object p0, int p1, z.K_2 p2, k0.d_2 p3, c0.J_2 p4, int p5) {}
+
+    public static void m(Object p0) {}
+}
