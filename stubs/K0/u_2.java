@@ -5,6 +5,6 @@ public class u_2 {
     public static K0.a_2 c;
 
     public static q0.p_2 g(Object p0, K0.a_2 p1) {
-        return q0.m_2.b;
+        return uikit.Mods.same(p0);
     }
 }

@@ -1,5 +1,9 @@
 package O0;
 
-/** Stand-in (stubs/): the Compose name O0.T as the tree calls it, inert. */
-public class T {
+/** Stand-in (stubs/): the tree's short name for MeasurePolicy; a node with it is shown as a box unless told otherwise. */
+public interface T extends uikit.Node.Layout {
+    @Override
+    default int axis() {
+        return uikit.Node.BOX;
+    }
 }

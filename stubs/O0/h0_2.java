@@ -6,15 +6,15 @@ public class h0_2 {
 
     public void g(O0.i0_2 p0, Object p1, Object p2, float p3) {}
 
-    public <T> T i(Object p0) {
-        return null;
+    public int i(Object p0) {
+        return 0;
     }
 
     public static void j(O0.h0_2 p0, O0.i0_2 p1, int p2, int p3) {}
 
     public static void k(O0.h0_2 p0, O0.i0_2 p1, Object p2) {}
 
-    public static void l(O0.h0_2 p0, O0.i0_2 p1, int p2, int p3) {}
+    public static void l(O0.h0_2 p0, O0.i0_2 p1, Object p2, Object p3) {}
 
     public static void m(O0.h0_2 p0, O0.i0_2 p1, int p2, int p3) {}
 

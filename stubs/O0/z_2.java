@@ -11,6 +11,6 @@ public class z_2 {
     }
 
     public static q0.p_2 m(Object p0, A5.d_2 p1) {
-        return q0.m_2.b;
+        return uikit.Mods.same(p0);
     }
 }

@@ -4,5 +4,5 @@ package Q;
 public class X_2 {
     public Object d;
 
-    public void d(Object p0, long p1, boolean p2, Object p3) {}
+    public void d(Object p0, long p1, boolean p2, O0.E_2 p3) {}
 }

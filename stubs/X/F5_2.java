@@ -1,12 +1,6 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.F5_2 as the tree calls it, inert. */
+/** Stand-in (stubs/): the tree's short name for material3's Typography; its text styles are inert. */
 public class F5_2 {
-    public b1.V g;
-
-    public b1.V h;
-
-    public b1.V i;
-
-    public b1.V k;
+    public b1.V g = new b1.V(), h = new b1.V(), i = new b1.V(), k = new b1.V();
 }

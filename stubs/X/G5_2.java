@@ -1,6 +1,9 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.G5_2 as the tree calls it, inert. */
-public class G5_2 {
-    public static c0.a1_2 a;
+/** Stand-in (stubs/): the tree's short name for material3's TypographyKt; a is LocalTypography. */
+public final class G5_2 {
+    public static final c0.a1_2 a = new c0.a1_2((A5.a_2<F5_2>) F5_2::new);
+
+    private G5_2() {
+    }
 }

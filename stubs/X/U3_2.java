@@ -5,7 +5,7 @@ public class U3_2 {
     public static Object a;
 
     public static Object a(X.T3_2 p0, Object p1) {
-        return p1;
+        return null;
     }
 
     public static x0.M_2 b(Object p0, c0.J_2 p1) {

@@ -1,12 +1,25 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.i5_2 as the tree calls it, inert. */
-public class i5_2 {
-    public static Object a;
+/**
+ * Stand-in (stubs/): the tree's short name for material3's TextKt: d is Text(String, ...), b is
+ * Text(AnnotatedString, ...), a is ProvideTextStyle(style, content); field a is LocalTextStyle.
+ * Styles, sizes and colours are ignored.
+ */
+public final class i5_2 {
+    public static final c0.a1_2 a = new c0.a1_2((A5.a_2<b1.V>) b1.V::new);
 
-    public static void a(b1.V p0, k0.d_2 p1, c0.J_2 p2, int p3) {}
+    private i5_2() {
+    }
 
-    public static void b(String p0, q0.p_2 p1, long p2, long p3, long p4, m1.k_2 p5, long p6, int p7, boolean p8, int p9, int p10, b1.V p11, c0.J_2 p12, int p13, int p14, int p15) {}
+    public static void a(b1.V style, Object content, c0.J_2 composer, int changed) {
+        uikit.Fn.content(content, composer);
+    }
 
-    public static void d(String p0, q0.p_2 p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, b1.V p12, c0.J_2 p13, int p14, int p15, int p16) {}
+    public static void b(b1.g_2 text, q0.p_2 modifier, long color, long fontSize, long letterSpacing, m1.k_2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, b1.V style, c0.J_2 composer, int changed, int changed1, int defaults) {
+        uikit.Ui.text(composer, text == null ? null : text.b, modifier);
+    }
+
+    public static void d(String text, q0.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, b1.V style, c0.J_2 composer, int changed, int changed1, int defaults) {
+        uikit.Ui.text(composer, text, modifier);
+    }
 }

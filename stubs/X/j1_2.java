@@ -1,8 +1,15 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.j1_2 as the tree calls it, inert. */
-public class j1_2 {
-    public static void a(Object p0, Object p1, Object p2, long p3, c0.J_2 p4, int p5, int p6) {}
+/** Stand-in (stubs/): the tree's short name for material3's IconKt: b Icon(ImageVector, ...), a Icon(Painter, ...); a placeholder with its description. */
+public final class j1_2 {
+    private j1_2() {
+    }
 
-    public static void b(Object p0, String p1, Object p2, long p3, c0.J_2 p4, int p5, int p6) {}
+    public static void a(C0.b_2 painter, Object description, q0.p_2 modifier, long tint, c0.J_2 composer, int changed, int defaults) {
+        uikit.Ui.icon(composer, description, modifier);
+    }
+
+    public static void b(Object image, String description, Object modifier, Object tint, c0.J_2 composer, int changed, int defaults) {
+        uikit.Ui.icon(composer, description, modifier);
+    }
 }

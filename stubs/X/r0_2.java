@@ -1,10 +1,10 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.r0_2 as the tree calls it, inert. */
+/** Stand-in (stubs/): the tree's short name for material3's ColorSchemeKt; a is LocalColorScheme (colours are inert). */
 public class r0_2 {
-    public static c0.a1_2 a;
+    public static final c0.a1_2 a = new c0.a1_2((A5.a_2<q0_2>) q0_2::new);
 
-    public static <T> T b(Object p0, c0.J_2 p1) {
+    public static <T> T b(long p0, c0.J_2 p1) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.u_2 as the tree calls it, inert. */
+/** Stand-in (stubs/): the tree's short name for R8's merged holder of material3 composables and defaults (buttons, dividers, dialog); the buttons are clickable nodes with their content, the rest inert. */
 public class u_2 {
     public static X.K_2 A(long p0, c0.J_2 p1) {
         return null;
@@ -18,21 +18,30 @@ public class u_2 {
         return null;
     }
 
-    public static n.j0_2 N(b0.C_2 p0, c0.J_2 p1) {
+    public static n.j0_2 N(Object p0, c0.J_2 p1) {
         return null;
     }
 
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, k0.d_2 p5, Object p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, c0.J_2 p14, int p15, int p16) {}
+    /** AlertDialog: its title, text and buttons shown while it is composed. */
+    public static void a(Object p0, k0.d_2 p1, Object p2, Object p3, Object p4, k0.d_2 p5, Object p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, c0.J_2 p14, int p15, int p16) {
+        uikit.Ui.any(p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p15, p16);
+    }
 
-    public static void b(A5.a_2 p0, q0.p_2 p1, boolean p2, Object p3, X.A_2 p4, Object p5, Object p6, Object p7, Object p8, c0.J_2 p9, int p10, int p11) {}
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void b(A5.a_2 p0, q0.p_2 p1, boolean p2, Object p3, X.A_2 p4, Object p5, Object p6, Object p7, Object p8, c0.J_2 p9, int p10, int p11) {
+        uikit.Ui.box(p9, uikit.Node.ROW, p1, p0, p2, p8);
+    }
 
-    public static void c(A5.a_2 p0, Object p1, boolean p2, E.e_2 p3, X.K_2 p4, Object p5, Object p6, c0.J_2 p7, int p8) {}
+    public static void c(A5.a_2 p0, q0.p_2 p1, boolean p2, E.e_2 p3, X.K_2 p4, Object p5, Object p6, c0.J_2 p7, int p8) {}
 
-    public static void d(Object p0, Object p1, X.K_2 p2, Object p3, p.G_2 p4, Object p5, c0.J_2 p6, int p7, int p8) {}
+    public static void d(q0.p_2 p0, Object p1, X.K_2 p2, Object p3, p.G_2 p4, Object p5, c0.J_2 p6, int p7, int p8) {}
 
     public static void e(Object p0, long p1, long p2, Object p3, Object p4, c0.J_2 p5, int p6) {}
 
-    public static void h(A5.a_2 p0, q0.p_2 p1, boolean p2, Object p3, Object p4, Object p5, c0.J_2 p6, int p7) {}
+    /** A button of onClick, modifier, enabled and content. */
+    public static void h(A5.a_2 p0, q0.p_2 p1, boolean p2, Object p3, Object p4, Object p5, c0.J_2 p6, int p7) {
+        uikit.Ui.box(p6, uikit.Node.ROW, p1, p0, p2, p5);
+    }
 
     public static void j(int p0, A5.a_2 p1, k0.d_2 p2, Object p3, c0.J_2 p4, q0.p_2 p5, Object p6, boolean p7) {}
 
@@ -40,13 +49,19 @@ public class u_2 {
 
     public static void l(Object p0, float p1, long p2, c0.J_2 p3, int p4, int p5) {}
 
-    public static void m(Object p0, q0.p_2 p1, boolean p2, X.Z0_2 p3, Object p4, k0.d_2 p5, c0.J_2 p6, int p7, int p8) {}
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void m(Object p0, q0.p_2 p1, boolean p2, X.Z0_2 p3, Object p4, k0.d_2 p5, c0.J_2 p6, int p7, int p8) {
+        uikit.Ui.box(p6, uikit.Node.BOX, p1, p0, p2, p5);
+    }
 
-    public static void q(A5.a_2 p0, q0.p_2 p1, boolean p2, E.e_2 p3, Object p4, Object p5, Object p6, k0.d_2 p7, c0.J_2 p8, int p9, int p10) {}
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void q(A5.a_2 p0, q0.p_2 p1, boolean p2, E.e_2 p3, Object p4, Object p5, Object p6, k0.d_2 p7, c0.J_2 p8, int p9, int p10) {
+        uikit.Ui.box(p8, uikit.Node.ROW, p1, p0, p2, p7);
+    }
 
     public static void r(Object p0, q0.p_2 p1, long p2, long p3, float p4, Object p5, Object p6, Object p7, c0.J_2 p8, int p9) {}
 
     public static void w(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, c0.J_2 p7, int p8) {}
 
-    public static void z(Object p0, float p1, long p2, c0.J_2 p3, int p4, int p5) {}
+    public static void z(q0.p_2 p0, float p1, long p2, c0.J_2 p3, int p4, int p5) {}
 }

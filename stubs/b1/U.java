@@ -9,7 +9,7 @@ public class U {
     public U(long p0) {
     }
 
-    public static boolean b(Object p0, long p1) {
+    public static boolean b(long p0, long p1) {
         return false;
     }
 

@@ -1,9 +1,15 @@
 package b1;
 
-/** Stand-in (stubs/): the Compose name b1.g_2 as the tree calls it, inert. */
+/** Stand-in (stubs/): the tree's short name for AnnotatedString; b is its text. */
 public class g_2 {
     public String b;
 
-    public g_2(String p0) {
+    public g_2(String text) {
+        this.b = text;
+    }
+
+    @Override
+    public String toString() {
+        return b;
     }
 }

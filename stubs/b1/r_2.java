@@ -2,7 +2,7 @@ package b1;
 
 /** Stand-in (stubs/): the Compose name b1.r_2 as the tree calls it, inert. */
 public class r_2 {
-    public static long b(int p0, int p1) {
+    public static long b(Object p0, Object p1) {
         return 0;
     }
 

@@ -4,7 +4,7 @@ package c0;
 public class H0_2 {
     public int i;
 
-    public <T> T l(int p0) {
-        return null;
+    public boolean l(int p0) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ public class L0_2 {
         return null;
     }
 
-    public <T> T y(int p0) {
-        return null;
+    public boolean y(int p0) {
+        return false;
     }
 }

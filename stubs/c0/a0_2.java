@@ -6,11 +6,11 @@ public class a0_2 {
         return 0;
     }
 
-    public static int d(Object p0, int p1, A5.a_2 p2) {
+    public static int d(int p0, int p1, A5.a_2 p2) {
         return 0;
     }
 
-    public static int e(Object p0, int p1, A5.d_2 p2) {
+    public static int e(int p0, int p1, A5.d_2 p2) {
         return 0;
     }
 
@@ -30,7 +30,9 @@ public class a0_2 {
         return null;
     }
 
-    public static void t(int p0, c0.J_2 p1, Q0.d_2 p2, c0.J_2 p3, Q0.c_2 p4) {}
+    public static void t(int p0, c0.J_2 p1, Q0.d_2 p2, c0.J_2 p3, Q0.c_2 p4) {
+        uikit.Ui.any(p1, p0, p2, p3, p4);
+    }
 
     public static void v(Object p0, java.util.ArrayList p1) {}
 }

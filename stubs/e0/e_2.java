@@ -6,7 +6,9 @@ public class e_2 {
 
     public int f;
 
-    public Object l(Object p0) {
-        return p0;
+    public void k(r.A_2 p0) {}
+
+    public Object l(int p0) {
+        return null;
     }
 }

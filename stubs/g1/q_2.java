@@ -2,7 +2,7 @@ package g1;
 
 /** Stand-in (stubs/): the Compose name g1.q_2 as the tree calls it, inert. */
 public class q_2 {
-    public <T> T b(int p0) {
-        return null;
+    public int b(int p0) {
+        return 0;
     }
 }

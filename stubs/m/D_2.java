@@ -3,6 +3,6 @@ package m;
 /** Stand-in (stubs/): the Compose name m.D_2 as the tree calls it, inert. */
 public class D_2 {
     public static q0.p_2 a(Object p0) {
-        return q0.m_2.b;
+        return uikit.Mods.same(p0);
     }
 }

@@ -1,10 +1,22 @@
 package n1;
 
-/** Stand-in (stubs/): the Compose name n1.e_2 as the tree calls it, inert. */
+/** Stand-in (stubs/): the tree's short name for LazyDslKt (b LazyColumn, c LazyRow) and merged statics. */
 public class e_2 {
-    public static void b(q0.p_2 p0, x.r_2 p1, Object p2, v.h_2 p3, Object p4, Object p5, boolean p6, Object p7, Object p8, c0.J_2 p9, int p10, int p11) {}
+    /** LazyColumn(modifier, state, ..., content): every item composed, in a column. */
+    public static void b(q0.p_2 p0, x.r_2 p1, Object p2, v.h_2 p3, Object p4, Object p5, boolean p6, Object p7, Object p8, c0.J_2 p9, int p10, int p11) {
+        uikit.Node n = p9.open(uikit.Node.COLUMN);
+        n.modifier = p0;
+        x.f_2.compose(p8, p9);
+        p9.p(true);
+    }
 
-    public static void c(q0.p_2 p0, Object p1, Object p2, v.h_2 p3, q0.g_2 p4, Object p5, boolean p6, Object p7, A5.d_2 p8, c0.J_2 p9, int p10, int p11) {}
+    /** LazyRow(modifier, state, ..., content): every item composed, in a row. */
+    public static void c(q0.p_2 p0, Object p1, Object p2, v.h_2 p3, q0.g_2 p4, Object p5, boolean p6, Object p7, A5.d_2 p8, c0.J_2 p9, int p10, int p11) {
+        uikit.Node n = p9.open(uikit.Node.ROW);
+        n.modifier = p0;
+        x.f_2.compose(p8, p9);
+        p9.p(true);
+    }
 
     public static Object d() {
         return null;

@@ -7,7 +7,7 @@ public class g_2 {
     public g_2(int p0) {
     }
 
-    public static int a(Object p0, int p1) {
+    public static int a(float p0, int p1) {
         return 0;
     }
 }

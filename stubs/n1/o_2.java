@@ -7,7 +7,7 @@ public class o_2 {
     public o_2(long p0) {
     }
 
-    public static boolean a(long p0, long p1) {
+    public static boolean a(Object p0, long p1) {
         return false;
     }
 }

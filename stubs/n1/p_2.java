@@ -6,7 +6,7 @@ public class p_2 {
         return 0;
     }
 
-    public static q0.p_2 i(q0.p_2 p0) {
+    public static q0.p_2 i(Object p0) {
         return uikit.Mods.same(p0);
     }
 }

@@ -4,7 +4,7 @@ package n1;
 public class q_2 {
     public static Object Rtl;
 
-    public <T> T ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

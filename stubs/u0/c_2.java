@@ -4,8 +4,8 @@ package u0;
 public class c_2 {
     public Object d;
 
-    public Object a(Object p0) {
-        return p0;
+    public Object a(B.p_2 p0) {
+        return null;
     }
 
     public float b() {

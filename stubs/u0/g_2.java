@@ -2,8 +2,8 @@ package u0;
 
 /** Stand-in (stubs/): the Compose name u0.g_2 as the tree calls it, inert. */
 public class g_2 {
-    public static q0.p_2 b(Object p0, x0.M_2 p1) {
-        return q0.m_2.b;
+    public static q0.p_2 b(Object p0, Object p1) {
+        return uikit.Mods.same(p0);
     }
 
     public static Object c(q0.p_2 p0) {
@@ -14,8 +14,8 @@ public class g_2 {
         return null;
     }
 
-    public static <T> T e(q0.p_2 p0, A5.d_2 p1) {
-        return null;
+    public static q0.p_2 e(q0.p_2 p0, A5.d_2 p1) {
+        return uikit.Mods.same(p0);
     }
 
     public static q0.p_2 f(q0.p_2 p0, A5.d_2 p1) {

@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in (stubs/): the Compose name v.A0_2 as the tree calls it, inert. */
-public class A0_2 {
+/** Stand-in (stubs/): the tree's short name for RowScope. */
+public interface A0_2 {
 }

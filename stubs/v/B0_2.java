@@ -4,7 +4,7 @@ package v;
 public class B0_2 {
     public static v.B0_2 a;
 
-    public <T> T a(Object p0) {
-        return null;
+    public q0.p_2 a(q0.p_2 p0) {
+        return uikit.Mods.same(p0);
     }
 }

@@ -3,27 +3,27 @@ package v;
 /** Stand-in (stubs/): the Compose name v.d_2 as the tree calls it, inert. */
 public class d_2 {
     public static q0.p_2 B(Object p0, Object p1) {
-        return q0.m_2.b;
+        return uikit.Mods.same(p0);
     }
 
     public static q0.p_2 C(Object p0, float p1) {
-        return q0.m_2.b;
+        return uikit.Mods.same(p0);
     }
 
     public static q0.p_2 E(Object p0, int p1, float p2, int p3) {
-        return q0.m_2.b;
+        return uikit.Mods.same(p0);
     }
 
     public static q0.p_2 F(Object p0, float p1, float p2, float p3, float p4) {
-        return q0.m_2.b;
+        return uikit.Mods.same(p0);
     }
 
-    public static q0.p_2 G(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return q0.m_2.b;
+    public static q0.p_2 G(Object p0, Object p1, float p2, Object p3, float p4, int p5) {
+        return uikit.Mods.same(p0);
     }
 
     public static q0.p_2 L(Object p0, Object p1) {
-        return q0.m_2.b;
+        return uikit.Mods.same(p0);
     }
 
     public static void a(q0.p_2 p0, Object p1, Object p2, c0.J_2 p3, int p4) {}
@@ -36,25 +36,28 @@ public class d_2 {
         return null;
     }
 
-    public static void h(c0.J_2 p0, Object p1) {}
-
-    public static <T> T l(v.o0_2 p0, n1.q_2 p1) {
-        return null;
+    /** Spacer(modifier). */
+    public static void h(c0.J_2 p0, q0.p_2 p1) {
+        p0.leaf(uikit.Node.BOX).modifier = p1;
     }
 
-    public static <T> T m(v.o0_2 p0, n1.q_2 p1) {
-        return null;
+    public static float l(v.o0_2 p0, n1.q_2 p1) {
+        return 0;
+    }
+
+    public static float m(v.o0_2 p0, n1.q_2 p1) {
+        return 0;
     }
 
     public static q0.p_2 t(q0.p_2 p0) {
         return uikit.Mods.same(p0);
     }
 
-    public static q0.p_2 x(q0.p_2 p0) {
+    public static q0.p_2 x(Object p0) {
         return uikit.Mods.same(p0);
     }
 
-    public static <T> T y(q0.p_2 p0, A5.d_2 p1) {
-        return null;
+    public static q0.p_2 y(q0.p_2 p0, A5.d_2 p1) {
+        return uikit.Mods.same(p0);
     }
 }

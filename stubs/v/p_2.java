@@ -1,10 +1,18 @@
 package v;
 
-/** Stand-in (stubs/): the Compose name v.p_2 as the tree calls it, inert. */
-public class p_2 {
-    public static void a(Object p0, c0.J_2 p1, int p2) {}
+/** Stand-in (stubs/): the tree's short name for BoxKt: d is the box measure policy, a is Box(modifier). */
+public final class p_2 {
+    private static final O0.T BOX = new O0.T() {
+    };
 
-    public static O0.T d(q0.h_2 p0, boolean p1) {
-        return null;
+    private p_2() {
+    }
+
+    public static void a(Object modifier, c0.J_2 composer, int changed) {
+        composer.leaf(uikit.Node.BOX).modifier = modifier;
+    }
+
+    public static O0.T d(Object alignment, boolean propagateMinConstraints) {
+        return BOX;
     }
 }

@@ -1,10 +1,10 @@
 package v;
 
-/** Stand-in (stubs/): the Compose name v.t_2 as the tree calls it, inert. */
-public class t_2 {
-    public static v.t_2 a;
+/** Stand-in (stubs/): the tree's short name for BoxScope; field a is BoxScopeInstance, a(m, alignment) is align. */
+public interface t_2 {
+    t_2 a = uikit.Scope.ANY;
 
-    public q0.p_2 a(q0.p_2 p0, Object p1) {
-        return uikit.Mods.same(p0);
+    default q0.p_2 a(Object modifier, Object alignment) {
+        return uikit.Mods.same(modifier);
     }
 }

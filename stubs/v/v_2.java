@@ -1,8 +1,11 @@
 package v;
 
-/** Stand-in (stubs/): the Compose name v.v_2 as the tree calls it, inert. */
-public class v_2 {
-    public static v.w_2 a(Object p0, q0.f_2 p1, c0.J_2 p2, int p3) {
-        return null;
+/** Stand-in (stubs/): the tree's short name for ColumnKt; a is columnMeasurePolicy(arrangement, alignment). */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static w_2 a(Object arrangement, Object alignment, c0.J_2 composer, int changed) {
+        return new w_2();
     }
 }

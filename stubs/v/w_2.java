@@ -1,5 +1,9 @@
 package v;
 
-/** Stand-in (stubs/): the Compose name v.w_2 as the tree calls it, inert. */
-public class w_2 {
+/** Stand-in (stubs/): the tree's short name for ColumnMeasurePolicy: its node is a column. */
+public final class w_2 implements O0.T {
+    @Override
+    public int axis() {
+        return uikit.Node.COLUMN;
+    }
 }

@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in (stubs/): the Compose name v.x_2 as the tree calls it, inert. */
-public class x_2 {
-    public static v.x_2 a;
+/** Stand-in (stubs/): the tree's short name for ColumnScope; a is ColumnScopeInstance. */
+public interface x_2 {
+    x_2 a = uikit.Scope.ANY;
 }

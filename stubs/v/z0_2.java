@@ -1,5 +1,9 @@
 package v;
 
-/** Stand-in (stubs/): the Compose name v.z0_2 as the tree calls it, inert. */
-public class z0_2 {
+/** Stand-in (stubs/): the tree's short name for RowMeasurePolicy: its node is a row. */
+public final class z0_2 implements O0.T {
+    @Override
+    public int axis() {
+        return uikit.Node.ROW;
+    }
 }

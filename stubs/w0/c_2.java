@@ -10,7 +10,7 @@ public class c_2 {
 
     public Object d;
 
-    public w0.c_2 i(Object p0) {
+    public w0.c_2 i(long p0) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class e_2 {
         return 0;
     }
 
-    public static boolean e(Object p0) {
+    public static boolean e(long p0) {
         return false;
     }
 }

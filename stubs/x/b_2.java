@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in (stubs/): the Compose name x.b_2 as the tree calls it, inert. */
-public class b_2 {
+/** Stand-in (stubs/): the tree's short name for LazyItemScope. */
+public interface b_2 {
 }

@@ -8,9 +8,9 @@ public class J_2 {
 
     public void f(boolean p0) {}
 
-    public void g(float p0) {}
+    public void g(Object p0) {}
 
-    public void j(float p0) {}
+    public void j(Object p0) {}
 
     public void l(Object p0) {}
 

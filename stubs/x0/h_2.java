@@ -8,7 +8,7 @@ public class h_2 {
 
     public void f(x0.h_2 p0, x0.h_2 p1, int p2) {}
 
-    public void j(Object p0) {}
+    public void j(long p0) {}
 
     public static void a(x0.h_2 p0, Object p1) {}
 

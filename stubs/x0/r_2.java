@@ -9,6 +9,7 @@ public class r_2 {
     public static long f;
 
     public r_2(long p0) {
+        a = p0;
     }
 
     public static long b(float p0, Object p1) {

@@ -5,6 +5,6 @@ public class k_2 {
     public Object g;
 
     public Object s(int p0, long p1, int p2, int p3, Object p4) {
-        return p4;
+        return null;
     }
 }

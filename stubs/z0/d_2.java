@@ -2,7 +2,7 @@ package z0;
 
 /** Stand-in (stubs/): the Compose name z0.d_2 as the tree calls it, inert. */
 public class d_2 {
-    public float N(float p0) {
+    public float N(Object p0) {
         return 0;
     }
 
@@ -16,7 +16,7 @@ public class d_2 {
 
     public static void a0(Q0.K_2 p0, x0.h_2 p1, x0.O_2 p2, float p3, Object p4, int p5) {}
 
-    public static void h(Q0.K_2 p0, x0.n_2 p1, long p2, long p3, float p4, Object p5, int p6) {}
+    public static void h(Q0.K_2 p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {}
 
     public static void u(z0.d_2 p0, long p1, float p2, long p3, Object p4, int p5) {}
 }

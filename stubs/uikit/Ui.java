@@ -1,0 +1,57 @@
+package uikit;
+
+/** Stand-in (stubs/) helpers for the composables: a node of a kind, with its content composed inside. */
+public final class Ui {
+    private Ui() {
+    }
+
+    public static Node text(Object composer, Object text, Object modifier) {
+        Node n = ((ComposerCore) composer).leaf(Node.TEXT);
+        n.text = text == null ? "" : text.toString();
+        n.modifier = modifier;
+        return n;
+    }
+
+    public static Node icon(Object composer, Object description, Object modifier) {
+        Node n = ((ComposerCore) composer).leaf(Node.ICON);
+        n.description = description == null ? null : description.toString();
+        n.modifier = modifier;
+        return n;
+    }
+
+    /** A node holding content (a composable lambda, with the common scope when it takes one). */
+    public static Node box(Object composer, int kind, Object modifier, Object onClick, boolean enabled, Object content) {
+        ComposerCore c = (ComposerCore) composer;
+        Node n = c.open(kind);
+        n.modifier = modifier;
+        n.onClick = onClick;
+        n.enabled = enabled;
+        compose(c, content);
+        c.p(true);
+        return n;
+    }
+
+    /** A composable the stand-in knows only by shape: its composable lambdas shown in a column. */
+    public static void any(Object composer, Object... args) {
+        ComposerCore c = (ComposerCore) composer;
+        Node n = c.open(Node.COLUMN);
+        for (Object a : args) {
+            if (a instanceof k0.d_2) {
+                c.b0(0x5ca1);
+                compose(c, a);
+                c.p(false);
+            }
+        }
+        c.p(true);
+    }
+
+    /** Composes a content lambda: with the common scope where it takes a receiver. */
+    public static void compose(Object composer, Object content) {
+        Object block = content instanceof k0.d_2 ? ((k0.d_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            Fn.content(content, composer);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            Fn.content(content, Scope.ANY, composer);
+        }
+    }
+}
