@@ -2,7 +2,8 @@ package X;
 
 /** Stand-in (stubs/): the Compose name X.B4_2 as the tree calls it, inert. */
 public class B4_2 {
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
     public static void a(boolean p0, A5.d_2 p1, q0.p_2 p2, boolean p3, Object p4, c0.J_2 p5, int p6) {
-        uikit.Ui.any(p5, p0, p1, p2, p3, p4, p6);
+        uikit.Ui.toggle(p5, uikit.Node.SWITCH, p0, p1, null, p2, p3);
     }
 }

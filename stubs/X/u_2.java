@@ -45,13 +45,9 @@ public class u_2 {
 
     public static void j(int p0, A5.a_2 p1, k0.d_2 p2, Object p3, c0.J_2 p4, q0.p_2 p5, Object p6, boolean p7) {}
 
-    public static void k(boolean p0, A5.d_2 p1, q0.p_2 p2, boolean p3, Object p4, Object p5, Object p6, c0.J_2 p7, int p8) {}
-
-    public static void l(Object p0, float p1, long p2, c0.J_2 p3, int p4, int p5) {}
-
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void m(Object p0, q0.p_2 p1, boolean p2, X.Z0_2 p3, Object p4, k0.d_2 p5, c0.J_2 p6, int p7, int p8) {
-        uikit.Ui.box(p6, uikit.Node.BOX, p1, p0, p2, p5);
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, ...). */
+    public static void k(boolean p0, A5.d_2 p1, q0.p_2 p2, boolean p3, Object p4, Object p5, Object p6, c0.J_2 p7, int p8) {
+        uikit.Ui.toggle(p7, uikit.Node.CHECK, p0, p1, null, p2, p3);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */

@@ -325,6 +325,80 @@ public abstract class ComposerCore {
         return S;
     }
 
+    // The same members under Compose's own names, as the invented dialects call them.
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    public Object consume(Object local) {
+        return j(local);
+    }
+
+    public Object rememberedValue() {
+        return P();
+    }
+
+    public void updateRememberedValue(Object value) {
+        m0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public void startReplaceGroup(int key) {
+        b0(key);
+    }
+
+    public void startRestartGroup(int key) {
+        d0(key);
+    }
+
+    public void startGroup(int key) {
+        b0(key);
+    }
+
+    public void startMovableGroup(int key, Object data) {
+        Z(key, data);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startReusableNode() {
+        f0();
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        p0();
+    }
+
     /** Every value a group tree keeps, for remembered/forgotten callbacks. */
     static void values(Group g, Map<Object, Boolean> into) {
         for (Object v : g.slots) {

@@ -54,4 +54,33 @@ public final class Ui {
             Fn.content(content, Scope.ANY, composer);
         }
     }
+
+    /** A text field: value and onValueChange, its label and icon lambdas composed beside it. */
+    public static void field(Object composer, String value, Object onValueChange, Object modifier, boolean enabled, Object... lambdas) {
+        ComposerCore c = (ComposerCore) composer;
+        c.open(Node.COLUMN);
+        for (Object a : lambdas) {
+            if (a instanceof k0.d_2) {
+                c.b0(0x5ca2);
+                compose(c, a);
+                c.p(false);
+            }
+        }
+        Node n = c.leaf(Node.FIELD);
+        n.text = value;
+        n.onValue = onValueChange;
+        n.modifier = modifier;
+        n.enabled = enabled;
+        c.p(true);
+    }
+
+    /** A checkbox, switch or radio button: its state and what a click hands on. */
+    public static void toggle(Object composer, int kind, boolean checked, Object onChange, Object onClick, Object modifier, boolean enabled) {
+        Node n = ((ComposerCore) composer).leaf(kind);
+        n.checked = checked;
+        n.onValue = onChange;
+        n.onClick = onClick;
+        n.modifier = modifier;
+        n.enabled = enabled;
+    }
 }
