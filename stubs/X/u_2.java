@@ -50,6 +50,16 @@ public class u_2 {
         uikit.Ui.toggle(p7, uikit.Node.CHECK, p0, p1, null, p2, p3);
     }
 
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void l(Object p0, float p1, long p2, c0.J_2 p3, int p4, int p5) {
+        p3.leaf(uikit.Node.BOX).modifier = p0;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void m(Object p0, q0.p_2 p1, boolean p2, X.Z0_2 p3, Object p4, k0.d_2 p5, c0.J_2 p6, int p7, int p8) {
+        uikit.Ui.box(p6, uikit.Node.BOX, p1, p0, p2, p5);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void q(A5.a_2 p0, q0.p_2 p1, boolean p2, E.e_2 p3, Object p4, Object p5, Object p6, k0.d_2 p7, c0.J_2 p8, int p9, int p10) {
         uikit.Ui.box(p8, uikit.Node.ROW, p1, p0, p2, p7);
