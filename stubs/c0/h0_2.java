@@ -6,7 +6,8 @@ import java.util.Objects;
  * Stand-in (stubs/) for Compose's snapshot mutable state (mutableStateOf): writing a different
  * value composes the content again.
  */
-public class h0_2 implements X_2, MutableLiveValue {
+public class h0_2 implements X_2, MutableLiveValue, runtime.MutableState, androidx.compose.runtime.MutableState,
+        app.compose.MutableState, app.compose.State, app.compose.runtime.State {
     private volatile Object value;
 
     public h0_2(Object value) {
