@@ -1,0 +1,35 @@
+package com.sakethh.obdeza.data.local;
+
+import android.content.Context;
+import androidx.room.Room;
+import app.export2.DatabaseQueries;
+import app.export2.FoldersDao;
+import app.export2.PendingSyncQueries;
+import app.export2.ReaderHolder;
+import app.export2.SnapshotReader;
+import app.export2.SnapshotUpdater;
+
+/**
+ * The app's Room database (version 14); LocalDatabase_Impl is its generated side, whose open
+ * delegate is database.LocalDatabaseCallback.
+ */
+public abstract class LocalDatabase extends app.db.AppDatabase {
+
+    public static final String NAME = "obdeza.db";
+
+    public static LocalDatabase create(Context context) {
+        return Room.databaseBuilder(context, LocalDatabase.class, NAME).build();
+    }
+
+    public abstract FoldersDao foldersDao();
+
+    public abstract DatabaseQueries panelsDao();
+
+    public abstract PendingSyncQueries pendingSyncQueueDao();
+
+    public abstract SnapshotReader snapshotDao();
+
+    public abstract SnapshotUpdater refreshLinkDao();
+
+    public abstract ReaderHolder localizationDao();
+}

@@ -1,0 +1,19 @@
+package Q6;
+
+import adapters.RoomConnection;
+import androidx.room.util.TableInfo;
+
+/**
+ * Adapter (stubs/): R8's merged static facade Q6.i_2; these are its Room members (K is
+ * TableInfo.read).
+ */
+public final class i_2 {
+
+    private i_2() {
+    }
+
+    /** TableInfo.read(connection, tableName) */
+    public static h2.m_2 K(l2.a_2 connection, String tableName) {
+        return new h2.m_2(TableInfo.read(RoomConnection.unwrap(connection), tableName));
+    }
+}

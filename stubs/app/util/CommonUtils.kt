@@ -1,0 +1,16 @@
+// Adapter (stubs/): the tree's invented names for Room's DBUtil.performSuspending (loadWithFallback).
+package app.util
+
+import adapters.RoomConnection
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.Continuation
+
+/** DBUtil.performSuspending(database, telemetry = readOnly, isNetwork = inTransaction, block). */
+suspend fun <R> loadWithFallback(block: Function1<in SQLiteConnection, R>, database: RoomDatabase, telemetry: Boolean, isNetwork: Boolean): R =
+    performSuspending(database, telemetry, isNetwork) { connection -> block.invoke(RoomConnection.of(connection)) }
+
+/** The same from Java, in R8's parameter order: the continuation third. */
+fun loadWithFallback(block: Function1<*, *>, database: RoomDatabase, continuation: Continuation<*>, readOnly: Boolean, inTransaction: Boolean): Any? =
+    s4.s_2.i0(block, database, continuation, readOnly, inTransaction)
