@@ -4,8 +4,8 @@ import adapters.RoomConnection;
 import androidx.room.util.TableInfo;
 
 /**
- * Adapter (stubs/): R8's merged static facade Q6.i_2; these are its Room members (K is
- * TableInfo.read).
+ * Adapter (stubs/): R8's merged static facade Q6.i_2; these are its Room and DataStore members
+ * (K is TableInfo.read, U a preferences key).
  */
 public final class i_2 {
 
@@ -15,5 +15,10 @@ public final class i_2 {
     /** TableInfo.read(connection, tableName) */
     public static h2.m_2 K(l2.a_2 connection, String tableName) {
         return new h2.m_2(TableInfo.read(RoomConnection.unwrap(connection), tableName));
+    }
+
+    /** stringPreferencesKey(name) */
+    public static K1.d_2 U(String name) {
+        return new K1.d_2(name);
     }
 }

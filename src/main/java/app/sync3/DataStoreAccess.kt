@@ -20,4 +20,6 @@ class DataStoreAccess(private val dataStore: DataStore<Preferences>) {
         // Reads one snapshot through first(); later changes are not observed.
         return dataStore.data.first()[key]
     }
+
+    suspend fun <T : Any?> read(key: Preferences.Key<T>): T? = get(key)
 }
