@@ -4,14 +4,16 @@ import android.content.Context;
 import androidx.room.Room;
 import app.export2.DatabaseQueries;
 import app.export2.FoldersDao;
+import app.export2.LanguageDao;
+import app.export2.LinkTagsDao;
 import app.export2.PendingSyncQueries;
-import app.export2.ReaderHolder;
 import app.export2.SnapshotReader;
 import app.export2.SnapshotUpdater;
 
 /**
  * The app's Room database (version 14); LocalDatabase_Impl is its generated side, whose open
- * delegate is database.LocalDatabaseCallback.
+ * delegate is database.LocalDatabaseCallback. The DAO getters read as properties from Kotlin
+ * (database.foldersDao).
  */
 public abstract class LocalDatabase extends app.db.AppDatabase {
 
@@ -21,15 +23,17 @@ public abstract class LocalDatabase extends app.db.AppDatabase {
         return Room.databaseBuilder(context, LocalDatabase.class, NAME).build();
     }
 
-    public abstract FoldersDao foldersDao();
+    public abstract FoldersDao getFoldersDao();
 
-    public abstract DatabaseQueries panelsDao();
+    public abstract DatabaseQueries getPanelsDao();
 
-    public abstract PendingSyncQueries pendingSyncQueueDao();
+    public abstract LinkTagsDao getLinkTagDao();
 
-    public abstract SnapshotReader snapshotDao();
+    public abstract LanguageDao getLanguageDao();
 
-    public abstract SnapshotUpdater refreshLinkDao();
+    public abstract PendingSyncQueries getPendingSyncQueueDao();
 
-    public abstract ReaderHolder localizationDao();
+    public abstract SnapshotReader getSnapshotDao();
+
+    public abstract SnapshotUpdater getRefreshLinkDao();
 }

@@ -4,8 +4,9 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import app.export2.DatabaseQueries;
 import app.export2.FoldersDao;
+import app.export2.LanguageDao;
+import app.export2.LinkTagsDao;
 import app.export2.PendingSyncQueries;
-import app.export2.ReaderHolder;
 import app.export2.SnapshotReader;
 import app.export2.SnapshotUpdater;
 import database.LocalDatabaseCallback;
@@ -21,12 +22,13 @@ public final class LocalDatabase_Impl extends LocalDatabase {
         "pending_sync_queue", "snapshot", "tags", "link_tags", "RefreshLink"
     };
 
-    private volatile FoldersDao foldersDao;
-    private volatile DatabaseQueries panelsDao;
-    private volatile PendingSyncQueries pendingSyncQueueDao;
-    private volatile SnapshotReader snapshotDao;
-    private volatile SnapshotUpdater refreshLinkDao;
-    private volatile ReaderHolder localizationDao;
+    private FoldersDao foldersDao;
+    private DatabaseQueries panelsDao;
+    private LinkTagsDao linkTagDao;
+    private LanguageDao languageDao;
+    private PendingSyncQueries pendingSyncQueueDao;
+    private SnapshotReader snapshotDao;
+    private SnapshotUpdater refreshLinkDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -46,7 +48,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public synchronized FoldersDao foldersDao() {
+    public synchronized FoldersDao getFoldersDao() {
         if (foldersDao == null) {
             foldersDao = new FoldersDao(this);
         }
@@ -54,7 +56,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public synchronized DatabaseQueries panelsDao() {
+    public synchronized DatabaseQueries getPanelsDao() {
         if (panelsDao == null) {
             panelsDao = new DatabaseQueries(this);
         }
@@ -62,7 +64,23 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public synchronized PendingSyncQueries pendingSyncQueueDao() {
+    public synchronized LinkTagsDao getLinkTagDao() {
+        if (linkTagDao == null) {
+            linkTagDao = new LinkTagsDao(this);
+        }
+        return linkTagDao;
+    }
+
+    @Override
+    public synchronized LanguageDao getLanguageDao() {
+        if (languageDao == null) {
+            languageDao = new LanguageDao(this);
+        }
+        return languageDao;
+    }
+
+    @Override
+    public synchronized PendingSyncQueries getPendingSyncQueueDao() {
         if (pendingSyncQueueDao == null) {
             pendingSyncQueueDao = new PendingSyncQueries(this);
         }
@@ -70,7 +88,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public synchronized SnapshotReader snapshotDao() {
+    public synchronized SnapshotReader getSnapshotDao() {
         if (snapshotDao == null) {
             snapshotDao = new SnapshotReader(this);
         }
@@ -78,18 +96,10 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public synchronized SnapshotUpdater refreshLinkDao() {
+    public synchronized SnapshotUpdater getRefreshLinkDao() {
         if (refreshLinkDao == null) {
             refreshLinkDao = new SnapshotUpdater(this);
         }
         return refreshLinkDao;
-    }
-
-    @Override
-    public synchronized ReaderHolder localizationDao() {
-        if (localizationDao == null) {
-            localizationDao = new ReaderHolder(this);
-        }
-        return localizationDao;
     }
 }

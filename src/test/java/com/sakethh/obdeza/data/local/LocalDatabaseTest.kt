@@ -6,7 +6,7 @@ import app.entities.FolderEntity
 import app.export2.QueryAction
 import app.export2.QueryAdapter
 import app.records.FolderRecord
-import app.tags.LinkTag
+import tags.LinkTag
 import app.util.loadWithFallback
 import database.LocalDatabaseCallback
 import kotlinx.coroutines.runBlocking
@@ -42,7 +42,7 @@ class LocalDatabaseTest {
 
     @Test
     fun folderLinkAndTagReadBackAndTagLinksCascade() = runBlocking {
-        val folders = db.foldersDao()
+        val folders = db.foldersDao
         val parentId = folders.insertFolder(FolderEntity("Reading", "", null, 0, null, false, 1))
         val childId = folders.insertFolder(FolderEntity("Later", "note", parentId, 0, null, false, 2))
         assertEquals(listOf(childId), folders.getChildFolders(parentId).map { it.localId })
@@ -54,14 +54,14 @@ class LocalDatabaseTest {
             it.prepare("SELECT last_insert_rowid()").use { s -> s.step(); s.getLong(0) }
         }
         val tagId = write { QueryAdapter(8).executeAndGetId(it, FolderRecord(0, 4, null, "news")) }
-        write { QueryAdapter(9).execute(it, LinkTag(null, linkId, tagId, 5)) }
-        assertEquals(listOf("news"), write { QueryAction(linkId, 3).invoke(it) as List<*> }.map { (it as FolderRecord).name })
+        db.linkTagDao.insertLinkTags(listOf(LinkTag(linkId, tagId)))
+        assertEquals(listOf("news"), db.linkTagDao.getTagsOfLink(linkId).map { it.name })
 
         folders.deleteFolder(childId)
         assertEquals(null, folders.fetchFolderById(childId))
         assertNotNull(write { it.prepare("SELECT localId FROM links WHERE localId = ?").use { s -> s.bindLong(1, linkId); s.step() } }.takeIf { it })
 
         write { QueryAction(tagId, 4).invoke(it) }
-        assertEquals(emptyList<Any>(), write { QueryAction(linkId, 3).invoke(it) })
+        assertEquals(emptyList<FolderRecord>(), db.linkTagDao.getTagsOfLink(linkId))
     }
 }
