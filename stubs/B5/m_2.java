@@ -2,10 +2,10 @@ package B5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Adapter (stubs/): the tree's short name for kotlin.jvm.internal.Intrinsics. */
-public final class m_2 {
+/** Adapter (stubs/): the tree's short name for kotlin.jvm.internal.Intrinsics (B5.Intrinsics extends it). */
+public class m_2 {
 
-    private m_2() {
+    protected m_2() {
     }
 
     /** areEqual */

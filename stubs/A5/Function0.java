@@ -1,0 +1,13 @@
+package A5;
+
+/** Adapter (stubs/): the tree's alias A5.Function0 for kotlin.jvm.functions.Function0: implementers give invoke, a hands on to it. */
+public interface Function0<R> extends a_2<R> {
+
+    @Override
+    R invoke();
+
+    @Override
+    default R a() {
+        return invoke();
+    }
+}

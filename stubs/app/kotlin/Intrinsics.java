@@ -1,0 +1,8 @@
+package app.kotlin;
+
+/** Adapter (stubs/): the tree's alias app.kotlin.Intrinsics for kotlin.jvm.internal.Intrinsics (members from B5.Intrinsics). */
+public final class Intrinsics extends B5.Intrinsics {
+
+    private Intrinsics() {
+    }
+}

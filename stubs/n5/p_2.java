@@ -1,0 +1,36 @@
+package n5;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Adapter (stubs/): the tree's short name for kotlin.collections.CollectionsKt (its __CollectionsKt part). */
+public final class p_2 {
+
+    private p_2() {
+    }
+
+    /** mutableListOf(vararg) */
+    public static List a(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** lastIndex */
+    public static int j(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(element) */
+    public static List n(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg) */
+    public static List o(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void v() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Adapter (stubs/): the tree's alias runtime.Intrinsics for kotlin.jvm.internal.Intrinsics (members from B5.Intrinsics). */
+public final class Intrinsics extends B5.Intrinsics {
+
+    private Intrinsics() {
+    }
+}

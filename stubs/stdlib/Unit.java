@@ -1,0 +1,7 @@
+package stdlib;
+
+/** Adapter (stubs/): the tree's alias stdlib.Unit for kotlin.Unit; its INSTANCE is the one Unit value, m5.z_2.a. */
+public interface Unit {
+
+    Unit INSTANCE = m5.z_2.a;
+}
