@@ -1,13 +1,13 @@
 package A5;
 
 /** Adapter (stubs/): the tree's alias A5.Function0 for kotlin.jvm.functions.Function0: implementers give invoke, a hands on to it. */
-public interface Function0<R> extends a_2<R> {
+public interface Function0 extends a_2 {
 
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R a() {
+    default Object a() {
         return invoke();
     }
 }

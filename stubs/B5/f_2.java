@@ -16,7 +16,7 @@ import kotlin.reflect.KVisibility;
  * a KClass that holds the real one and hands every call on, so real libraries take it as a KClass.
  * b is getQualifiedName.
  */
-public final class f_2 implements I5.b_2<Object>, ClassBasedDeclarationContainer {
+public final class f_2 implements I5.b_2, ClassBasedDeclarationContainer {
 
     private final KClass<Object> real;
 

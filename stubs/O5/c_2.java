@@ -1,5 +1,5 @@
 package O5;
 
 /** Adapter (stubs/): the tree's short name for kotlinx.collections.immutable.ImmutableSet. */
-public interface c_2<E> extends kotlinx.collections.immutable.ImmutableSet<E> {
+public interface c_2 extends kotlinx.collections.immutable.ImmutableSet<Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Adapter (stubs/): the tree's alias functions.Action for kotlin.jvm.functions.Function0 (run). */
-public interface Action<R> extends ActionCallback<R> {
+public interface Action extends ActionCallback {
 }

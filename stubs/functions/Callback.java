@@ -1,5 +1,5 @@
 package functions;
 
 /** Adapter (stubs/): the tree's alias functions.Callback for kotlin.jvm.functions.Function1 (invoke). */
-public interface Callback<P1, R> extends Function1<P1, R> {
+public interface Callback extends Function1 {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Adapter (stubs/): the tree's alias functions.Function0 for kotlin.jvm.functions.Function0 (real member names). */
-public interface Function0<R> extends A5.Function0<R> {
+public interface Function0 extends A5.Function0 {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Adapter (stubs/): the tree's alias functions.Function1 for kotlin.jvm.functions.Function1 (real member names). */
-public interface Function1<P1, R> extends A5.Function1<P1, R> {
+public interface Function1 extends A5.Function1 {
 }

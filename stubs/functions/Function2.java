@@ -1,5 +1,5 @@
 package functions;
 
 /** Adapter (stubs/): the tree's alias functions.Function2 for kotlin.jvm.functions.Function2 (real member names). */
-public interface Function2<P1, P2, R> extends A5.Function2<P1, P2, R> {
+public interface Function2 extends A5.Function2 {
 }

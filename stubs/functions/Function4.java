@@ -1,5 +1,5 @@
 package functions;
 
 /** Adapter (stubs/): the tree's alias functions.Function4 for kotlin.jvm.functions.Function4 (real member names). */
-public interface Function4<P1, P2, P3, P4, R> extends A5.Function4<P1, P2, P3, P4, R> {
+public interface Function4 extends A5.Function4 {
 }

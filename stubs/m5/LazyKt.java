@@ -9,13 +9,13 @@ public final class LazyKt {
     }
 
     /** lazy(initializer) */
-    public static <T> o_2<T> d(Function0<? extends T> initializer) {
-        return new o_2<>(kotlin.LazyKt.lazy(initializer));
+    public static o_2 d(Function0<?> initializer) {
+        return new o_2(kotlin.LazyKt.lazy(initializer));
     }
 
     /** lazy(mode, initializer) */
-    public static <T> o_2<T> c(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return new o_2<>(kotlin.LazyKt.lazy(mode, initializer));
+    public static o_2 c(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new o_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     public static void throwOnFailure(Object result) {

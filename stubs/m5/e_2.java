@@ -1,5 +1,5 @@
 package m5;
 
 /** Adapter (stubs/): the tree's short name for kotlin.Function, the marker of all function types. */
-public interface e_2<R> extends kotlin.Function<R> {
+public interface e_2 extends kotlin.Function<Object> {
 }

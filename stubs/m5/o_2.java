@@ -4,16 +4,16 @@ package m5;
  * Adapter (stubs/): the tree's short name for the lazy { } value (kotlin's SynchronizedLazyImpl,
  * package-private there): it holds the real Lazy and hands on to it.
  */
-public final class o_2<T> implements g_2<T> {
+public final class o_2 implements g_2 {
 
-    private final kotlin.Lazy<T> lazy;
+    private final kotlin.Lazy<?> lazy;
 
-    o_2(kotlin.Lazy<T> lazy) {
+    o_2(kotlin.Lazy<?> lazy) {
         this.lazy = lazy;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return lazy.getValue();
     }
 

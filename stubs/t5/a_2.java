@@ -1,5 +1,5 @@
 package t5;
 
 /** Adapter (stubs/): the tree's short name for kotlin.enums.EnumEntries. */
-public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+public interface a_2 extends kotlin.enums.EnumEntries {
 }

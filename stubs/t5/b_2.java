@@ -7,16 +7,16 @@ import java.util.RandomAccess;
  * Stand-in (stubs/) for kotlin.enums.EnumEntriesList (package-private there): an enum's entries
  * as a list, built from its values() like the real one. c is getSize.
  */
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements ExecutionResult<E>, RandomAccess {
+public final class b_2 extends AbstractList implements ExecutionResult, RandomAccess {
 
-    private final E[] entries;
+    private final Enum<?>[] entries;
 
-    public b_2(E[] entries) {
+    public b_2(Enum<?>[] entries) {
         this.entries = entries;
     }
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         return entries[index];
     }
 

@@ -1,12 +1,12 @@
 package app.actions;
 
 /** Adapter (stubs/): the tree's alias app.actions.ActionCallback for kotlin.jvm.functions.Function0, whose invoke is get. */
-public interface ActionCallback<R> extends A5.a_2<R> {
+public interface ActionCallback extends A5.a_2 {
 
-    R get();
+    Object get();
 
     @Override
-    default R a() {
+    default Object a() {
         return get();
     }
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Adapter (stubs/): the tree's alias app.functions.SuspendBlock for the Function2 of a suspend block (invoke). */
-public interface SuspendBlock<P1, P2, R> extends functions.Function2<P1, P2, R> {
+public interface SuspendBlock extends functions.Function2 {
 }

@@ -1,5 +1,5 @@
 package app.libs;
 
 /** Adapter (stubs/): the tree's alias app.libs.Function1 for kotlin.jvm.functions.Function1 (real member names). */
-public interface Function1<P1, R> extends functions.Function1<P1, R> {
+public interface Function1 extends functions.Function1 {
 }
