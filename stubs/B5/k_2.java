@@ -12,7 +12,7 @@ public final class k_2 {
     }
 
     /** data-class toString tail: sb.append(value).append(end) */
-    public static String r(StringBuilder sb, String value, String end) {
+    public static String r(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
 

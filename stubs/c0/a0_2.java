@@ -29,8 +29,8 @@ public final class a0_2 {
     }
 
     /** first + second */
-    public static String l(String first, String second) {
-        return first + second;
+    public static String l(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 
     /** the serialization lexer's message step: sb.append(text).append(end) */
