@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in (stubs/): the tree's short name for LazyItemScope. */
+public interface b_2 {
+}
