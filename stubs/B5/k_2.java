@@ -6,6 +6,19 @@ public final class k_2 {
     private k_2() {
     }
 
+    /**
+     * Updater.set's body for the composite key hash, when the caller found the remembered value
+     * changed: remembers the key (the slot the caller's check skipped while inserting) and hands
+     * the value to the node through the setter.
+     */
+    public static void v(int key, c0.J_2 composer, int value, Q0.d_2 setter) {
+        if (composer.S) {
+            composer.P();
+        }
+        composer.m0(Integer.valueOf(key));
+        c0.s_2.F(setter, composer, Integer.valueOf(value));
+    }
+
     /** new PathBuilder().moveTo(x, y) */
     public static A_2 g(float x, float y) {
         return new A_2(1, false).m(x, y);

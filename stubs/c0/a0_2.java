@@ -28,6 +28,12 @@ public final class a0_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** Updater.set of the composite key hash, then Updater.reconcile */
+    public static void t(int hash, J_2 composer, Q0.d_2 setCompositeKeyHash, J_2 sameComposer, Q0.c_2 reconcile) {
+        s_2.w(composer, hash, setCompositeKeyHash);
+        s_2.B(sameComposer, reconcile);
+    }
+
     /** first + second */
     public static String l(Object first, Object second) {
         return String.valueOf(first) + second;

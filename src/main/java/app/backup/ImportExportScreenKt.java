@@ -343,7 +343,7 @@ public abstract class ImportExportScreenKt {
      * Shows the title, description, log list and cancel control only while z is true. All object
      * parameters are checked for null on entry.
      */
-    public static final void OperationStatusCard(boolean z, String operationTitle, String operationDesc, o0.p_2 logs, Function0 onCancel, c0.J_2 composer, int i) {
+    public static final void OperationStatusCard(boolean z, String operationTitle, String operationDesc, o0.p_2 logs, A5.a_2 onCancel, c0.J_2 composer, int i) {
         Intrinsics.e(operationTitle, "operationTitle");
         Intrinsics.e(operationDesc, "operationDesc");
         Intrinsics.e(logs, "logs");
