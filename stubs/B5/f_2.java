@@ -142,7 +142,7 @@ public final class f_2 implements I5.b_2, ClassBasedDeclarationContainer {
     /** Equal to any KClass of the same Java class, as ClassReference is. */
     @Override
     public boolean equals(Object other) {
-        return other instanceof ClassBasedDeclarationContainer
+        return other instanceof KClass && other instanceof ClassBasedDeclarationContainer
                 && kotlin.jvm.JvmClassMappingKt.getJavaObjectType((KClass) other).equals(kotlin.jvm.JvmClassMappingKt.getJavaObjectType(real));
     }
 
