@@ -1,12 +1,15 @@
 package D0;
 
-/** Stand-in (stubs/): the Compose name D0.e_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for ImageVector.Builder: keeps the name; paths are dropped (d is addPath). */
 public class e_2 {
-    public e_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    private final String name;
+
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        this.name = name;
     }
 
     public D0.g_2 e() {
-        return null;
+        return new D0.g_2(name);
     }
 
     public static void d(D0.e_2 p0, java.util.ArrayList p1, x0.O_2 p2) {}

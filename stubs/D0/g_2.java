@@ -1,5 +1,15 @@
 package D0;
 
-/** Stand-in (stubs/): the Compose name D0.g_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for ImageVector: only its name is kept (icons are shown as placeholders). */
 public class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -5,7 +5,8 @@ import androidx.room.util.TableInfo;
 
 /**
  * Adapter (stubs/): R8's merged static facade Q6.i_2; these are its Room and DataStore members
- * (K is TableInfo.read, U a preferences key).
+ * (K is TableInfo.read, U a preferences key) and the UI stand-in's navigation members (v is
+ * NavDestination.hasRoute, q its hierarchy).
  */
 public final class i_2 {
 
@@ -20,5 +21,19 @@ public final class i_2 {
     /** stringPreferencesKey(name) */
     public static K1.d_2 U(String name) {
         return new K1.d_2(name);
+    }
+
+    /** NavDestination.Companion.hasRoute(destination, routeClass). */
+    public static boolean v(W1.v_2 destination, kotlin.reflect.KClass routeClass) {
+        return destination.hasRoute(routeClass);
+    }
+
+    /** NavDestination.Companion.hierarchy: the destination, then its parents. */
+    public static java.util.List<W1.v_2> q(W1.v_2 destination) {
+        java.util.ArrayList<W1.v_2> list = new java.util.ArrayList<>();
+        for (W1.v_2 d = destination; d != null; d = d.f) {
+            list.add(d);
+        }
+        return list;
     }
 }

@@ -1,6 +1,6 @@
 package T1;
 
-/** Stand-in (stubs/): the Compose name T1.a_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for CreationExtras.Empty (b). */
 public class a_2 {
-    public static T1.b_2 b;
+    public static T1.b_2 b = new T1.b_2();
 }

@@ -1,5 +1,5 @@
 package T1;
 
-/** Stand-in (stubs/): the Compose name T1.b_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for CreationExtras: the (empty) extras a view-model initializer receives. */
 public class b_2 {
 }

@@ -1,13 +1,23 @@
 package T1;
 
-/** Stand-in (stubs/): the Compose name T1.d_2 as the tree calls it, inert. */
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in (stubs/) for InitializerViewModelFactoryBuilder: a adds an initializer (a Function1 of
+ * the creation extras) for a view-model class, c builds the factory. The constructor's int is
+ * R8's class id.
+ */
 public class d_2 {
-    public d_2(int p0) {
+    private final LinkedHashMap<Class<?>, Object> initializers = new LinkedHashMap<>();
+
+    public d_2(int id) {
     }
 
-    public void a(kotlin.reflect.KClass p0, Object p1) {}
+    public void a(kotlin.reflect.KClass modelClass, Object initializer) {
+        initializers.put(W1.v_2.javaClass(modelClass), initializer);
+    }
 
     public T1.c_2 c() {
-        return null;
+        return new T1.c_2(initializers);
     }
 }

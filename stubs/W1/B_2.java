@@ -1,16 +1,31 @@
 package W1;
 
-/** Stand-in (stubs/): the Compose name W1.B_2 as the tree calls it, inert. */
+/**
+ * Stand-in (stubs/) for NavHostController: b holds the back stack; d (static) navigates to a
+ * route object, c navigates with an options builder, b() is the current entry, e() pops.
+ */
 public class B_2 {
-    public Z1.e_2 b;
+    public final Z1.e_2 b = new Z1.e_2();
 
+    /** currentBackStackEntry. */
     public W1.i_2 b() {
-        return null;
+        return b.f();
     }
 
-    public void c(Object p0, Object p1) {}
+    /** navigate(route) { options }: the builder gets a W1.E_2. */
+    public void c(Object route, Object builder) {
+        E_2 options = new E_2();
+        uikit.Fn.call(builder, options);
+        b.navigate(route, options);
+    }
 
-    public void e() {}
+    /** popBackStack. */
+    public boolean e() {
+        return b.pop();
+    }
 
-    public static void d(W1.B_2 p0, Object p1) {}
+    /** navigate(route). */
+    public static void d(W1.B_2 controller, Object route) {
+        controller.b.navigate(route, null);
+    }
 }

@@ -1,14 +1,17 @@
 package W1;
 
-/** Stand-in (stubs/): the Compose name W1.E_2 as the tree calls it, inert. */
+/**
+ * Stand-in (stubs/) for NavOptionsBuilder, with the fields the tree writes: d popUpTo's destination
+ * id (0: none), e its inclusive flag, b launchSingleTop, c restoreState (kept, not used).
+ */
 public class E_2 {
     public Object a;
 
-    public Object b;
+    public boolean b;
 
-    public Object c;
+    public boolean c;
 
-    public Object d;
+    public int d;
 
-    public Object e;
+    public boolean e;
 }

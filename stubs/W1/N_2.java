@@ -1,8 +1,8 @@
 package W1;
 
-/** Stand-in (stubs/): the Compose name W1.N_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for PopUpToBuilder: a is inclusive. */
 public class N_2 {
-    public Object a;
+    public boolean a;
 
     public N_2() {
     }

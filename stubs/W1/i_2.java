@@ -1,14 +1,45 @@
 package W1;
 
-/** Stand-in (stubs/): the Compose name W1.i_2 as the tree calls it, inert. */
-public class i_2 {
-    public W1.v_2 e;
+import java.util.HashMap;
 
-    public String i;
+/**
+ * Stand-in (stubs/) for NavBackStackEntry: one visit of a destination on the controller's back
+ * stack, with its route object, its saved-state handle (f) and the view models made while it is
+ * shown. Fields as the tree reads them: e the destination, i the id, k the inner state.
+ */
+public class i_2 implements BackStackEntry {
+    private static int ids;
 
-    public Z1.c_2 k;
+    public final v_2 e;
+    public final String i;
+    public final Z1.c_2 k = new Z1.c_2();
+    /** The route object navigated to. */
+    public final Object route;
+    /** View models made for this entry, by key (viewModel() inside its content). */
+    public final HashMap<Object, Object> viewModels = new HashMap<>();
+    private final androidx.lifecycle.N_2 savedState = new androidx.lifecycle.N_2();
 
-    public Object f() {
-        return null;
+    public i_2(v_2 destination, Object route) {
+        this.e = destination;
+        this.route = route;
+        synchronized (i_2.class) {
+            this.i = "entry-" + ++ids;
+        }
+        k.i = true;
+    }
+
+    /** savedStateHandle. */
+    public androidx.lifecycle.N_2 f() {
+        return savedState;
+    }
+
+    @Override
+    public v_2 getDestination() {
+        return e;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + i + ") " + route;
     }
 }

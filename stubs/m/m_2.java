@@ -1,5 +1,5 @@
 package m;
 
-/** Stand-in (stubs/): the Compose name m.m_2 as the tree calls it, inert. */
-public class m_2 {
+/** Stand-in (stubs/): the tree's short name for AnimatedContentScope, the receiver of a navigation destination's content. */
+public interface m_2 {
 }

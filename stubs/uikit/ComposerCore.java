@@ -52,6 +52,8 @@ public abstract class ComposerCore {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    /** Back handlers enabled in this composition, innermost last. */
+    final ArrayList<Runnable> backHandlers = new ArrayList<>();
     Host host;
 
     /** Starts a composition over the groups of the previous one (null the first time). */
@@ -60,6 +62,7 @@ public abstract class ComposerCore {
         locals.clear();
         locals.add(new HashMap<>());
         sideEffects.clear();
+        backHandlers.clear();
         frames.add(new Frame(previous, new Group(0, null), false, 0));
         flags();
     }

@@ -138,11 +138,14 @@ public final class Effects {
         ((ComposerCore) composer).sideEffects.add(() -> Fn.call(effect));
     }
 
-    /** collectAsState: a state that takes each value of the flow while it is composed. */
+    /**
+     * collectAsState: a state that takes each value of the flow while it is composed; as in
+     * produceState, the state is remembered once and only the collecting effect follows the flow.
+     */
     public static c0.h0_2 collect(Object composer, Object flow, Object initial) {
         ComposerCore c = (ComposerCore) composer;
         Object first = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial;
-        c0.h0_2 state = (c0.h0_2) remember(c, () -> new c0.h0_2(first), flow);
+        c0.h0_2 state = (c0.h0_2) remember(c, () -> new c0.h0_2(first));
         FlowCollector<Object> into = new FlowCollector<Object>() {
             @Override
             public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {

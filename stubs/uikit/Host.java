@@ -26,6 +26,9 @@ public final class Host {
     private final FrameLayout window;
     private ComposerCore.Group groups;
     private IdentityHashMap<Object, Boolean> kept = new IdentityHashMap<>();
+    private ArrayList<Runnable> backHandlers = new ArrayList<>();
+    /** View models made outside any navigation entry (viewModel() with the Activity as owner). */
+    final java.util.HashMap<Object, Object> viewModels = new java.util.HashMap<>();
     private boolean composing;
 
     private Host(Activity activity, Object content) {
@@ -109,12 +112,32 @@ public final class Host {
                     ((c0.B0_2) o).a();
                 }
             }
+            backHandlers = new ArrayList<>(composer.backHandlers);
             for (Runnable r : new ArrayList<>(composer.sideEffects)) {
                 r.run();
             }
         } finally {
             composing = false;
         }
+    }
+
+    /**
+     * The Activity's back press: the innermost back handler of the Activity's content (a NavHost
+     * with more than one entry) takes it. False when none did, so the Activity goes on as usual.
+     */
+    public static boolean back(Activity activity) {
+        ArrayList<Host> hosts;
+        synchronized (HOSTS) {
+            hosts = new ArrayList<>(HOSTS);
+        }
+        for (int i = hosts.size() - 1; i >= 0; i--) {
+            Host h = hosts.get(i);
+            if (h.activity == activity && !h.backHandlers.isEmpty()) {
+                h.backHandlers.get(h.backHandlers.size() - 1).run();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Leaves the composition: every remembered observer is forgotten. */
