@@ -1,16 +1,50 @@
 package B;
 
-/** Stand-in (stubs/): the Compose name B.L_2 as the tree calls it, inert. */
-public class L_2 {
-    public Object d;
+/**
+ * Stand-in (stubs/) for PagerState: d is the scroll position (b the current page, c its offset
+ * fraction), q the page asked for (writing it moves there), k the scrolling flag (never on: nothing
+ * is animated); l() is the page count, j coerces a page into range, n() the page size.
+ */
+public abstract class L_2 {
+    public final Position d;
+    public final Target q = new Target();
+    public final Scrolling k = new Scrolling();
 
-    public Object q;
+    protected L_2(int initialPage) {
+        d = new Position(initialPage);
+    }
 
-    public int j(Object p0) {
-        return 0;
+    public abstract int l();
+
+    public int j(int page) {
+        return Math.max(0, Math.min(page, l() - 1));
     }
 
     public float n() {
-        return 0;
+        return 1f;
+    }
+
+    /** The scroll position. */
+    public static final class Position {
+        public final c0.e0_2 b;
+        public final c0.d0_2 c = new c0.d0_2(0f);
+
+        Position(int page) {
+            b = new c0.e0_2(page);
+        }
+    }
+
+    /** The page asked for: h moves the pager there at once. */
+    public final class Target {
+        public void h(int page) {
+            d.b.h(j(page));
+        }
+    }
+
+    /** isScrollInProgress. */
+    public static final class Scrolling {
+        public boolean d() {
+            return false;
+        }
     }
 }

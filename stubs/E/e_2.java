@@ -1,5 +1,5 @@
 package E;
 
-/** Stand-in (stubs/): the Compose name E.e_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for a Shape (RoundedCornerShape and the like): not drawn. */
 public class e_2 {
 }

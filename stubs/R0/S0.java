@@ -1,5 +1,5 @@
 package R0;
 
-/** Stand-in (stubs/): the Compose name R0.S0 as the tree calls it, inert. */
+/** Stand-in (stubs/) for WindowInfo. */
 public class S0 {
 }

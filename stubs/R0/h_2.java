@@ -1,6 +1,6 @@
 package R0;
 
-/** Stand-in (stubs/): the Compose name R0.h_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for ClipboardManager: a sets the clipboard's text. */
 public class h_2 {
-    public void a(b1.g_2 p0) {}
+    public void a(b1.g_2 text) {}
 }

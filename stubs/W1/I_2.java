@@ -1,5 +1,5 @@
 package W1;
 
-/** Stand-in (stubs/): the Compose name W1.I_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for NavType (type only). */
 public class I_2 {
 }

@@ -1,5 +1,5 @@
 package W1;
 
-/** Stand-in (stubs/): the Compose name W1.e_2 as the tree calls it, inert. */
-public class e_2 {
+/** Stand-in (stubs/) for a NavType subclass (type only). */
+public class e_2 extends I_2 {
 }

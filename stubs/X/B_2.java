@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.B_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for material3 ButtonDefaults (colours and paddings; nothing is drawn). */
 public class B_2 {
     public static v.s0_2 a;
 
@@ -8,11 +8,13 @@ public class B_2 {
 
     public static int d;
 
-    public static X.A_2 a(Object p0, Object p1, c0.J_2 p2, int p3) {
-        return null;
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static X.A_2 a(Object containerColor, Object contentColor, c0.J_2 composer, int changed) {
+        return new X.A_2();
     }
 
-    public static Object b(c0.J_2 p0) {
-        return null;
+    /** The default colours (a: container colour). */
+    public static X.K_2 b(c0.J_2 composer) {
+        return new X.K_2();
     }
 }

@@ -1,8 +1,7 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.K0_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for TopAppBarScrollBehavior: a its state, e its nested-scroll connection (nothing scrolls). */
 public class K0_2 {
-    public X.D5 a;
-
-    public X.J0_2 e;
+    public X.D5 a = new X.D5(0f, 0f, 0f);
+    public X.J0_2 e = new X.J0_2();
 }

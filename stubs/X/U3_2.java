@@ -8,7 +8,8 @@ public class U3_2 {
         return null;
     }
 
-    public static x0.M_2 b(Object p0, c0.J_2 p1) {
-        return null;
+    /** The shape of a shape token. */
+    public static x0.M_2 b(Object token, c0.J_2 composer) {
+        return new x0.M_2();
     }
 }

@@ -1,8 +1,6 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.f4_2 as the tree calls it, inert. */
-public class f4_2 {
-    public static X.f4_2 Expanded;
-
-    public static X.f4_2 PartiallyExpanded;
+/** Stand-in (stubs/) for material3's SheetValue. */
+public enum f4_2 {
+    Hidden, Expanded, PartiallyExpanded
 }

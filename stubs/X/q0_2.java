@@ -1,32 +1,19 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.q0_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for material3's ColorScheme: its colours (packed longs), all 0 in the stand-in. */
 public class q0_2 {
     public long A;
-
-    public Object H;
-
+    public long H;
     public long a;
-
-    public Object b;
-
+    public long b;
     public long c;
-
-    public Object d;
-
+    public long d;
     public long f;
-
     public long h;
-
-    public Object i;
-
-    public Object n;
-
+    public long i;
+    public long n;
     public long p;
-
     public long q;
-
-    public Object y;
-
-    public Object z;
+    public long y;
+    public long z;
 }

@@ -4,11 +4,13 @@ package X;
 public class t_2 {
     public static float a;
 
-    public static p.G_2 a(long p0, c0.J_2 p1, int p2) {
-        return null;
+    /** A chip's border stroke. */
+    public static p.G_2 a(long color, c0.J_2 composer, int changed) {
+        return new p.G_2();
     }
 
-    public static X.X_2 b(long p0, c0.J_2 p1) {
-        return null;
+    /** A chip's colours. */
+    public static X.X_2 b(long containerColor, c0.J_2 composer) {
+        return new X.X_2();
     }
 }

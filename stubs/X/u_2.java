@@ -1,25 +1,30 @@
 package X;
 
-/** Stand-in (stubs/): the tree's short name for R8's merged holder of material3 composables and defaults (buttons, dividers, dialog); the buttons are clickable nodes with their content, the rest inert. */
+/** Stand-in (stubs/): the tree's short name for R8's merged holder of material3 composables and defaults (buttons, cards, tab rows, dividers, dialog, defaults); buttons are clickable nodes with their content, cards and tab rows show theirs. */
 public class u_2 {
-    public static X.K_2 A(long p0, c0.J_2 p1) {
-        return null;
+    /** CardDefaults.cardColors(containerColor) / ButtonDefaults colours. */
+    public static X.K_2 A(long containerColor, c0.J_2 composer) {
+        return new X.K_2();
     }
 
-    public static Object I(c0.J_2 p0) {
-        return null;
+    /** MaterialTheme.colorScheme. */
+    public static X.q0_2 I(c0.J_2 composer) {
+        return (X.q0_2) composer.j(X.r0_2.a);
     }
 
-    public static X.K_2 J(X.q0_2 p0) {
-        return null;
+    /** The default colours of a colour scheme. */
+    public static X.K_2 J(X.q0_2 colorScheme) {
+        return new X.K_2();
     }
 
-    public static Object K(c0.J_2 p0) {
-        return null;
+    /** MaterialTheme.typography. */
+    public static X.F5_2 K(c0.J_2 composer) {
+        return (X.F5_2) composer.j(X.G5_2.a);
     }
 
-    public static n.j0_2 N(Object p0, c0.J_2 p1) {
-        return null;
+    /** MotionScheme's animation spec of a token. */
+    public static n.j0_2 N(Object token, c0.J_2 composer) {
+        return new n.j0_2();
     }
 
     /** AlertDialog: its title, text and buttons shown while it is composed. */
@@ -32,18 +37,30 @@ public class u_2 {
         uikit.Ui.box(p9, uikit.Node.ROW, p1, p0, p2, p8);
     }
 
-    public static void c(A5.a_2 p0, q0.p_2 p1, boolean p2, E.e_2 p3, X.K_2 p4, Object p5, Object p6, c0.J_2 p7, int p8) {}
+    /** A filled button: onClick, modifier, enabled, shape, colors, border, content. */
+    public static void c(A5.a_2 p0, q0.p_2 p1, boolean p2, E.e_2 p3, X.K_2 p4, Object p5, Object p6, c0.J_2 p7, int p8) {
+        uikit.Ui.box(p7, uikit.Node.ROW, p1, p0, p2, p6);
+    }
 
-    public static void d(q0.p_2 p0, Object p1, X.K_2 p2, Object p3, p.G_2 p4, Object p5, c0.J_2 p6, int p7, int p8) {}
+    /** Card(modifier, shape, colors, elevation, border, content): its content in a column. */
+    public static void d(q0.p_2 p0, Object p1, X.K_2 p2, Object p3, p.G_2 p4, Object p5, c0.J_2 p6, int p7, int p8) {
+        uikit.Ui.box(p6, uikit.Node.COLUMN, p0, null, true, p5);
+    }
 
-    public static void e(Object p0, long p1, long p2, Object p3, Object p4, c0.J_2 p5, int p6) {}
+    /** A progress indicator: an empty node. */
+    public static void e(Object p0, long p1, long p2, Object p3, Object p4, c0.J_2 p5, int p6) {
+        p5.leaf(uikit.Node.BOX).modifier = p0;
+    }
 
     /** A button of onClick, modifier, enabled and content. */
     public static void h(A5.a_2 p0, q0.p_2 p1, boolean p2, Object p3, Object p4, Object p5, c0.J_2 p6, int p7) {
         uikit.Ui.box(p6, uikit.Node.ROW, p1, p0, p2, p5);
     }
 
-    public static void j(int p0, A5.a_2 p1, k0.d_2 p2, Object p3, c0.J_2 p4, q0.p_2 p5, Object p6, boolean p7) {}
+    /** An icon button (R8's order): flags, onClick, icon content, colors, composer, modifier. */
+    public static void j(int p0, A5.a_2 p1, k0.d_2 p2, Object p3, c0.J_2 p4, q0.p_2 p5, Object p6, boolean p7) {
+        uikit.Ui.box(p4, uikit.Node.BOX, p5, p1, true, p2);
+    }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, ...). */
     public static void k(boolean p0, A5.d_2 p1, q0.p_2 p2, boolean p3, Object p4, Object p5, Object p6, c0.J_2 p7, int p8) {
@@ -65,9 +82,18 @@ public class u_2 {
         uikit.Ui.box(p8, uikit.Node.ROW, p1, p0, p2, p7);
     }
 
-    public static void r(Object p0, q0.p_2 p1, long p2, long p3, float p4, Object p5, Object p6, Object p7, c0.J_2 p8, int p9) {}
+    /** A tab row (selectedTabIndex, modifier, colours, edge padding, indicator, divider, tabs): the tabs in a row. */
+    public static void r(Object p0, q0.p_2 p1, long p2, long p3, float p4, Object p5, Object p6, Object p7, c0.J_2 p8, int p9) {
+        uikit.Ui.box(p8, uikit.Node.ROW, p1, null, true, p7);
+    }
 
-    public static void w(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, c0.J_2 p7, int p8) {}
+    /** A tab row (selectedTabIndex, modifier, colours, indicator, divider, tabs): the tabs in a row. */
+    public static void w(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, c0.J_2 p7, int p8) {
+        uikit.Ui.box(p7, uikit.Node.ROW, p1, null, true, p6);
+    }
 
-    public static void z(q0.p_2 p0, float p1, long p2, c0.J_2 p3, int p4, int p5) {}
+    /** A divider (modifier, thickness, colour): an empty node. */
+    public static void z(q0.p_2 p0, float p1, long p2, c0.J_2 p3, int p4, int p5) {
+        p3.leaf(uikit.Node.BOX).modifier = p0;
+    }
 }

@@ -1,6 +1,6 @@
 package X1;
 
-/** Stand-in (stubs/): the Compose name X1.i_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for ComposeNavigator: c is its transition-in-progress flag (never on). */
 public class i_2 {
-    public Object c;
+    public final c0.h0_2 c = new c0.h0_2(Boolean.FALSE);
 }

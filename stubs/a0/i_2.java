@@ -1,7 +1,7 @@
 package a0;
 
-/** Stand-in (stubs/): the Compose name a0.i_2 as the tree calls it, inert. */
-public class i_2 {
-    public i_2(boolean p0, A5.a_2 p1, boolean p2, a0.t_2 p3, float p4) {
+/** Stand-in (stubs/) for the pull-to-refresh modifier element (no gesture is made). */
+public class i_2 implements q0.p_2 {
+    public i_2(boolean refreshing, A5.a_2 onRefresh, boolean enabled, a0.t_2 state, float threshold) {
     }
 }

@@ -1,6 +1,6 @@
 package a0;
 
-/** Stand-in (stubs/): the Compose name a0.t_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for PullToRefreshState (nothing is pulled); b is its Saver. */
 public class t_2 {
     public static Object b;
 }

@@ -1,5 +1,5 @@
 package f1;
 
-/** Stand-in (stubs/): the Compose name f1.i_2 as the tree calls it, inert. */
-public class i_2 {
+/** Stand-in (stubs/) for FontFamilyResolverImpl. */
+public class i_2 extends k_2 {
 }

@@ -6,7 +6,8 @@ public class j_2 {
         uikit.Ui.any(p7, p0, p1, p2, p3, p4, p5, p6, p8, p9);
     }
 
-    public static m.F_2 c(Object p0, Object p1) {
-        return null;
+    /** enter togetherWith exit. */
+    public static m.F_2 c(Object enter, Object exit) {
+        return new m.F_2((m.W_2) enter, (m.X_2) exit, 0f, null);
     }
 }

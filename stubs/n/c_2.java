@@ -1,10 +1,14 @@
 package n;
 
-/** Stand-in (stubs/): the Compose name n.c_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for Animatable(Float): c its state (e the value), d() the value; nothing is animated. */
 public class c_2 {
-    public n.m_2 c;
+    public final n.m_2 c;
+
+    public c_2(float value) {
+        c = new n.m_2(value);
+    }
 
     public Object d() {
-        return null;
+        return c.e.getValue();
     }
 }

@@ -1,6 +1,10 @@
 package n;
 
-/** Stand-in (stubs/): the Compose name n.m_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for AnimationState: e is the value's state. */
 public class m_2 {
-    public Object e;
+    public final c0.h0_2 e;
+
+    public m_2(Object value) {
+        e = new c0.h0_2(value);
+    }
 }

@@ -1,5 +1,5 @@
 package n1;
 
-/** Stand-in (stubs/): the Compose name n1.c_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for Density (nothing is measured). */
 public class c_2 {
 }

@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in (stubs/): the Compose name p.Y0_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for ScrollState: g is the scroll value's state (0: nothing scrolls). */
 public class Y0_2 {
-    public Object g;
+    public final c0.e0_2 g = new c0.e0_2(0);
 }

@@ -2,8 +2,9 @@ package p;
 
 /** Stand-in (stubs/): the tree's short name for R8's merged foundation statics: the clickables (j, k, l, m) carry their callbacks; background, border, scroll and images are inert. */
 public class z_2 {
-    public static p.G_2 a(int p0, Object p1) {
-        return null;
+    /** BorderStroke(width, color). */
+    public static p.G_2 a(int width, Object color) {
+        return new p.G_2();
     }
 
     public static void c(C0.b_2 p0, Object p1, Object p2, Object p3, float p4, c0.J_2 p5, int p6) {
@@ -42,8 +43,14 @@ public class z_2 {
         return uikit.Mods.add(p0, new uikit.Mods.Click(p1, p2, true));
     }
 
-    public static p.Y0_2 r(c0.J_2 p0, int p1, int p2) {
-        return null;
+    /** rememberScrollState(). */
+    public static p.Y0_2 r(c0.J_2 composer, int changed, int defaults) {
+        Object state = composer.P();
+        if (state == c0.l_2.a) {
+            state = new p.Y0_2();
+            composer.m0(state);
+        }
+        return (p.Y0_2) state;
     }
 
     public static q0.p_2 s(Object p0, p.Y0_2 p1, boolean p2) {

@@ -1,7 +1,7 @@
 package q0;
 
-/** Stand-in (stubs/): the Compose name q0.k_2 as the tree calls it, inert. */
-public class k_2 {
+/** Stand-in (stubs/) for a modifier element the tree makes (nothing is laid out). */
+public class k_2 implements p_2 {
     public k_2(Object p0) {
     }
 }

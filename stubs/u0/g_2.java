@@ -6,8 +6,9 @@ public class g_2 {
         return uikit.Mods.same(p0);
     }
 
-    public static Object c(q0.p_2 p0) {
-        return null;
+    /** clipToBounds(modifier). */
+    public static q0.p_2 c(q0.p_2 modifier) {
+        return uikit.Mods.same(modifier);
     }
 
     public static <T> T d(q0.p_2 p0, A5.d_2 p1) {

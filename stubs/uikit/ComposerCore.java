@@ -56,11 +56,11 @@ public abstract class ComposerCore {
     final ArrayList<Runnable> backHandlers = new ArrayList<>();
     Host host;
 
-    /** Starts a composition over the groups of the previous one (null the first time). */
-    void begin(Group previous) {
+    /** Starts a composition over the groups of the previous one (null the first time), with the host's locals. */
+    void begin(Group previous, Map<Object, Object> rootLocals) {
         frames.clear();
         locals.clear();
-        locals.add(new HashMap<>());
+        locals.add(new HashMap<>(rootLocals));
         sideEffects.clear();
         backHandlers.clear();
         frames.add(new Frame(previous, new Group(0, null), false, 0));

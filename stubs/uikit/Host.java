@@ -31,10 +31,17 @@ public final class Host {
     final java.util.HashMap<Object, Object> viewModels = new java.util.HashMap<>();
     private boolean composing;
 
+    /** The locals the Activity provides: its context, configuration, URI handler and clipboard. */
+    private final java.util.HashMap<Object, Object> locals = new java.util.HashMap<>();
+
     private Host(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
         this.window = new FrameLayout(activity);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        locals.put(R0.j0_2.r, new R0.U(activity));
+        locals.put(R0.j0_2.e, new R0.f0_2(activity));
     }
 
     /** Shows the composable content (a Function2 of composer and flags) as the Activity's content. */
@@ -90,7 +97,7 @@ public final class Host {
         composing = true;
         try {
             composer.host = this;
-            composer.begin(groups);
+            composer.begin(groups, locals);
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
             ArrayList<Node> out = new ArrayList<>();
             groups = composer.end(out);

@@ -1,8 +1,10 @@
 package v;
 
-/** Stand-in (stubs/): the Compose name v.P_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for WindowInsets' holder: e gives the current one, f its system-bar insets (no size). */
 public class P_2 {
-    public static Object e(c0.J_2 p0) {
-        return null;
+    public final Object f = new Object();
+
+    public static P_2 e(c0.J_2 composer) {
+        return new P_2();
     }
 }

@@ -28,12 +28,14 @@ public class d_2 {
 
     public static void a(q0.p_2 p0, Object p1, Object p2, c0.J_2 p3, int p4) {}
 
-    public static v.s0_2 e(float p0, int p1) {
-        return null;
+    /** PaddingValues(all). */
+    public static v.s0_2 e(float all, int mask) {
+        return new v.s0_2(all, all, all, all);
     }
 
-    public static v.s0_2 g(float p0, float p1, float p2, float p3, int p4) {
-        return null;
+    /** PaddingValues(start, top, end, bottom). */
+    public static v.s0_2 g(float start, float top, float end, float bottom, int mask) {
+        return new v.s0_2(start, top, end, bottom);
     }
 
     /** Spacer(modifier). */

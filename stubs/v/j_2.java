@@ -10,7 +10,8 @@ public class j_2 {
 
     public static v.f_2 g;
 
-    public static v.h_2 g(float p0) {
-        return null;
+    /** Arrangement.spacedBy(space). */
+    public static v.h_2 g(float space) {
+        return new v.h_2();
     }
 }

@@ -1,5 +1,5 @@
 package v0;
 
-/** Stand-in (stubs/): the Compose name v0.l_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for the focus manager. */
 public class l_2 {
 }

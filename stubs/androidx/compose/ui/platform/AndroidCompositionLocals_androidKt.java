@@ -1,0 +1,13 @@
+package androidx.compose.ui.platform;
+
+/**
+ * Stand-in (stubs/): the tree's pseudo name for Compose's Android locals: a LocalConfiguration, b
+ * LocalContext; the host provides its Activity's.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    public static final c0.a1_2 a = new c0.a1_2(null);
+    public static final c0.a1_2 b = new c0.a1_2(null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

@@ -1,0 +1,26 @@
+package c2;
+
+/**
+ * Stand-in (stubs/) for R8's merged class c2.G_2 as the UI stand-in knows it: an empty base class
+ * of two app classes, HorizontalPager (a) and cached icons (n_3, m_3).
+ */
+public class G_2 {
+    public static D0.g_2 n_3, m_3;
+
+    /**
+     * HorizontalPager(pageSpacing, flags, defaults, ..., state, composer, pageContent, ...,
+     * verticalAlignment, modifier, ...): only the current page is composed, pageContent(scope, page).
+     */
+    public static void a(float p0, int p1, int p2, Object p3, Object p4, B.L_2 state, c0.J_2 composer, Object pageContent, Object p8, Object p9,
+            Object p10, Object p11, Object p12, Object p13, boolean p14) {
+        uikit.Node n = composer.open(uikit.Node.BOX);
+        n.modifier = p10;
+        int page = state.d.b.g();
+        if (page < state.l()) {
+            composer.Z(0x9a6e, page);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(uikit.Scope.ANY, page, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+}
