@@ -330,6 +330,14 @@ public abstract class ComposerCore {
 
     // The same members under Compose's own names, as the invented dialects call them.
 
+    public c0.m0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public c0.m0_2 currentCompositionContext() {
+        return l();
+    }
+
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return S(flags, parametersChanged);
     }
