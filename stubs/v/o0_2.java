@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in (stubs/): the Compose name v.o0_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for PaddingValues (sizes are not kept). */
 public class o0_2 {
 }
