@@ -1,13 +1,25 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.n0_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for material3 chips: b a chip, e a filter chip; both clickable with their label. */
 public class n0_2 {
     /** a chip: onClick, label, modifier, enabled, ...; clickable with its label. */
     public static void b(A5.a_2 p0, Object p1, q0.p_2 p2, boolean p3, k0.d_2 p4, E.e_2 p5, X.X_2 p6, Object p7, p.G_2 p8, c0.J_2 p9, int p10, int p11) {
         uikit.Ui.box(p9, uikit.Node.ROW, p2, p0, p3, p1);
     }
 
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ...): clickable, its icon and label in a row. */
     public static void e(boolean p0, A5.a_2 p1, k0.d_2 p2, q0.p_2 p3, boolean p4, k0.d_2 p5, Object p6, Object p7, Object p8, Object p9, c0.J_2 p10, int p11) {
-        uikit.Ui.any(p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11);
+        uikit.Node n = p10.open(uikit.Node.ROW);
+        n.modifier = p3;
+        n.onClick = p1;
+        n.enabled = p4;
+        n.checked = p0;
+        p10.b0(0x5ca4);
+        uikit.Ui.compose(p10, p5);
+        p10.p(false);
+        p10.b0(0x5ca5);
+        uikit.Ui.compose(p10, p2);
+        p10.p(false);
+        p10.p(true);
     }
 }

@@ -7,8 +7,9 @@ public class z_2 {
         return new p.G_2();
     }
 
+    /** Image(painter, contentDescription, modifier, ...): a placeholder with its description. */
     public static void c(C0.b_2 p0, Object p1, Object p2, Object p3, float p4, c0.J_2 p5, int p6) {
-        uikit.Ui.any(p5, p0, p1, p2, p3, p4, p6);
+        uikit.Ui.icon(p5, p1, p2);
     }
 
     public static q0.p_2 e(Object p0, Object p1, Object p2) {

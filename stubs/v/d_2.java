@@ -26,7 +26,10 @@ public class d_2 {
         return uikit.Mods.same(p0);
     }
 
-    public static void a(q0.p_2 p0, Object p1, Object p2, c0.J_2 p3, int p4) {}
+    /** BoxWithConstraints(modifier, alignment, content): the content in a box. */
+    public static void a(q0.p_2 p0, Object p1, Object p2, c0.J_2 p3, int p4) {
+        uikit.Ui.box(p3, uikit.Node.BOX, p0, null, true, p2);
+    }
 
     /** PaddingValues(all). */
     public static v.s0_2 e(float all, int mask) {
