@@ -7,12 +7,12 @@ package R0;
  * URI handler of its Activity.
  */
 public class j0_2 {
-    public static final c0.a1_2 e = new c0.a1_2((A5.a_2<Object>) f0_2::new);
-    public static final c0.a1_2 h = new c0.a1_2((A5.a_2<Object>) n1.c_2::new);
-    public static final c0.a1_2 i = new c0.a1_2((A5.a_2<Object>) v0.l_2::new);
-    public static final c0.a1_2 k = new c0.a1_2((A5.a_2<Object>) f1.i_2::new);
-    public static final c0.a1_2 n = new c0.a1_2((A5.a_2<Object>) () -> n1.q_2.Ltr);
-    public static final c0.a1_2 r = new c0.a1_2((A5.a_2<Object>) U::new);
-    public static final c0.a1_2 t = new c0.a1_2((A5.a_2<Object>) y0_2::new);
-    public static final c0.a1_2 w = new c0.a1_2((A5.a_2<Object>) () -> Boolean.TRUE);
+    public static final c0.a1_2 e = new c0.a1_2((A5.a_2) f0_2::new);
+    public static final c0.a1_2 h = new c0.a1_2((A5.a_2) n1.c_2::new);
+    public static final c0.a1_2 i = new c0.a1_2((A5.a_2) v0.l_2::new);
+    public static final c0.a1_2 k = new c0.a1_2((A5.a_2) f1.i_2::new);
+    public static final c0.a1_2 n = new c0.a1_2((A5.a_2) () -> n1.q_2.Ltr);
+    public static final c0.a1_2 r = new c0.a1_2((A5.a_2) U::new);
+    public static final c0.a1_2 t = new c0.a1_2((A5.a_2) y0_2::new);
+    public static final c0.a1_2 w = new c0.a1_2((A5.a_2) () -> Boolean.TRUE);
 }

@@ -7,11 +7,11 @@ package X
  */
 open class e4_2(
     skipPartiallyExpanded: Boolean,
-    density: A5.a_2<*>?,
+    density: A5.a_2?,
     initialValue: f4_2,
-    confirmValueChange: A5.d_2<Any?, Any?>?,
+    confirmValueChange: A5.d_2?,
 ) {
-    @JvmField val c: A5.d_2<Any?, Any?> = confirmValueChange ?: A5.d_2<Any?, Any?> { true }
+    @JvmField val c: A5.d_2 = confirmValueChange ?: A5.d_2 { true }
     @JvmField val d = Draggable(initialValue)
     @JvmField var e: Any? = null
     @JvmField var f: Any? = null
