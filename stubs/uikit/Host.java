@@ -26,12 +26,22 @@ public final class Host {
     private final FrameLayout window;
     private ComposerCore.Group groups;
     private IdentityHashMap<Object, Boolean> kept = new IdentityHashMap<>();
+    private ArrayList<Runnable> backHandlers = new ArrayList<>();
+    /** View models made outside any navigation entry (viewModel() with the Activity as owner). */
+    final java.util.HashMap<Object, Object> viewModels = new java.util.HashMap<>();
     private boolean composing;
+
+    /** The locals the Activity provides: its context, configuration, URI handler and clipboard. */
+    private final java.util.HashMap<Object, Object> locals = new java.util.HashMap<>();
 
     private Host(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
         this.window = new FrameLayout(activity);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        locals.put(R0.j0_2.r, new R0.U(activity));
+        locals.put(R0.j0_2.e, new R0.f0_2(activity));
     }
 
     /** Shows the composable content (a Function2 of composer and flags) as the Activity's content. */
@@ -87,7 +97,7 @@ public final class Host {
         composing = true;
         try {
             composer.host = this;
-            composer.begin(groups);
+            composer.begin(groups, locals);
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
             ArrayList<Node> out = new ArrayList<>();
             groups = composer.end(out);
@@ -109,12 +119,32 @@ public final class Host {
                     ((c0.B0_2) o).a();
                 }
             }
+            backHandlers = new ArrayList<>(composer.backHandlers);
             for (Runnable r : new ArrayList<>(composer.sideEffects)) {
                 r.run();
             }
         } finally {
             composing = false;
         }
+    }
+
+    /**
+     * The Activity's back press: the innermost back handler of the Activity's content (a NavHost
+     * with more than one entry) takes it. False when none did, so the Activity goes on as usual.
+     */
+    public static boolean back(Activity activity) {
+        ArrayList<Host> hosts;
+        synchronized (HOSTS) {
+            hosts = new ArrayList<>(HOSTS);
+        }
+        for (int i = hosts.size() - 1; i >= 0; i--) {
+            Host h = hosts.get(i);
+            if (h.activity == activity && !h.backHandlers.isEmpty()) {
+                h.backHandlers.get(h.backHandlers.size() - 1).run();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Leaves the composition: every remembered observer is forgotten. */
