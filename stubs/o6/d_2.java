@@ -1,0 +1,13 @@
+package o6;
+
+import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.PolymorphicSerializer;
+
+/** Adapter (stubs/): the tree's short name for kotlinx.serialization.PolymorphicSerializer. */
+public final class d_2<T> extends SerializerOf<T> {
+
+    public d_2(KClass<T> baseClass, Annotation[] annotations) {
+        super(new PolymorphicSerializer<>(baseClass, annotations));
+    }
+}

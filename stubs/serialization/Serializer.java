@@ -1,0 +1,7 @@
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+
+/** Adapter (stubs/): an invented name of the tree for kotlinx.serialization.KSerializer. */
+public interface Serializer<T> extends KSerializer<T> {
+}
