@@ -1,0 +1,9 @@
+package e6;
+
+/**
+ * Stand-in (stubs/) for kotlinx.datetime.DateTimeUnit.TimeBased, which the tree names only as a class literal (the
+ * DateTimeUnit serializers in app.settings3.SettingsDefaultsProvider); a real final or sealed
+ * class can't carry another name.
+ */
+public abstract class i_2 extends j_2 {
+}
