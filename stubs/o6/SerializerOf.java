@@ -10,18 +10,18 @@ import kotlinx.serialization.encoding.Encoder;
  * Adapter (stubs/): a real serializer under the tree's serializer type; every call goes to it.
  * The short names of real serializer objects (s6.K_2, s6.Z_2 ...) extend it.
  */
-public class SerializerOf<T> implements a_2<T> {
+public class SerializerOf implements a_2 {
 
-    public final KSerializer<T> real;
+    public final KSerializer real;
     private q6.g_2 descriptor;
 
-    public SerializerOf(KSerializer<T> real) {
+    public SerializerOf(KSerializer<?> real) {
         this.real = real;
     }
 
     /** The real serializer behind a wrapper, for handing to the real library. */
     public static <S> S unwrap(S strategy) {
-        return strategy instanceof SerializerOf ? (S) ((SerializerOf<?>) strategy).real : strategy;
+        return strategy instanceof SerializerOf ? (S) ((SerializerOf) strategy).real : strategy;
     }
 
     @Override
@@ -33,18 +33,18 @@ public class SerializerOf<T> implements a_2<T> {
     }
 
     @Override
-    public void serialize(Encoder encoder, T value) {
+    public void serialize(Encoder encoder, Object value) {
         real.serialize(encoder, value);
     }
 
     @Override
-    public T deserialize(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return real.deserialize(decoder);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SerializerOf ? real.equals(((SerializerOf<?>) other).real) : real.equals(other);
+        return other instanceof SerializerOf ? real.equals(((SerializerOf) other).real) : real.equals(other);
     }
 
     @Override

@@ -3,5 +3,5 @@ package o6;
 import kotlinx.serialization.KSerializer;
 
 /** Adapter (stubs/): an invented name of the tree (app/serial) for kotlinx.serialization.KSerializer. */
-public interface ServiceInstance<T> extends KSerializer<T> {
+public interface ServiceInstance extends KSerializer<Object> {
 }

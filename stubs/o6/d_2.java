@@ -5,9 +5,9 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 
 /** Adapter (stubs/): the tree's short name for kotlinx.serialization.PolymorphicSerializer. */
-public final class d_2<T> extends SerializerOf<T> {
+public final class d_2 extends SerializerOf {
 
-    public d_2(KClass<T> baseClass, Annotation[] annotations) {
+    public d_2(KClass<?> baseClass, Annotation[] annotations) {
         super(new PolymorphicSerializer<>(baseClass, annotations));
     }
 }

@@ -5,10 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
 /** Adapter (stubs/): the tree's short name for kotlinx.serialization.SealedClassSerializer. */
-public final class f_2<T> extends SerializerOf<T> {
+public final class f_2 extends SerializerOf {
 
-    public f_2(String serialName, KClass<T> baseClass, KClass<? extends T>[] subclasses,
-            KSerializer<? extends T>[] subclassSerializers) {
-        super(new SealedClassSerializer<>(serialName, baseClass, subclasses, subclassSerializers));
+    public f_2(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers) {
+        super(new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers));
     }
 }

@@ -10,21 +10,21 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * a = serialize, b = deserialize, c = childSerializers, d = descriptor. The real encoder or decoder
  * is wrapped into the tree's type before a or b runs.
  */
-public interface C_2<T> extends o6.a_2<T>, GeneratedSerializer<T> {
+public interface C_2 extends o6.a_2, GeneratedSerializer<Object> {
 
-    void a(r6.d_2 encoder, T value);
+    void a(r6.d_2 encoder, Object value);
 
-    T b(r6.c_2 decoder);
+    Object b(r6.c_2 decoder);
 
     o6.a_2[] c();
 
     @Override
-    default void serialize(Encoder encoder, T value) {
+    default void serialize(Encoder encoder, Object value) {
         a(r6.d_2.of(encoder), value);
     }
 
     @Override
-    default T deserialize(Decoder decoder) {
+    default Object deserialize(Decoder decoder) {
         return b(r6.c_2.of(decoder));
     }
 

@@ -17,7 +17,7 @@ public final class c0_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    public static <T extends Enum<T>> o6.a_2<T> e(String serialName, T[] values) {
+    public static <T extends Enum<T>> o6.a_2 e(String serialName, T[] values) {
         return o6.a_2.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 }

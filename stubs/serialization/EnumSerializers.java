@@ -8,7 +8,7 @@ public final class EnumSerializers {
     private EnumSerializers() {
     }
 
-    public static <T extends Enum<T>> o6.a_2<T> forEnum(String serialName, T[] values) {
+    public static <T extends Enum<T>> o6.a_2 forEnum(String serialName, T[] values) {
         return o6.a_2.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 }

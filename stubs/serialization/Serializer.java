@@ -3,5 +3,5 @@ package serialization;
 import kotlinx.serialization.KSerializer;
 
 /** Adapter (stubs/): an invented name of the tree for kotlinx.serialization.KSerializer. */
-public interface Serializer<T> extends KSerializer<T> {
+public interface Serializer extends KSerializer<Object> {
 }
