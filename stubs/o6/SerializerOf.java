@@ -1,8 +1,6 @@
 package o6;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 

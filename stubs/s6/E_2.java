@@ -10,6 +10,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class E_2 extends o6.SerializerOf {
 
     public E_2(KSerializer<?> keySerializer, KSerializer<?> valueSerializer, int kind) {
-        super(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
+        super(BuiltinSerializersKt.MapSerializer(o6.SerializerOf.unwrap(keySerializer), o6.SerializerOf.unwrap(valueSerializer)));
     }
 }

@@ -10,6 +10,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class d_2 extends o6.SerializerOf {
 
     public d_2(KSerializer<?> elementSerializer, int kind) {
-        super(BuiltinSerializersKt.ListSerializer(elementSerializer));
+        super(BuiltinSerializersKt.ListSerializer(o6.SerializerOf.unwrap(elementSerializer)));
     }
 }

@@ -10,6 +10,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class CollectionSerializer extends o6.SerializerOf {
 
     public CollectionSerializer(KSerializer<?> elementSerializer, int kind) {
-        super(BuiltinSerializersKt.ListSerializer(elementSerializer));
+        super(BuiltinSerializersKt.ListSerializer(o6.SerializerOf.unwrap(elementSerializer)));
     }
 }
