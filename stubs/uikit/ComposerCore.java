@@ -52,14 +52,17 @@ public abstract class ComposerCore {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    /** Back handlers enabled in this composition, innermost last. */
+    final ArrayList<Runnable> backHandlers = new ArrayList<>();
     Host host;
 
-    /** Starts a composition over the groups of the previous one (null the first time). */
-    void begin(Group previous) {
+    /** Starts a composition over the groups of the previous one (null the first time), with the host's locals. */
+    void begin(Group previous, Map<Object, Object> rootLocals) {
         frames.clear();
         locals.clear();
-        locals.add(new HashMap<>());
+        locals.add(new HashMap<>(rootLocals));
         sideEffects.clear();
+        backHandlers.clear();
         frames.add(new Frame(previous, new Group(0, null), false, 0));
         flags();
     }
@@ -326,6 +329,14 @@ public abstract class ComposerCore {
     }
 
     // The same members under Compose's own names, as the invented dialects call them.
+
+    public c0.m0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public c0.m0_2 currentCompositionContext() {
+        return l();
+    }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return S(flags, parametersChanged);
