@@ -117,6 +117,11 @@ final class Views {
         Object tag = null;
         v.setOnClickListener(null);
         v.setOnLongClickListener(null);
+        if (!(v instanceof CompoundButton) && !(v instanceof EditText)) {
+            // A view kept for another node must not stay tappable.
+            v.setClickable(false);
+            v.setLongClickable(false);
+        }
         if (n.onClick != null && n.enabled) {
             v.setOnClickListener(x -> Fn.call(n.onClick));
         }

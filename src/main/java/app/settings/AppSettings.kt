@@ -10,6 +10,7 @@ object AppSettings {
     private fun <T> state(initial: T) = MutableStateFlow(initial)
 
     @JvmField val initialRoute = state("")
+    @JvmField val shouldShowOnboarding = state(true)
     @JvmField val languageCode = state("en")
     @JvmField val languageName = state("English")
     @JvmField val selectedAppIcon = state("")

@@ -1,0 +1,20 @@
+package app.startup
+
+/**
+ * The app's localizable strings on the start path, by the names the tree keys them with. The
+ * tree keeps no English text for them, so a string's default text is its name read as words
+ * ("SavedLinks" is "Saved links"); a downloaded language replaces it (applyLanguage).
+ */
+enum class AppString {
+    Obdeza, Home, Search, Collections, Settings, NextPage, Done,
+    AppIntroSlide2Folder1Name, AppIntroSlide3Folder2Name,
+    AppIntroSlide3Folder2_1Name, AppIntroSlide3Folder2_1Note, AppIntroSlide3Folder3_1Name, AppIntroSlide3Folder3_1Note,
+    Default, Delete, Rename, NoFoldersInThePanel, Panels, SelectedPanel, NoLinksFound, NoFoldersFound, NoTagsFound, AllLinks,
+    SavedLinks, ImportantLinks, Archive, Folders, Tags, History, NoHistoryFound, SearchTitlesToFindLinksAndFolders,
+    Theme, Layout, Language;
+
+    val defaultText: String
+        get() = name.split(Regex("(?<=[a-z0-9])(?=[A-Z])|_")).filter { it.isNotEmpty() }
+            .mapIndexed { i, word -> if (i == 0 || word.all { it.isUpperCase() }) word else word.lowercase() }
+            .joinToString(" ")
+}

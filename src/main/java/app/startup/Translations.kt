@@ -1,0 +1,14 @@
+package app.startup
+
+/**
+ * The strings of the chosen language by [AppString] name, filled by applyLanguage
+ * (ApplyLanguageTask.kt): the downloaded translation, else the string's default text.
+ */
+object Translations {
+    @JvmField
+    val table: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The text of the string named [name]; before the table is filled, its default text. */
+    @JvmStatic
+    fun text(name: String): String = table[name] ?: AppString.valueOf(name).defaultText
+}

@@ -1,0 +1,57 @@
+package com.sakethh.obdeza
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.di.AppGraph
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun theSlidesLeadHomeAndShowOnlyOnTheFirstLaunch() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        repeat(3) { tap(first.get(), "Next page") }
+        tap(first.get(), "Done")
+        assertNotNull(find(first.get(), "Selected panel: Default"))
+        runBlocking {
+            withTimeout(5000) {
+                while (AppGraph.preferencesStore().read(booleanPreferencesKey("SHOULD_SHOW_ONBOARDING")) != false) delay(20)
+            }
+        }
+        first.pause().stop().destroy()
+
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertNotNull(find(second, "Selected panel: Default"))
+        assertNull(find(second, "Next page"))
+    }
+
+    private fun tap(activity: Activity, text: String) {
+        ShadowLooper.idleMainLooper()
+        var view = find(activity, text)
+        assertNotNull(text, view)
+        while (!view!!.isClickable) view = view.parent as View
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun find(activity: Activity, text: String): View? = find(activity.window.decorView, text)
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+}
