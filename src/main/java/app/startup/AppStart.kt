@@ -10,7 +10,9 @@ import app.settings.AppSettings
 import app.settings.loadAutoSaveOnShareIntent
 import app.settings.loadBackupAutoDeletionEnabled
 import app.settings.loadBackupAutoDeletionThreshold
+import app.settings.loadBackupLocation
 import app.settings.loadCollectionSourceId
+import app.settings.loadExportLocation
 import app.settings.loadForceSaveLinks
 import app.settings.loadMaxConcurrentRefreshCount
 import app.settings.loadSelectedAppIcon
@@ -37,6 +39,8 @@ fun start(context: Context) {
         loadBackupAutoDeletionEnabled(store)
         loadBackupAutoDeletionThreshold(store)
         loadSkipCertCheckForSyncServer(store)
+        loadExportLocation(store)
+        loadBackupLocation(store)
         AppSettings.initialRoute.value = store.read(stringPreferencesKey("INITIAL_ROUTE")) ?: AppSettings.initialRoute.value
         val firstLaunch = store.read(booleanPreferencesKey("SHOULD_SHOW_ONBOARDING")) ?: true
         AppSettings.shouldShowOnboarding.value = firstLaunch

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.di.AppGraph
+import app.entities.FolderEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun theSlidesLeadHomeAndShowOnlyOnTheFirstLaunch() {
+    fun theSlidesLeadHomeAndShowOnlyOnTheFirstLaunchWhoseFoldersAreTabs() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         repeat(3) { tap(first.get(), "Next page") }
         tap(first.get(), "Done")
@@ -31,11 +32,13 @@ class MainActivityTest {
             }
         }
         first.pause().stop().destroy()
+        runBlocking { AppGraph.database.foldersDao.insertFolder(FolderEntity("Reading", "", null, 0, null, false, 1)) }
 
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         assertNotNull(find(second, "Selected panel: Default"))
         assertNull(find(second, "Next page"))
+        assertNotNull(waitFor(second, "Reading"))
     }
 
     private fun tap(activity: Activity, text: String) {
@@ -45,6 +48,16 @@ class MainActivityTest {
         while (!view!!.isClickable) view = view.parent as View
         view.performClick()
         ShadowLooper.idleMainLooper()
+    }
+
+    /** The view showing [text] once the app's work on other threads has shown it. */
+    private fun waitFor(activity: Activity, text: String): View? {
+        repeat(250) {
+            ShadowLooper.idleMainLooper()
+            find(activity, text)?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
     }
 
     private fun find(activity: Activity, text: String): View? = find(activity.window.decorView, text)

@@ -1,0 +1,14 @@
+package app.startup
+
+/** Strings read outside composition, in the chosen language (Translations). */
+object StartupStrings {
+    @JvmStatic
+    fun text(key: Enum<*>): String = Translations.text(key.name)
+}
+
+/** Strings of the settings' loaders. */
+enum class StartupString {
+    BackupsWorkOnlyWithDirectory, ExportRequiresDirectory;
+
+    override fun toString(): String = Translations.text(name)
+}
