@@ -1,4 +1,8 @@
 // Adapter (stubs/): the tree's invented names for Room's DBUtil.performSuspending (loadWithFallback).
+// One part of the facade CommonUtilsKt; the app's own part is src/main/java/app/util/LocalizedText.kt.
+@file:JvmName("CommonUtilsKt")
+@file:JvmMultifileClass
+
 package app.util
 
 import adapters.RoomConnection

@@ -1,0 +1,9 @@
+@file:JvmName("CommonUtilsKt")
+@file:JvmMultifileClass
+
+package app.util
+
+import app.startup.Translations
+
+/** The text of a string key (one of the key enums) in the chosen language, as a composable reads it. */
+fun describeWithStyle(key: Enum<*>, composer: Any?, changed: Int): String = Translations.text(key.name)
