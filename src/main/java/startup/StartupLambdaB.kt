@@ -13,13 +13,15 @@ import app.ui.text
 import c0.J_2
 
 /**
- * MainActivity's content: the scaffold with the top bar (the current screen's title), the
+ * MainActivity's content (the tree makes it as StartupLambdaB(launcher, savedState, 1) in
+ * DispatchLambda's case 12, beside the StartupViewModel): the scaffold with the top bar (the current screen's title), the
  * NavHost of the root screens (started at StartupViewModel's destination) and the bar of the
  * root destinations, hidden while the onboarding slides show.
  */
-class StartupLambdaB(private val startup: StartupViewModel) : (Any?, Any?) -> Any? {
+class StartupLambdaB(private val launcher: Any?, private val savedState: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as J_2
+        val startup = s4.s_2.t0(B5.y_2.a(StartupViewModel::class.java), null, T1.d_2(0).c(), null, c, 0) as StartupViewModel
         val appViewModel = s4.s_2.t0(B5.y_2.a(AppViewModel::class.java), null, T1.d_2(0).c(), null, c, 0) as AppViewModel
         val navController = X1.NavHostControllerKt.rememberNavController(c)
         val onboarding = collect(c, AppSettings.shouldShowOnboarding)

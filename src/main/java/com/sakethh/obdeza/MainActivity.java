@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import startup.StartupLambdaB;
-import startup.StartupViewModel;
 
 /**
  * The launcher: starts the app (object graph, settings, language) and shows its content; the
@@ -21,7 +20,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app.startup.AppStart.start(this);
-        content = uikit.Host.setContent(this, new k0.d_2(-1138451590, true, new StartupLambdaB(new StartupViewModel())));
+        content = uikit.Host.setContent(this, new k0.d_2(-1138451590, true, new StartupLambdaB(null, null, 1)));
     }
 
     @Override
