@@ -81,13 +81,13 @@ public final class Device {
             // The app's work on other threads (the database, the preferences) posts its results
             // to the main looper: the window is shown once it stays the same for a while.
             StringBuilder out = new StringBuilder();
-            for (int same = 0, round = 0; same < 3 && round < 100; round++) {
+            for (int same = 0, round = 0; same < 5 && round < 150; round++) {
                 ShadowLooper.idleMainLooper();
                 StringBuilder now = new StringBuilder("----\n");
                 print(root(activity), 0, now);
                 same = now.toString().contentEquals(out) ? same + 1 : 0;
                 out = now;
-                Thread.sleep(20);
+                Thread.sleep(30);
             }
             System.out.print(out);
             System.out.flush();
