@@ -10,7 +10,7 @@ data object HomeScreen
 
 data object SearchScreen
 
-data object CollectionsScreen
+data object CollectionsScreen : app.navigation.CollectionsRoute
 
 data object SettingsScreen
 

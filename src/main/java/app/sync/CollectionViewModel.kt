@@ -2,33 +2,132 @@ package app.sync
 
 import app.di.AppGraph
 import app.di.rows
+import app.dialogs.DetailPaneState
 import app.entities.FolderEntity
+import app.records.FolderRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The collections screen's view model: how many links each link list holds (saved, important,
- * history, archive), the first page of regular and of archived root folders, and the tags; read
- * again whenever those tables change.
+ * The collections screen's view model: the regular and the archived root folders and the tags,
+ * each read a page (20 rows, by name) at a time as the list reaches its end, every page kept up
+ * to date with its table.
  */
 class CollectionViewModel {
-    val linkCounts = MutableStateFlow<Map<String, Long>>(emptyMap())
-    val rootFolders = MutableStateFlow<List<FolderEntity>>(emptyList())
-    val archivedRootFolders = MutableStateFlow<List<FolderEntity>>(emptyList())
-    val allTags = MutableStateFlow<List<String>>(emptyList())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    init {
+    private val regularPages = Paginator<FolderEntity>(scope, { it.name }, { it.localId }) { name, id -> rootFolders(false, name, id) }
+    private val archivedPages = Paginator<FolderEntity>(scope, { it.name }, { it.localId }) { name, id -> rootFolders(true, name, id) }
+    private val tagPages = Paginator<FolderRecord>(scope, { it.name }, { it.localId }, ::tags)
+
+    @JvmField val regularRootFolders = W5.c0_2(regularPages.items)
+    @JvmField val archivedRootFolders = W5.c0_2(archivedPages.items)
+    @JvmField val allTags = W5.c0_2(tagPages.items)
+
+    /** The text the folders are filtered by (the search of the add-link sheet, J8). */
+    @JvmField val foldersSearchQuery = MutableStateFlow("")
+
+    /** What the detail pane shows (J7): the collection open in it (none yet), its links, folders and tags. */
+    @JvmField val collectionDetailPaneInfo = W5.c0_2(MutableStateFlow<Any?>(null))
+    @JvmField val paneLinks = W5.c0_2(MutableStateFlow(emptyList<Any>()))
+    @JvmField val paneFolders = W5.c0_2(MutableStateFlow(emptyList<Any>()))
+    @JvmField val paneTags = W5.c0_2(MutableStateFlow(emptyList<Any>()))
+    @JvmField val paneState = DetailPaneState()
+    @JvmField val paneSelection = o0.p_2()
+
+    /** The add-link sheet's URL, tags and folders (J8). */
+    @JvmField val linkUrl = MutableStateFlow("")
+    @JvmField val selectedTags = o0.p_2()
+    @JvmField val addLinkFolders = W5.c0_2(MutableStateFlow(emptyList<FolderEntity>()))
+
+    fun retrieveNextBatchOfRegularRootFolders() = regularPages.retrieveNextPage()
+
+    fun retrieveNextBatchOfArchivedRootFolders() = archivedPages.retrieveNextPage()
+
+    fun retrieveNextBatchOfTags() = tagPages.retrieveNextPage()
+
+    /*
+     * The list hands the index of its first visible item to each paginator. Every page read here
+     * stays collected until the view model goes, so where the list starts changes nothing.
+     */
+    fun updateStartingIndexForRegularRootFoldersPaginator(index: Long) {}
+
+    fun updateStartingIndexForArchivedRootFoldersPaginator(index: Long) {}
+
+    fun updateStartingIndexForTagsPaginator(index: Long) {}
+
+    /** The actions of the detail pane (J7) and of the add-link sheet (J8) come with their issues. */
+    fun performAction(action: Any?): Any = m5.z_2.a
+
+    /** A page of root folders by name after the row ([lastName], [lastId]); again on each change of the folders. */
+    private fun rootFolders(archived: Boolean, lastName: String?, lastId: Long?): Flow<List<FolderEntity>> =
+        AppGraph.database.invalidationTracker.createFlow("folders").map {
+            AppGraph.database.foldersDao.fetchLimitedFolders_v2(archived, lastName, true, lastId)
+        }.distinctUntilChanged()
+
+    /** A page of tags by name after the row ([lastName], [lastId]); again on each change of the tags. */
+    private fun tags(lastName: String?, lastId: Long?): Flow<List<FolderRecord>> =
+        AppGraph.database.invalidationTracker.createFlow("tags").map {
+            val args = if (lastName == null) emptyList() else listOf(lastName, lastName, lastId)
+            val after = if (lastName == null) "" else "WHERE name COLLATE NOCASE > ? OR (name COLLATE NOCASE = ? AND localId > ?)"
+            rows("SELECT * FROM tags $after ORDER BY name COLLATE NOCASE ASC, localId ASC LIMIT $PAGE_SIZE", args) {
+                FolderRecord(it.getLong(it.columnIndex("localId")), it.getLong(it.columnIndex("lastModified")),
+                    it.columnIndex("remoteId").let { i -> if (it.isNull(i)) null else it.getLong(i) }, it.getText(it.columnIndex("name")))
+            }
+        }.distinctUntilChanged()
+
+    private fun androidx.sqlite.SQLiteStatement.columnIndex(name: String) = androidx.room.util.getColumnIndexOrThrow(this, name)
+
+    companion object {
+        const val PAGE_SIZE = 20
+
+        /** Whether items are being picked for a common action (the delete dialog then deletes them all). */
+        @JvmField val isSelectionEnabled = c0.h0_2(false)
+    }
+}
+
+/**
+ * The rows of a list read a page at a time: [page] gives the page after a row (its name and id;
+ * nulls for the first page) as a flow, every page is collected, and [items] is the pages in
+ * order. A page of fewer than [CollectionViewModel.PAGE_SIZE] rows is the last.
+ */
+private class Paginator<T>(
+    private val scope: CoroutineScope,
+    private val nameOf: (T) -> String,
+    private val idOf: (T) -> Long,
+    private val page: (String?, Long?) -> Flow<List<T>>,
+) {
+    val items = MutableStateFlow<List<T>>(emptyList())
+    private val pages = ArrayList<List<T>>()
+    private var retrieving = false
+    private var finished = false
+
+    fun retrieveNextPage() {
+        val index: Int
+        val last: T?
+        synchronized(pages) {
+            if (retrieving || finished) return
+            retrieving = true
+            index = pages.size
+            last = pages.lastOrNull()?.lastOrNull()
+            pages.add(emptyList())
+        }
         scope.launch {
-            AppGraph.database.invalidationTracker.createFlow("links", "folders", "tags").collectLatest {
-                linkCounts.value = rows("SELECT linkType, COUNT(*) FROM links GROUP BY linkType", emptyList()) { it.getText(0) to it.getLong(1) }.toMap()
-                rootFolders.value = AppGraph.database.foldersDao.fetchLimitedFolders_v2(false, null, true, null)
-                archivedRootFolders.value = AppGraph.database.foldersDao.fetchLimitedFolders_v2(true, null, true, null)
-                allTags.value = rows("SELECT name FROM tags ORDER BY name COLLATE NOCASE", emptyList()) { it.getText(0) }
+            page(last?.let(nameOf), last?.let(idOf)).collect { rows ->
+                synchronized(pages) {
+                    pages[index] = rows
+                    if (index == pages.size - 1) {
+                        retrieving = false
+                        finished = rows.size < CollectionViewModel.PAGE_SIZE
+                    }
+                    items.value = pages.flatten()
+                }
             }
         }
     }

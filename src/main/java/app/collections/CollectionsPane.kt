@@ -1,0 +1,98 @@
+package app.collections
+
+import app.di.AppGraph
+import app.entities.FolderEntity
+import app.records.FolderRecord
+import app.settings.AppSettings
+import app.startup.AppString
+import app.startup.Translations
+import app.sync.CollectionDetailPaneParam
+import app.sync.CollectionsListParam
+import app.ui.collect
+import app.ui.column
+import app.ui.item
+import app.ui.rememberState
+import app.ui.text
+import androidx.datastore.preferences.core.intPreferencesKey
+import c0.J_2
+import folderui.FolderComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import uiparams.FolderComponentParams
+
+/**
+ * The collections list: the link lists (all links, saved, important, archive, history), then the
+ * collection source (folders or tags, COLLECTION_SOURCE_ID) and its collections, the regular
+ * root folders or the tags, read a page at a time as the list reaches its end. Opening a
+ * collection is the detail pane's (J7).
+ */
+object CollectionsPane {
+    private val unit = m5.z_2.a
+
+    private val LISTS = listOf(AppString.AllLinks, AppString.SavedLinks, AppString.ImportantLinks, AppString.Archive, AppString.History)
+
+    @JvmStatic
+    fun show(
+        screenState: c0.h0_2,
+        onOnboardingComplete: A5.a_2,
+        onFolderMenu: A5.d_2,
+        list: CollectionsListParam,
+        detail: CollectionDetailPaneParam,
+        isFabVisible: Boolean,
+        onFabToggle: A5.a_2,
+        composer: J_2,
+        changed: Int,
+    ) {
+        val c = composer
+        c.b0(0x6c0e)
+        column(c) {
+            for (name in LISTS) item(c, name) { collection(c, Translations.text(name.name)) }
+            val source = collect(c, AppSettings.collectionSourceId)
+            for ((id, name) in listOf(0 to AppString.Folders, 1 to AppString.Tags)) item(c, name) { sourceRow(c, id, Translations.text(name.name), id == source) }
+            if (source == 1) {
+                @Suppress("UNCHECKED_CAST")
+                val tags = collect(c, list.allTags as StateFlow<List<FolderRecord>>)
+                pages(c, tags, list.retrieveNextBatchOfTags, AppString.NoTagsFound) { collection(c, it.name) }
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val folders = collect(c, list.regularRootFolders as StateFlow<List<FolderEntity>>)
+                pages(c, folders, list.retrieveNextBatchOfRegularRootFolders, AppString.NoFoldersFound) { collection(c, it.name, it.note) }
+            }
+        }
+        c.p(false)
+    }
+
+    /** The rows of a paged list, and the next page asked for whenever its end is shown. */
+    private inline fun <T : Any> pages(c: J_2, rows: List<T>, retrieveNextBatch: A5.a_2, none: AppString, row: (T) -> Unit) {
+        for (r in rows) item(c, r) { row(r) }
+        if (rows.isEmpty()) text(c, Translations.text(none.name))
+        val retrieve: suspend CoroutineScope.() -> Unit = { retrieveNextBatch.a() }
+        c0.s_2.g(retrieveNextBatch, rows.size, retrieve, c)
+    }
+
+    /** A collection as a folder row. */
+    private fun collection(c: J_2, name: String, note: String = "") {
+        val none = rememberState(c, false)
+        FolderComponent.content(
+            FolderComponentParams(name, note, null, false, {}, {}, {}, {}, none, none, none, none, {}),
+            c, 0,
+        )
+    }
+
+    /** A choice of the collection source; choosing it stores it. */
+    private fun sourceRow(c: J_2, id: Int, label: String, selected: Boolean) {
+        val choose = A5.a_2 {
+            AppSettings.collectionSourceId.value = id
+            CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { AppGraph.preferences.write(intPreferencesKey("COLLECTION_SOURCE_ID"), id) }
+            unit
+        }
+        c.f0()
+        if (c.S) c.k(Q0.f_2.b) else c.p0()
+        c0.s_2.F(Q0.f_2.f, c, v.x0_2.a(v.j_2.a, q0.c_2.n, c, 48))
+        c0.s_2.F(Q0.f_2.d, c, p.z_2.k(q0.m_2.b, false, null, choose, 15))
+        X.g3_2.a(selected, choose, q0.m_2.b, true, null, c, 0, 56)
+        text(c, label)
+        c.p(true)
+    }
+}

@@ -1,0 +1,63 @@
+package app.paging
+
+import app.data.Folder
+import app.di.AppGraph
+import app.dialogs.LinkWithTags
+import app.menu.MenuBottomSheetType
+import app.model.Panel
+import app.providers.LinkEntity
+import app.settings.AppSettings
+import app.state.CollectionsUiState
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import model.LinkType
+
+/**
+ * The collections screen's view model for what the screen shows besides the collections: the
+ * folder it acts in, which sheet or dialog is up, the item and panel a sheet is open on.
+ */
+class ListViewModel {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The screen's state: the folder its sheets act in. */
+    @JvmField val screenState = c0.h0_2(CollectionsUiState(null))
+
+    @JvmField val showAddANewLinkBottomSheet = c0.h0_2(false)
+    @JvmField val showAddANewFolderDialogBox = c0.h0_2(false)
+    @JvmField val showMenuBottomSheet = c0.h0_2(false)
+    @JvmField val showDeleteDialogBox = c0.h0_2(false)
+    @JvmField val showEditSheet = c0.h0_2(false)
+    @JvmField val showInfoSheet = c0.h0_2(false)
+    @JvmField val showSortingSheet = c0.h0_2(false)
+    @JvmField val showPanelOptions = c0.h0_2(false)
+
+    @JvmField val menuSheetState = X.e4_2(false, null, X.f4_2.Hidden, null)
+    @JvmField val infoSheetState = X.e4_2(false, null, X.f4_2.Hidden, null)
+
+    /** The panel the panel sheets are open on (the built-in Default panel until one is picked). */
+    @JvmField val selectedPanel = c0.h0_2(Panel(-6, ""))
+
+    /** The item the menu is open on, and its kind; an empty link and folder while none is. */
+    @JvmField val menuType = c0.h0_2(null)
+    @JvmField val menuLink = c0.h0_2(LinkWithTags(LinkEntity(LinkType.SAVED_LINK, title = "", url = "", imgUrl = "", note = "", idOfLinkedFolder = null, userAgent = null), emptyList()))
+    @JvmField val menuFolder = c0.h0_2(Folder("", "", null, 0, null, false, 0))
+
+    fun selectedMenuType(): MenuBottomSheetType? = menuType.value as MenuBottomSheetType?
+
+    fun selectedLink(): LinkWithTags = menuLink.value as LinkWithTags
+
+    fun selectedFolder(): Folder = menuFolder.value as Folder
+
+    /** The onboarding is over: the flag is cleared and stored. */
+    fun markOnboardingComplete() {
+        AppSettings.shouldShowOnboarding.value = false
+        scope.launch { AppGraph.preferences.write(booleanPreferencesKey("SHOULD_SHOW_ONBOARDING"), false) }
+    }
+
+    /** The pull-to-refresh: a sync with the server, which comes with the sync's issue. */
+    suspend fun reload() {
+    }
+}
