@@ -2,7 +2,7 @@ package app.sync3
 
 import androidx.room.TransactionScope
 import androidx.room.util.appendPlaceholders
-import androidx.room.util.performSuspending
+import adapters.performSuspending
 import app.export2.FolderUpdateTask
 
 class ArchiveItemsSuspend(private val modifiedTime: Long, private val folderIds: List<Long>, private val linkIds: List<Long>, private val database: ItemRepository) {
