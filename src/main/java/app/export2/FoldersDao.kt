@@ -7,6 +7,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.entities.FolderEntity
 import app.util.loadWithFallback
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
 
 /** The folders table's DAO: the tree's query blocks joined, and the reads its callers name. */
 class FoldersDao(@JvmField val database: RoomDatabase) {
@@ -65,31 +67,53 @@ class FoldersDao(@JvmField val database: RoomDatabase) {
         return loadWithFallback(FolderIdsTask(sql.toString(), folderIds, 1), database, true, false) as List<Long>
     }
 
+    /** A page of root folders by name (A_TO_Z when ascending), after the last row's name and localId. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchLimitedFolders_v2(isArchived: Boolean, lastName: String?, ascending: Boolean, lastId: Long?): List<FolderEntity> =
-        loadWithFallback(FolderPageQuery(isArchived, lastName, ascending, lastId), database, true, false) as List<FolderEntity>
+    fun fetchSortedLimitedFolders(archived: Boolean, query: String?, ascending: Boolean, lastParentId: Long?): Flow<List<FolderEntity>> =
+        createFlow(database, false, arrayOf("folders"), FolderPageQuery(archived, query, ascending, lastParentId)) as Flow<List<FolderEntity>>
+
+    /** A page of root folders by localId (OLD_TO_NEW when ascending), after the last row's localId. */
+    fun fetchLimitedFolders_v2(archived: Boolean, lastParentId: Long?, ascending: Boolean): Flow<List<FolderEntity>> =
+        createFlow(database, false, arrayOf("folders")) { connection ->
+            folders(connection, ROOT_FOLDERS_BY_ID) {
+                it.bindLong(1, if (archived) 1 else 0)
+                for (index in intArrayOf(2, 4, 6)) if (lastParentId == null) it.bindNull(index) else it.bindLong(index, lastParentId)
+                for (index in intArrayOf(3, 5, 7, 8)) it.bindLong(index, if (ascending) 1 else 0)
+                it.bindLong(9, PAGE_SIZE)
+            }
+        }
+
+    /** Folders whose name or note holds [query], in [sortOption] order (A_TO_Z, Z_TO_A, NEW_TO_OLD, OLD_TO_NEW). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchFolders(query: String, sortOption: String): List<FolderEntity> =
+        loadWithFallback(FolderSearchQuery(query, sortOption, 0), database, true, false) as List<FolderEntity>
 
     private suspend fun write(sql: String, bind: (SQLiteStatement) -> Unit) {
         read(sql, bind) { it.step() }
     }
 
-    private suspend fun readFolders(sql: String, bind: (SQLiteStatement) -> Unit): List<FolderEntity> = read(sql, bind) {
-        val folders = ArrayList<FolderEntity>()
-        while (it.step()) {
-            folders.add(
-                FolderEntity(
-                    it.getText(it.columnIndex("name")),
-                    it.getText(it.columnIndex("note")),
-                    it.columnIndex("parentFolderId").let { i -> if (it.isNull(i)) null else it.getLong(i) },
-                    it.getLong(it.columnIndex("localId")),
-                    it.columnIndex("remoteId").let { i -> if (it.isNull(i)) null else it.getLong(i) },
-                    it.getLong(it.columnIndex("isArchived")) != 0L,
-                    it.getLong(it.columnIndex("lastModified")),
+    private suspend fun readFolders(sql: String, bind: (SQLiteStatement) -> Unit): List<FolderEntity> =
+        loadWithFallback({ connection: SQLiteConnection -> folders(connection, sql, bind) }, database, true, false)
+
+    private fun folders(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit): List<FolderEntity> =
+        connection.prepare(sql).use {
+            bind(it)
+            val folders = ArrayList<FolderEntity>()
+            while (it.step()) {
+                folders.add(
+                    FolderEntity(
+                        it.getText(it.columnIndex("name")),
+                        it.getText(it.columnIndex("note")),
+                        it.columnIndex("parentFolderId").let { i -> if (it.isNull(i)) null else it.getLong(i) },
+                        it.getLong(it.columnIndex("localId")),
+                        it.columnIndex("remoteId").let { i -> if (it.isNull(i)) null else it.getLong(i) },
+                        it.getLong(it.columnIndex("isArchived")) != 0L,
+                        it.getLong(it.columnIndex("lastModified")),
+                    )
                 )
-            )
+            }
+            folders
         }
-        folders
-    }
 
     private suspend fun <R> read(sql: String, bind: (SQLiteStatement) -> Unit, result: (SQLiteStatement) -> R): R {
         val block = { connection: SQLiteConnection ->
@@ -102,4 +126,13 @@ class FoldersDao(@JvmField val database: RoomDatabase) {
     }
 
     private fun SQLiteStatement.columnIndex(name: String) = getColumnIndexOrThrow(this, name)
+
+    private companion object {
+        const val PAGE_SIZE = 20L
+        const val ROOT_FOLDERS_BY_ID = """
+            SELECT * FROM folders WHERE parentFolderId IS NULL AND isArchived = ?
+              AND (? IS NULL OR (? = 1 AND localId > ?) OR (? = 0 AND localId < ?))
+            ORDER BY CASE WHEN ? = 1 THEN localId END ASC, CASE WHEN ? = 0 THEN localId END DESC
+            LIMIT ?"""
+    }
 }

@@ -18,6 +18,10 @@ data class LinkEntity(
     @JvmField val mediaType: MediaType = MediaType.IMAGE,
     @JvmField val lastModified: Long = 0,
 ) {
+    /** localId and linkType under the names some callers read. */
+    @JvmField val id: Long = localId
+    @JvmField val kind: LinkType = linkType
+
     /** The constructor with a mask of the parameters left at their defaults (bit n = parameter n). */
     constructor(
         linkType: LinkType, localId: Long, remoteId: Long?, title: String, url: String, baseUrl: String?, imgUrl: String,

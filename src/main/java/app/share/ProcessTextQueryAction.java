@@ -3,8 +3,8 @@ package app.share;
 import app.export2.FolderDao;
 import app.export2.LinkDao;
 import app.items.FolderOrLinkItem;
-import app.model.LinkType;
-import app.model.MediaType;
+import model.LinkType;
+import model.MediaType;
 import app.providers.LinkEntity;
 
 import A5.d_2;

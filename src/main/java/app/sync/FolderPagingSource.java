@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.data.LinkType;
+import model.LinkType;
 import app.entities.FolderEntity;
 import app.folders.CacheEntry;
 import app.repository.LinksRepository;

@@ -3,7 +3,7 @@ package app.sync3;
 import base.ResultKt;
 import base.Unit;
 
-import common.LinkType;
+import model.LinkType;
 
 import continuation.Continuation;
 

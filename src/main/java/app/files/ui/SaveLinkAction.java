@@ -3,7 +3,7 @@ package app.files.ui;
 import app.files.actions.SaveLinkRequest;
 import app.obdeza.FolderEntity;
 import app.links.LinkFlags;
-import app.links.LinkType;
+import model.LinkType;
 import app.providers.LinkEntity;
 import app.settings.AppSettings;
 

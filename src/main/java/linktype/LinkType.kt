@@ -1,0 +1,4 @@
+package linktype
+
+/** The link-type enum under the name some Kotlin callers import; see model.LinkType. */
+typealias LinkType = model.LinkType

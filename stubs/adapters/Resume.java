@@ -1,0 +1,38 @@
+package adapters;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stubs helper: a Kotlin suspend caller's continuation in the narrowed continuation types that
+ * the tree's Java DAO methods take (the state classes of their suspend functions); when Room
+ * resumes it, it hands the result, or the failure, on to the caller.
+ */
+public final class Resume {
+
+    private Resume() {
+    }
+
+    /** The result a resumed state class passes on: the value, or the failure thrown. */
+    public static Object value(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    public static s5.c_2 impl(Continuation completion) {
+        return new s5.c_2(q5.c_2.of(completion)) {
+            @Override
+            public Object z(Object result) {
+                return value(result);
+            }
+        };
+    }
+
+    public static s5.i_2 lambda(Continuation completion) {
+        return new s5.i_2(1, q5.c_2.of(completion)) {
+            @Override
+            public Object z(Object result) {
+                return value(result);
+            }
+        };
+    }
+}
