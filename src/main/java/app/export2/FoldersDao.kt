@@ -83,6 +83,11 @@ class FoldersDao(@JvmField val database: RoomDatabase) {
             }
         }
 
+    /** The same page of root folders by name as a single read (the collections screen's first page). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchLimitedFolders_v2(isArchived: Boolean, lastName: String?, ascending: Boolean, lastId: Long?): List<FolderEntity> =
+        loadWithFallback(FolderPageQuery(isArchived, lastName, ascending, lastId), database, true, false) as List<FolderEntity>
+
     /** Folders whose name or note holds [query], in [sortOption] order (A_TO_Z, Z_TO_A, NEW_TO_OLD, OLD_TO_NEW). */
     @Suppress("UNCHECKED_CAST")
     suspend fun searchFolders(query: String, sortOption: String): List<FolderEntity> =

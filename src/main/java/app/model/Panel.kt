@@ -1,7 +1,4 @@
 package app.model
 
-import app.data.TagQueryBlock
-
-/** A row of the panel table under the name the home screen's callers use; see app.data.TagQueryBlock. */
-open class Panel(localId: Long = 0, panelName: String, remoteId: Long? = null, lastModified: Long = 0) :
-    TagQueryBlock(localId, panelName, remoteId, lastModified)
+/** A row of the panel table; -6 is the built-in "Default" panel. */
+data class Panel(val localId: Long, val panelName: String, val remoteId: Long? = null, val lastModified: Long = 0L)
