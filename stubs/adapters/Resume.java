@@ -35,4 +35,31 @@ public final class Resume {
             }
         };
     }
+
+    public static suspending.ContinuationImpl continuationImpl(Continuation completion) {
+        return new suspending.ContinuationImpl(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return value(result);
+            }
+        };
+    }
+
+    public static suspending.SuspendLambda suspendLambda(Continuation completion) {
+        return new suspending.SuspendLambda(1, completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return value(result);
+            }
+        };
+    }
+
+    public static coroutines.Continuation continuation(Continuation completion) {
+        return new coroutines.Continuation(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return value(result);
+            }
+        };
+    }
 }

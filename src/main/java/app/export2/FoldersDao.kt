@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.entities.FolderEntity
 import app.util.loadWithFallback
-import androidx.room.coroutines.createFlow
+import adapters.createFlow
 import kotlinx.coroutines.flow.Flow
 
 /** The folders table's DAO: the tree's query blocks joined, and the reads its callers name. */

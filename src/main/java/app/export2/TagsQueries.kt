@@ -20,7 +20,7 @@ suspend fun FolderDao.deleteFolder(tagId: Long): FolderRecord =
 suspend fun FolderDao.deleteFolderById(tagId: Long): Long? =
     suspendCoroutineUninterceptedOrReturn { deleteFolderById(tagId, SyncContinuation(q5.c_2.of(it))) }
 
-/** FolderDao.insertFolder: stores the tag. */
+/** FolderDao.insertFolder, whose task (FolderInsertTask variant 0) runs the tag table's delete adapter. */
 suspend fun FolderDao.insertFolder(tag: FolderRecord) {
     suspendCoroutineUninterceptedOrReturn<Any?> { insertFolder(tag, Resume.lambda(it)) }
 }

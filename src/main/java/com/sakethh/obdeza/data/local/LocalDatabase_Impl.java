@@ -3,8 +3,10 @@ package com.sakethh.obdeza.data.local;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import app.export2.DatabaseQueries;
+import app.export2.FolderDao;
 import app.export2.FoldersDao;
 import app.export2.LanguageDao;
+import app.export2.LinkDao;
 import app.export2.LinkTagsDao;
 import app.export2.PendingSyncQueries;
 import app.export2.SnapshotReader;
@@ -23,7 +25,9 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     };
 
     private FoldersDao foldersDao;
+    private LinkDao linkDao;
     private DatabaseQueries panelsDao;
+    private FolderDao tagDao;
     private LinkTagsDao linkTagDao;
     private LanguageDao languageDao;
     private PendingSyncQueries pendingSyncQueueDao;
@@ -56,11 +60,27 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
+    public synchronized LinkDao getLinkDao() {
+        if (linkDao == null) {
+            linkDao = new LinkDao(this);
+        }
+        return linkDao;
+    }
+
+    @Override
     public synchronized DatabaseQueries getPanelsDao() {
         if (panelsDao == null) {
             panelsDao = new DatabaseQueries(this);
         }
         return panelsDao;
+    }
+
+    @Override
+    public synchronized FolderDao getTagDao() {
+        if (tagDao == null) {
+            tagDao = new FolderDao(this);
+        }
+        return tagDao;
     }
 
     @Override

@@ -3,8 +3,15 @@ package com.sakethh.obdeza.data.local
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import app.entities.FolderEntity
-import app.export2.QueryAction
-import app.export2.QueryAdapter
+import app.export2.deleteTag
+import app.export2.getLinksOfTag
+import app.export2.insertTag
+import app.export2.getLinksOfFolder
+import app.export2.getLinksOfTypes
+import app.export2.insertLink
+import app.providers.LinkEntity
+import kotlinx.coroutines.flow.first
+import model.LinkType
 import app.records.FolderRecord
 import tags.LinkTag
 import app.util.loadWithFallback
@@ -47,21 +54,21 @@ class LocalDatabaseTest {
         val childId = folders.insertFolder(FolderEntity("Later", "note", parentId, 0, null, false, 2))
         assertEquals(listOf(childId), folders.getChildFolders(parentId).map { it.localId })
 
-        val linkId = write {
-            it.prepare("INSERT INTO links (linkType, title, url, baseURL, imgURL, note, idOfLinkedFolder, mediaType, lastModified) VALUES ('FOLDER_LINK', ?, ?, '', '', '', ?, 'IMAGE', 3)").use { s ->
-                s.bindText(1, "Example"); s.bindText(2, "https://example.org"); s.bindLong(3, childId); s.step()
-            }
-            it.prepare("SELECT last_insert_rowid()").use { s -> s.step(); s.getLong(0) }
-        }
-        val tagId = write { QueryAdapter(8).executeAndGetId(it, FolderRecord(0, 4, null, "news")) }
+        db.linkDao.insertLink(LinkEntity(LinkType.FOLDER_LINK, title = "Example", url = "https://example.org", imgUrl = "", note = "", idOfLinkedFolder = childId, userAgent = null))
+        val saved = db.linkDao.getLinksOfTypes(listOf(LinkType.FOLDER_LINK), false, null, true).first().single()
+        assertEquals("https://example.org" to childId, saved.url to saved.idOfLinkedFolder)
+        val linkId = saved.localId
+        assertEquals(listOf(linkId), db.linkDao.getLinksOfFolder(childId, null, false).first().map { it.localId })
+        val tagId = db.tagDao.insertTag(FolderRecord(0, 4, null, "news"))
         db.linkTagDao.insertLinkTags(listOf(LinkTag(linkId, tagId)))
         assertEquals(listOf("news"), db.linkTagDao.getTagsOfLink(linkId).map { it.name })
+        assertEquals(listOf(linkId), db.linkDao.getLinksOfTag(tagId, null, true).first().map { it.localId })
 
         folders.deleteFolder(childId)
         assertEquals(null, folders.fetchFolderById(childId))
         assertNotNull(write { it.prepare("SELECT localId FROM links WHERE localId = ?").use { s -> s.bindLong(1, linkId); s.step() } }.takeIf { it })
 
-        write { QueryAction(tagId, 4).invoke(it) }
+        db.tagDao.deleteTag(tagId)
         assertEquals(emptyList<FolderRecord>(), db.linkTagDao.getTagsOfLink(linkId))
     }
 }
