@@ -4,19 +4,18 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import app.entities.FolderEntity
 import app.export2.deleteTag
-import app.export2.getLinksOfTag
-import app.export2.insertTag
 import app.export2.getLinksOfFolder
+import app.export2.getLinksOfTag
 import app.export2.getLinksOfTypes
 import app.export2.insertLink
+import app.export2.insertTag
 import app.providers.LinkEntity
-import kotlinx.coroutines.flow.first
-import model.LinkType
 import app.records.FolderRecord
-import tags.LinkTag
 import app.util.loadWithFallback
 import database.LocalDatabaseCallback
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.LinkType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import tags.LinkTag
 
 @RunWith(RobolectricTestRunner::class)
 class LocalDatabaseTest {
