@@ -50,14 +50,17 @@ object CollectionsPane {
             for (name in LISTS) item(c, name) { collection(c, Translations.text(name.name)) }
             val source = collect(c, AppSettings.collectionSourceId)
             for ((id, name) in listOf(0 to AppString.Folders, 1 to AppString.Tags)) item(c, name) { sourceRow(c, id, Translations.text(name.name), id == source) }
-            if (source == 1) {
-                @Suppress("UNCHECKED_CAST")
-                val tags = collect(c, list.allTags as StateFlow<List<FolderRecord>>)
-                pages(c, tags, list.retrieveNextBatchOfTags, AppString.NoTagsFound) { collection(c, it.name) }
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                val folders = collect(c, list.regularRootFolders as StateFlow<List<FolderEntity>>)
-                pages(c, folders, list.retrieveNextBatchOfRegularRootFolders, AppString.NoFoldersFound) { collection(c, it.name, it.note) }
+            // Each source in a group of its own, so that what one remembers is not the other's.
+            item(c, source) {
+                if (source == 1) {
+                    @Suppress("UNCHECKED_CAST")
+                    val tags = collect(c, list.allTags as StateFlow<List<FolderRecord>>)
+                    pages(c, tags, list.retrieveNextBatchOfTags, AppString.NoTagsFound) { collection(c, it.name) }
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    val folders = collect(c, list.regularRootFolders as StateFlow<List<FolderEntity>>)
+                    pages(c, folders, list.retrieveNextBatchOfRegularRootFolders, AppString.NoFoldersFound) { collection(c, it.name, it.note) }
+                }
             }
         }
         c.p(false)

@@ -4,6 +4,7 @@ import adapters.Resume
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import app.records.FolderRecord
 import app.sync.SyncContinuation
 import app.util.loadWithFallback
@@ -50,17 +51,31 @@ suspend fun FolderDao.renameTag(tagId: Long, name: String) {
 
 /** Every tag by name, again on each change of the tags table. */
 fun FolderDao.getAllTags(): Flow<List<FolderRecord>> = createFlow(__db, false, arrayOf("tags")) { connection: SQLiteConnection ->
-    connection.prepare("SELECT * FROM tags ORDER BY name COLLATE NOCASE ASC, localId ASC").use {
-        val tags = ArrayList<FolderRecord>()
-        while (it.step()) {
-            val remoteId = getColumnIndexOrThrow(it, "remoteId")
-            tags.add(
-                FolderRecord(
-                    it.getLong(getColumnIndexOrThrow(it, "localId")), it.getLong(getColumnIndexOrThrow(it, "lastModified")),
-                    if (it.isNull(remoteId)) null else it.getLong(remoteId), it.getText(getColumnIndexOrThrow(it, "name")),
-                )
-            )
-        }
-        tags
+    connection.prepare("SELECT * FROM tags ORDER BY name COLLATE NOCASE ASC, localId ASC").use(::tags)
+}
+
+/** A page of 20 tags by name after the tag ([lastName], [lastId]) (nulls: the first page), again on each change of the tags table. */
+fun FolderDao.getTagsPage(lastName: String?, lastId: Long?): Flow<List<FolderRecord>> = createFlow(__db, false, arrayOf("tags")) { connection: SQLiteConnection ->
+    connection.prepare(
+        "SELECT * FROM tags WHERE ? IS NULL OR name COLLATE NOCASE > ? OR (name COLLATE NOCASE = ? AND localId > ?) " +
+            "ORDER BY name COLLATE NOCASE ASC, localId ASC LIMIT 20",
+    ).use {
+        for (index in 1..3) if (lastName == null) it.bindNull(index) else it.bindText(index, lastName)
+        it.bindLong(4, lastId ?: -1)
+        tags(it)
     }
+}
+
+private fun tags(statement: SQLiteStatement): List<FolderRecord> {
+    val tags = ArrayList<FolderRecord>()
+    while (statement.step()) {
+        val remoteId = getColumnIndexOrThrow(statement, "remoteId")
+        tags.add(
+            FolderRecord(
+                statement.getLong(getColumnIndexOrThrow(statement, "localId")), statement.getLong(getColumnIndexOrThrow(statement, "lastModified")),
+                if (statement.isNull(remoteId)) null else statement.getLong(remoteId), statement.getText(getColumnIndexOrThrow(statement, "name")),
+            )
+        )
+    }
+    return tags
 }

@@ -18,9 +18,10 @@ data class LinkEntity(
     @JvmField val mediaType: MediaType = MediaType.IMAGE,
     @JvmField val lastModified: Long = 0,
 ) {
-    /** localId and linkType under the names some callers read. */
+    /** localId, linkType and imgUrl under the names some callers read. */
     @JvmField val id: Long = localId
     @JvmField val kind: LinkType = linkType
+    @JvmField val imageUrl: String = imgUrl
 
     /** The constructor with a mask of the parameters left at their defaults (bit n = parameter n). */
     constructor(

@@ -1,9 +1,9 @@
 package app.sync
 
 import app.di.AppGraph
-import app.di.rows
 import app.dialogs.DetailPaneState
 import app.entities.FolderEntity
+import app.export2.getTagsPage
 import app.records.FolderRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -65,24 +64,13 @@ class CollectionViewModel {
     /** The actions of the detail pane (J7) and of the add-link sheet (J8) come with their issues. */
     fun performAction(action: Any?): Any = m5.z_2.a
 
-    /** A page of root folders by name after the row ([lastName], [lastId]); again on each change of the folders. */
+    /** A page of root folders by name (A_TO_Z) after the row ([lastName], [lastId]), again on each change of the folders. */
     private fun rootFolders(archived: Boolean, lastName: String?, lastId: Long?): Flow<List<FolderEntity>> =
-        AppGraph.database.invalidationTracker.createFlow("folders").map {
-            AppGraph.database.foldersDao.fetchLimitedFolders_v2(archived, lastName, true, lastId)
-        }.distinctUntilChanged()
+        AppGraph.database.foldersDao.fetchSortedLimitedFolders(archived, lastName, true, lastId).distinctUntilChanged()
 
-    /** A page of tags by name after the row ([lastName], [lastId]); again on each change of the tags. */
+    /** A page of tags by name after the row ([lastName], [lastId]), again on each change of the tags. */
     private fun tags(lastName: String?, lastId: Long?): Flow<List<FolderRecord>> =
-        AppGraph.database.invalidationTracker.createFlow("tags").map {
-            val args = if (lastName == null) emptyList() else listOf(lastName, lastName, lastId)
-            val after = if (lastName == null) "" else "WHERE name COLLATE NOCASE > ? OR (name COLLATE NOCASE = ? AND localId > ?)"
-            rows("SELECT * FROM tags $after ORDER BY name COLLATE NOCASE ASC, localId ASC LIMIT $PAGE_SIZE", args) {
-                FolderRecord(it.getLong(it.columnIndex("localId")), it.getLong(it.columnIndex("lastModified")),
-                    it.columnIndex("remoteId").let { i -> if (it.isNull(i)) null else it.getLong(i) }, it.getText(it.columnIndex("name")))
-            }
-        }.distinctUntilChanged()
-
-    private fun androidx.sqlite.SQLiteStatement.columnIndex(name: String) = androidx.room.util.getColumnIndexOrThrow(this, name)
+        AppGraph.database.getTagDao().getTagsPage(lastName, lastId).distinctUntilChanged()
 
     companion object {
         const val PAGE_SIZE = 20

@@ -1,9 +1,5 @@
 package com.sakethh.obdeza
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.di.AppGraph
 import app.entities.FolderEntity
@@ -17,6 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import start.Window.find
+import start.Window.tap
+import start.Window.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -39,32 +38,5 @@ class MainActivityTest {
         assertNotNull(find(second, "Selected panel: Default"))
         assertNull(find(second, "Next page"))
         assertNotNull(waitFor(second, "Reading"))
-    }
-
-    private fun tap(activity: Activity, text: String) {
-        ShadowLooper.idleMainLooper()
-        var view = find(activity, text)
-        assertNotNull(text, view)
-        while (!view!!.isClickable) view = view.parent as View
-        view.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** The view showing [text] once the app's work on other threads has shown it. */
-    private fun waitFor(activity: Activity, text: String): View? {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            find(activity, text)?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
-
-    private fun find(activity: Activity, text: String): View? = find(activity.window.decorView, text)
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 }

@@ -1,0 +1,34 @@
+package app.paging
+
+import app.di.AppGraph
+import app.entities.FolderEntity
+import app.export2.insertTag
+import app.records.FolderRecord
+import com.sakethh.obdeza.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import start.Window.tap
+import start.Window.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class CollectionsScreenTest {
+    @Test
+    fun theCollectionsShowTheRootFoldersAndTheTagsOfTheDatabase() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(3) { tap(activity, "Next page") }
+        tap(activity, "Done")
+        runBlocking {
+            AppGraph.database.foldersDao.insertFolder(FolderEntity("Reading", "later", null, 0, null, false, 1))
+            AppGraph.database.getTagDao().insertTag(FolderRecord(0, 1, null, "kotlin"))
+        }
+        tap(activity, "Collections")
+        assertNotNull(waitFor(activity, "Saved links"))
+        assertNotNull(waitFor(activity, "Reading"))
+        tap(activity, "Tags")
+        assertNotNull(waitFor(activity, "kotlin"))
+    }
+}
