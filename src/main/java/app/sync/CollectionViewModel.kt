@@ -21,13 +21,14 @@ import kotlinx.coroutines.launch
 class CollectionViewModel {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val regularPages = Paginator<FolderEntity>(scope, { it.name }, { it.localId }) { name, id -> rootFolders(false, name, id) }
-    private val archivedPages = Paginator<FolderEntity>(scope, { it.name }, { it.localId }) { name, id -> rootFolders(true, name, id) }
-    private val tagPages = Paginator<FolderRecord>(scope, { it.name }, { it.localId }, ::tags)
+    /** The paginators of the regular root folders, the archived ones and the tags. */
+    val reloadPageCache = Paginator<FolderEntity>(scope, { it.name }, { it.localId }) { name, id -> rootFolders(false, name, id) }
+    val syncPageCache = Paginator<FolderEntity>(scope, { it.name }, { it.localId }) { name, id -> rootFolders(true, name, id) }
+    val topicPageCache = Paginator<FolderRecord>(scope, { it.name }, { it.localId }, ::tags)
 
-    @JvmField val regularRootFolders = W5.c0_2(regularPages.items)
-    @JvmField val archivedRootFolders = W5.c0_2(archivedPages.items)
-    @JvmField val allTags = W5.c0_2(tagPages.items)
+    @JvmField val regularRootFolders = W5.c0_2(reloadPageCache.items)
+    @JvmField val archivedRootFolders = W5.c0_2(syncPageCache.items)
+    @JvmField val allTags = W5.c0_2(topicPageCache.items)
 
     /** The text the folders are filtered by (the search of the add-link sheet, J8). */
     @JvmField val foldersSearchQuery = MutableStateFlow("")
@@ -45,11 +46,17 @@ class CollectionViewModel {
     @JvmField val selectedTags = o0.p_2()
     @JvmField val addLinkFolders = W5.c0_2(MutableStateFlow(emptyList<FolderEntity>()))
 
-    fun retrieveNextBatchOfRegularRootFolders() = regularPages.retrieveNextPage()
+    fun retrieveNextBatchOfRegularRootFolders() {
+        scope.launch { ReloadCache(this@CollectionViewModel) }
+    }
 
-    fun retrieveNextBatchOfArchivedRootFolders() = archivedPages.retrieveNextPage()
+    fun retrieveNextBatchOfArchivedRootFolders() {
+        scope.launch { RunBackgroundSync(this@CollectionViewModel) }
+    }
 
-    fun retrieveNextBatchOfTags() = tagPages.retrieveNextPage()
+    fun retrieveNextBatchOfTags() {
+        scope.launch { FlushTopics(this@CollectionViewModel) }
+    }
 
     /*
      * The list hands the index of its first visible item to each paginator. Every page read here
@@ -83,15 +90,17 @@ class CollectionViewModel {
 /**
  * The rows of a list read a page at a time: [page] gives the page after a row (its name and id;
  * nulls for the first page) as a flow, every page is collected, and [items] is the pages in
- * order. A page of fewer than [CollectionViewModel.PAGE_SIZE] rows is the last.
+ * order. A page of fewer than [CollectionViewModel.PAGE_SIZE] rows is the last. (The tree's
+ * ReloadCache, RunBackgroundSync and FlushTopics ask it for the next page; the tree's own
+ * paginator, app.paging.PageCache, is still left out.)
  */
-private class Paginator<T>(
+class Paginator<T>(
     private val scope: CoroutineScope,
     private val nameOf: (T) -> String,
     private val idOf: (T) -> Long,
     private val page: (String?, Long?) -> Flow<List<T>>,
 ) {
-    val items = MutableStateFlow<List<T>>(emptyList())
+    internal val items = MutableStateFlow<List<T>>(emptyList())
     private val pages = ArrayList<List<T>>()
     private var retrieving = false
     private var finished = false
