@@ -2,5 +2,5 @@ package X;
 
 /** Stand-in (stubs/): the Compose name X.k4_2 as the tree calls it, inert. */
 public class k4_2 {
-    public Object b;
+    public T5.l_2 b;
 }

@@ -2,7 +2,6 @@ package Z1;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in (stubs/) for NavControllerImpl: the graph, the back stack of entries, and z, the flow
@@ -14,7 +13,7 @@ public class e_2 {
 
     public Y.a_2 r;
 
-    public final MutableStateFlow<W1.i_2> z = StateFlowKt.MutableStateFlow(null);
+    public final W5.h0_2 z = W5.i0_2.c(null);
 
     public final ArrayList<W1.i_2> backStack = new ArrayList<>();
     W1.x_2 graph;
@@ -96,7 +95,7 @@ public class e_2 {
     }
 
     private void changed() {
-        z.setValue(f());
+        ((MutableStateFlow) z).setValue(f());
         uikit.Host.invalidate();
     }
 }

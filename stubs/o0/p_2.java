@@ -1,31 +1,43 @@
 package o0;
 
-/** Stand-in (stubs/): the Compose name o0.p_2 as the tree calls it, inert. */
-public class p_2 {
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Stand-in (stubs/) for SnapshotStateList (mutableStateListOf): a list whose writes compose the
+ * window again.
+ */
+public class p_2 extends ArrayList<Object> {
     public p_2() {
     }
 
-    public void addAll(o0.p_2 p0) {}
-
-    public Object get(int p0) {
-        return null;
+    @Override
+    public boolean add(Object element) {
+        uikit.Host.invalidate();
+        return super.add(element);
     }
 
-    public int indexOf(Object p0) {
-        return 0;
+    @Override
+    public boolean remove(Object element) {
+        uikit.Host.invalidate();
+        return super.remove(element);
     }
 
-    public boolean isEmpty() {
-        return false;
+    @Override
+    public boolean addAll(Collection<?> elements) {
+        uikit.Host.invalidate();
+        return super.addAll(elements);
     }
 
-    public java.util.ListIterator listIterator() {
-        return null;
+    @Override
+    public boolean removeAll(Collection<?> elements) {
+        uikit.Host.invalidate();
+        return super.removeAll(elements);
     }
 
-    public void removeAll(java.util.Collection p0) {}
-
-    public int size() {
-        return 0;
+    @Override
+    public void clear() {
+        uikit.Host.invalidate();
+        super.clear();
     }
 }

@@ -67,7 +67,7 @@ public final class Effects {
         @Override
         public void a() {
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(main()), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (Function2) block);
+                    CoroutineStart.DEFAULT, adapters.HandIn.block((Function2) block));
         }
 
         @Override

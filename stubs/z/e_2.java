@@ -2,5 +2,5 @@ package z;
 
 /** Stand-in (stubs/): the Compose name z.e_2 as the tree calls it, inert. */
 public class e_2 {
-    public Object c;
+    public T5.q0_2 c;
 }

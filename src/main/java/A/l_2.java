@@ -1,0 +1,26 @@
+package A;
+
+/**
+ * R8's merged initializers and callbacks of no argument (a Function0) with two captured values;
+ * kind 12 is the scaffold's title state (rememberSaveable { mutableStateOf(title) }), made from
+ * the AppViewModel's top-bar title for the destination kind it was made for.
+ */
+public final class l_2 implements A5.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public l_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 12) {
+            return c0.s_2.y(((app.paging.AppViewModel) this.second).topBarTitle.getValue());
+        }
+        throw new IllegalStateException("A.l_2 kind " + this.kind);
+    }
+}

@@ -1,0 +1,33 @@
+package K;
+
+/**
+ * The scaffold's floating action button slot (composer, changed), with the current destination,
+ * the selection, the AppViewModel, the FAB menu's expanded state and its offset. The tree's FAB
+ * content for it (app.ui.compose.ContentLambda variant 1, F.SettingsComposable) is not in the
+ * build yet, so the slot is empty.
+ */
+public final class q_2 implements A5.f_2 {
+    public final W1.v_2 currentDestination;
+    public final c0.h0_2 selectionState;
+    public final app.paging.AppViewModel viewModel;
+    public final c0.X_2 expandedState;
+    public final n.c_2 offsetAnimatable;
+
+    public q_2(W1.v_2 currentDestination, c0.h0_2 selectionState, app.paging.AppViewModel viewModel, c0.X_2 expandedState, n.c_2 offsetAnimatable) {
+        this.currentDestination = currentDestination;
+        this.selectionState = selectionState;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+        this.offsetAnimatable = offsetAnimatable;
+    }
+
+    @Override
+    public final Object r(Object composerArg, Object changedArg) {
+        c0.J_2 composer = (c0.J_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+        }
+        return m5.z_2.a;
+    }
+}

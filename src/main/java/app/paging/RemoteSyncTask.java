@@ -1,0 +1,30 @@
+package app.paging;
+
+/**
+ * The coroutine of a sync with the server (SyncScreenKt.startRemoteSync), on the given
+ * repository; the tree keeps none of the sync's steps on it, so it ends at once.
+ */
+public final class RemoteSyncTask extends s5.i_2 implements A5.f_2 {
+    public final app.sync4.O_2 repository;
+
+    public RemoteSyncTask(app.sync4.O_2 repository, q5.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object scope, Object continuation) {
+        return ((RemoteSyncTask) v(scope, (q5.c_2) continuation)).z(m5.z_2.a);
+    }
+
+    @Override
+    public final q5.c_2 v(Object scope, q5.c_2 continuation) {
+        return new RemoteSyncTask(this.repository, continuation);
+    }
+
+    @Override
+    public final Object z(Object result) {
+        m5.a_2.f(result);
+        return m5.z_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.paging;
+
+/**
+ * The scaffold's content (paddingValues, composer, changed): the app's NavHost of the root
+ * screens, started at the AppViewModel's start destination; the slides' end goes through the
+ * AppViewModel. The sheet states and the scaffold's other states are handed to it with the
+ * NavHost's.
+ */
+public final class ScreenContent implements A5.g_2 {
+    public final c0.X_2 toggleState;
+    public final a0.t_2 listState;
+    public final v3.w_2 platform;
+    public final AppViewModel viewModel;
+    public final c0.X_2 expandedState;
+    public final Boolean isActionDestination;
+    public final app.sync.O1_2 collectionViewModel;
+    public final c0.h0_2 selectionState;
+    public final T5.B_2 coroutineScope;
+    public final W1.B_2 navController;
+    public final X.e4_2 primarySheetState;
+    public final X.e4_2 secondarySheetState;
+    public final c0.X_2 secondSavedState;
+    public final c0.X_2 firstSavedState;
+    public final c0.X_2 topBarState;
+
+    public ScreenContent(c0.X_2 toggleState, a0.t_2 listState, v3.w_2 platform, AppViewModel viewModel, c0.X_2 expandedState, Boolean isActionDestination,
+            app.sync.O1_2 collectionViewModel, c0.h0_2 selectionState, T5.B_2 coroutineScope, W1.B_2 navController, X.e4_2 primarySheetState,
+            X.e4_2 secondarySheetState, c0.X_2 secondSavedState, c0.X_2 firstSavedState, c0.X_2 topBarState) {
+        this.toggleState = toggleState;
+        this.listState = listState;
+        this.platform = platform;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+        this.isActionDestination = isActionDestination;
+        this.collectionViewModel = collectionViewModel;
+        this.selectionState = selectionState;
+        this.coroutineScope = coroutineScope;
+        this.navController = navController;
+        this.primarySheetState = primarySheetState;
+        this.secondarySheetState = secondarySheetState;
+        this.secondSavedState = secondSavedState;
+        this.firstSavedState = firstSavedState;
+        this.topBarState = topBarState;
+    }
+
+    @Override
+    public final Object p(Object paddingValues, Object composerArg, Object changedArg) {
+        c0.J_2 composer = (c0.J_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x81) != 0x80)) {
+            c0.e_2 empty = c0.l_2.a;
+            AppViewModel viewModel = this.viewModel;
+            W1.B_2 navController = this.navController;
+            boolean changedModel = composer.h(viewModel) | composer.h(navController);
+            Object onOnboardingComplete = composer.P();
+            if (changedModel || onOnboardingComplete == empty) {
+                onOnboardingComplete = (A5.a_2) () -> {
+                    viewModel.markOnboardingComplete(navController);
+                    return m5.z_2.a;
+                };
+                composer.m0(onOnboardingComplete);
+            }
+            boolean changedFab = composer.h(viewModel);
+            Object fabContext = composer.P();
+            if (changedFab || fabContext == empty) {
+                fabContext = (A5.d_2) context -> {
+                    viewModel.fabContext.setValue(context);
+                    return m5.z_2.a;
+                };
+                composer.m0(fabContext);
+            }
+            Object builder = composer.P();
+            if (changedModel || builder == empty) {
+                builder = new app.navhost.NavHostContent((A5.d_2) fabContext, false, () -> m5.z_2.a, null, null, null, (A5.a_2) onOnboardingComplete);
+                composer.m0(builder);
+            }
+            H2.f_2.d(navController, viewModel.startDestination, q0.m_2.b, null, null, null, null, null, null, (A5.d_2) builder, composer, 0);
+        } else {
+            composer.V();
+        }
+        return m5.z_2.a;
+    }
+}
