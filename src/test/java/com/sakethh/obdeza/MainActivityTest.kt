@@ -41,6 +41,24 @@ class MainActivityTest {
         assertNotNull(waitFor(second, "Reading"))
     }
 
+    @Test
+    fun theBarUnderTheScaffoldOpensEachRootScreenAndBackReturnsHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        while (find(activity, "Next page") != null) tap(activity, "Next page")
+        find(activity, "Done")?.let { tap(activity, "Done") }
+        val home = "Selected panel: Default"
+        assertNotNull(find(activity, home))
+        for ((item, shows) in listOf("Search" to "Search titles to find links and folders", "Collections" to "Saved links (0)", "Settings" to "Theme")) {
+            tap(activity, item)
+            assertNotNull(item, find(activity, shows))
+            assertNull(find(activity, home))
+            activity.onBackPressed()
+            ShadowLooper.idleMainLooper()
+            assertNull(find(activity, shows))
+            assertNotNull(find(activity, home))
+        }
+    }
+
     private fun tap(activity: Activity, text: String) {
         ShadowLooper.idleMainLooper()
         var view = find(activity, text)
