@@ -6,8 +6,10 @@ import android.os.Bundle;
 import startup.StartupLambdaB;
 
 /**
- * The launcher: starts the app (object graph, settings, language) and shows its content; the
- * back press goes to the content's navigation first.
+ * The launcher: starts the app (object graph, settings, language) and shows its content, the
+ * tree's scaffold (StartupLambdaB kind 1: SyncScreen); the back press goes to the content's
+ * navigation first. The tree wraps that content in DispatchLambda's case 12 (result launchers,
+ * StartupViewModel, the providers), which is not in the build yet.
  */
 public class MainActivity extends Activity {
     /** The start screen is known (StartupViewModel made). */
