@@ -1,8 +1,8 @@
 package app.paging;
 
 /**
- * The rail's refresh (a suspend function of no argument) on the AppViewModel: isRefreshing is on
- * while it runs; the tree keeps no refresh step for it, so it ends at once.
+ * The rail's refresh (a suspend function of no argument) on the AppViewModel; the tree keeps no
+ * refresh step for it, so it ends at once.
  */
 public final class ViewModelTask extends s5.i_2 implements A5.d_2 {
     public final AppViewModel viewModel;
@@ -25,7 +25,6 @@ public final class ViewModelTask extends s5.i_2 implements A5.d_2 {
     @Override
     public final Object z(Object result) {
         m5.a_2.f(result);
-        this.viewModel.isRefreshing.setValue(Boolean.FALSE);
         return m5.z_2.a;
     }
 }
