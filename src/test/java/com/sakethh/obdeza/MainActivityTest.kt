@@ -39,4 +39,22 @@ class MainActivityTest {
         assertNull(find(second, "Next page"))
         assertNotNull(waitFor(second, "Reading"))
     }
+
+    @Test
+    fun theBarUnderTheScaffoldOpensEachRootScreenAndBackReturnsHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        while (find(activity, "Next page") != null) tap(activity, "Next page")
+        find(activity, "Done")?.let { tap(activity, "Done") }
+        val home = "Selected panel: Default"
+        assertNotNull(find(activity, home))
+        for ((item, shows) in listOf("Search" to "Search titles to find links and folders", "Collections" to "Saved links", "Settings" to "Theme")) {
+            tap(activity, item)
+            assertNotNull(item, find(activity, shows))
+            assertNull(find(activity, home))
+            activity.onBackPressed()
+            ShadowLooper.idleMainLooper()
+            assertNull(find(activity, shows))
+            assertNotNull(find(activity, home))
+        }
+    }
 }
