@@ -1,6 +1,8 @@
 package T1;
 
-/** Stand-in (stubs/) for CreationExtras.Empty (b). */
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Adapter (stubs/): the tree's short name for CreationExtras.Empty (b), as the tree's type. */
 public class a_2 {
-    public static T1.b_2 b = new T1.b_2();
+    public static T1.b_2 b = T1.b_2.of(CreationExtras.Empty.INSTANCE);
 }

@@ -1,13 +1,13 @@
 package W1;
 
-import java.util.HashMap;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Stand-in (stubs/) for NavBackStackEntry: one visit of a destination on the controller's back
- * stack, with its route object, its saved-state handle (f) and the view models made while it is
- * shown. Fields as the tree reads them: e the destination, i the id, k the inner state.
+ * stack, with its route object, its saved-state handle (f, a real SavedStateHandle) and the
+ * store of the view models made while it is shown (cleared when it leaves the back stack). Fields as the tree reads them: e the destination, i the id, k the inner state.
  */
-public class i_2 implements BackStackEntry {
+public class i_2 implements BackStackEntry, androidx.lifecycle.ViewModelStoreOwner {
     private static int ids;
 
     public final v_2 e;
@@ -15,8 +15,7 @@ public class i_2 implements BackStackEntry {
     public final Z1.c_2 k = new Z1.c_2();
     /** The route object navigated to. */
     public final Object route;
-    /** View models made for this entry, by key (viewModel() inside its content). */
-    public final HashMap<Object, Object> viewModels = new HashMap<>();
+    private final ViewModelStore viewModels = new ViewModelStore();
     private final androidx.lifecycle.N_2 savedState = new androidx.lifecycle.N_2();
 
     public i_2(v_2 destination, Object route) {
@@ -31,6 +30,12 @@ public class i_2 implements BackStackEntry {
     /** savedStateHandle. */
     public androidx.lifecycle.N_2 f() {
         return savedState;
+    }
+
+    /** The view models made for this entry (viewModel() inside its content). */
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModels;
     }
 
     @Override

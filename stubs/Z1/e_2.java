@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stand-in (stubs/) for NavControllerImpl: the graph, the back stack of entries, and z, the flow
- * of the current entry (currentBackStackEntryFlow). Fields as the tree reads them: n the lifecycle
+ * of the current entry (currentBackStackEntryFlow). An entry that leaves the back stack has its
+ * view models cleared. Fields as the tree reads them: n the lifecycle
  * owner, r its observer (kept, not used).
  */
 public class e_2 {
@@ -50,7 +51,9 @@ public class e_2 {
         if (startRoute != null && graph.find(startRoute) != null) {
             graph.start = graph.find(startRoute);
         }
-        backStack.clear();
+        while (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        }
         if (graph.start != null) {
             backStack.add(new W1.i_2(graph.start, startRoute));
         }
@@ -69,7 +72,7 @@ public class e_2 {
                 if (backStack.get(i).e.e.a == options.d) {
                     int keep = options.e ? i : i + 1;
                     while (backStack.size() > keep) {
-                        backStack.remove(backStack.size() - 1);
+                        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
                     }
                     break;
                 }
@@ -89,7 +92,7 @@ public class e_2 {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         changed();
         return true;
     }

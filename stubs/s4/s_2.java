@@ -27,7 +27,7 @@ public final class s_2 {
 
     /** viewModel(modelClass, owner, factory, extras): the owner's model of that class (see uikit.Navigation). */
     public static Object t0(kotlin.reflect.KClass modelClass, Object owner, T1.c_2 factory, Object extras, c0.J_2 composer, int changed) {
-        return uikit.Navigation.viewModel(composer, modelClass, factory);
+        return uikit.Navigation.viewModel(composer, modelClass, owner, factory, extras);
     }
 
     /** stringResource(resource): the resource's text. */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Activity's window as plain views, and composes it again from the root, on the main looper,
  * whenever a state is written.
  */
-public final class Host {
+public final class Host implements androidx.lifecycle.ViewModelStoreOwner {
     private static final ArrayList<Host> HOSTS = new ArrayList<>();
     private static Handler main;
     private static boolean scheduled;
@@ -27,8 +27,10 @@ public final class Host {
     private ComposerCore.Group groups;
     private IdentityHashMap<Object, Boolean> kept = new IdentityHashMap<>();
     private ArrayList<Runnable> backHandlers = new ArrayList<>();
-    /** View models made outside any navigation entry (viewModel() with the Activity as owner). */
-    final java.util.HashMap<Object, Object> viewModels = new java.util.HashMap<>();
+    /** View models made outside any navigation entry (the Activity as owner); cleared by dispose. */
+    private final androidx.lifecycle.ViewModelStore viewModels = new androidx.lifecycle.ViewModelStore();
+    /** The navigation controllers of the NavHosts shown: their entries' view models go with the Activity. */
+    final java.util.Set<Z1.e_2> controllers = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private boolean composing;
 
     /** The locals the Activity provides: its context, configuration, URI handler and clipboard. */
@@ -42,6 +44,12 @@ public final class Host {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(R0.j0_2.r, new R0.U(activity));
         locals.put(R0.j0_2.e, new R0.f0_2(activity));
+        locals.put(Navigation.OWNER, this);
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModels;
     }
 
     /** Shows the composable content (a Function2 of composer and flags) as the Activity's content. */
@@ -147,7 +155,7 @@ public final class Host {
         return false;
     }
 
-    /** Leaves the composition: every remembered observer is forgotten. */
+    /** Leaves the composition: every remembered observer is forgotten, the Activity's view models cleared. */
     public void dispose() {
         synchronized (HOSTS) {
             HOSTS.remove(this);
@@ -157,5 +165,11 @@ public final class Host {
         }
         kept = new IdentityHashMap<>();
         groups = null;
+        viewModels.clear();
+        for (Z1.e_2 nav : controllers) {
+            for (W1.i_2 entry : nav.backStack) {
+                entry.getViewModelStore().clear();
+            }
+        }
     }
 }

@@ -1,17 +1,21 @@
 package uikit;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
-import java.util.Map;
 
 /**
  * Stand-in (stubs/) for navigation-compose's NavHost and lifecycle-viewmodel-compose's
  * viewModel(): the host shows the current back-stack entry's content (and the dialogs above the
  * top screen), takes the Activity's back press while there is an entry to pop, and makes each
- * entry the owner of the view models asked for inside it.
+ * entry the owner of the view models asked for inside it: they live in its real ViewModelStore
+ * (outside any entry, the Activity host's), which is cleared when the entry leaves the back stack.
  */
 public final class Navigation {
-    /** LocalViewModelStoreOwner: the entry whose content is being composed (none: the Activity). */
-    public static final c0.a1_2 OWNER = new c0.a1_2(null);
+    /** LocalViewModelStoreOwner: the entry whose content is being composed, else the Activity's host. */
+    public static final c0.w_2 OWNER = U1.a_2.a;
     private static final int KEY = 0x4e41;
 
     private Navigation() {
@@ -21,6 +25,7 @@ public final class Navigation {
     public static void host(Object composer, W1.B_2 controller, Object startRoute, Object modifier, Object builder) {
         ComposerCore c = (ComposerCore) composer;
         Z1.e_2 nav = controller.b;
+        c.host.controllers.add(nav);
         if (!nav.hasGraph()) {
             W1.NavGraphBuilder graph = new W1.NavGraphBuilder();
             Fn.call(builder, graph);
@@ -55,17 +60,39 @@ public final class Navigation {
         }
     }
 
-    /** viewModel(modelClass, factory): the owner's model of that class, made by the factory the first time. */
-    public static Object viewModel(Object composer, Object modelClass, Object factory) {
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's model of that class (the current
+     * owner's when none is given), made by the factory the first time. A ViewModel comes from the
+     * real ViewModelProvider; one of the app's plain models is kept in the store by a Held.
+     */
+    public static Object viewModel(Object composer, Object modelClass, Object owner, Object factory, Object extras) {
         ComposerCore c = (ComposerCore) composer;
-        Object owner = c.j(OWNER);
-        Map<Object, Object> store = owner instanceof W1.i_2 ? ((W1.i_2) owner).viewModels : c.host.viewModels;
-        Class<?> key = W1.v_2.javaClass(modelClass);
-        Object model = store.get(key);
-        if (model == null) {
-            model = factory instanceof T1.c_2 ? ((T1.c_2) factory).create(key) : T1.c_2.construct(key);
-            store.put(key, model);
+        ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) (owner != null ? owner : c.j(OWNER))).getViewModelStore();
+        Class<?> type = W1.v_2.javaClass(modelClass);
+        T1.c_2 f = factory instanceof T1.c_2 ? (T1.c_2) factory : new T1.c_2();
+        CreationExtras x = extras instanceof CreationExtras ? (CreationExtras) extras : T1.a_2.b;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        if (ViewModel.class.isAssignableFrom(type)) {
+            return ViewModelProvider.create(store, f, x).get(key, type.asSubclass(ViewModel.class));
         }
+        ViewModel held = store.get(key);
+        if (held instanceof Held && type.isInstance(((Held) held).value)) {
+            return ((Held) held).value;
+        }
+        Object model = f.make(type, x);
+        store.put(key, new Held(model));
         return model;
+    }
+
+    /** One of the app's plain models in a ViewModelStore; closed with the store if it is AutoCloseable. */
+    static final class Held extends ViewModel {
+        final Object value;
+
+        Held(Object value) {
+            this.value = value;
+            if (value instanceof AutoCloseable) {
+                addCloseable((AutoCloseable) value);
+            }
+        }
     }
 }

@@ -1,19 +1,25 @@
 package androidx.lifecycle;
 
-import java.util.HashMap;
-
 /**
- * Stand-in (stubs/) for SavedStateHandle as the UI stand-in's navigation hands it out with each
- * back-stack entry: a is get, b is set.
+ * Adapter (stubs/): the tree's short name for SavedStateHandle (final, so held inside): a is get,
+ * b is set.
  */
 public final class N_2 {
-    private final HashMap<String, Object> values = new HashMap<>();
+    public final SavedStateHandle real;
+
+    public N_2() {
+        this(new SavedStateHandle());
+    }
+
+    public N_2(SavedStateHandle real) {
+        this.real = real;
+    }
 
     public <T> T a(String key) {
-        return (T) values.get(key);
+        return real.get(key);
     }
 
     public void b(String key, Object value) {
-        values.put(key, value);
+        real.set(key, value);
     }
 }
