@@ -5,9 +5,11 @@ import app.dialogs.DetailPaneState
 import app.entities.FolderEntity
 import app.export2.getTagsPage
 import app.records.FolderRecord
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -16,10 +18,10 @@ import kotlinx.coroutines.launch
 /**
  * The collections screen's view model: the regular and the archived root folders and the tags,
  * each read a page (20 rows, by name) at a time as the list reaches its end, every page kept up
- * to date with its table.
+ * to date with its table. Its work runs in viewModelScope (on IO), cancelled when its owner goes.
  */
-class CollectionViewModel {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+class CollectionViewModel : ViewModel() {
+    private val scope = viewModelScope + Dispatchers.IO
 
     /** The paginators of the regular root folders, the archived ones and the tags. */
     val reloadPageCache = Paginator<FolderEntity>(scope, { it.name }, { it.localId }) { name, id -> rootFolders(false, name, id) }
