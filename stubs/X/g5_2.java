@@ -1,7 +1,24 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.g5_2 as the tree calls it, inert. */
-public class g5_2 {
-    public g5_2(int p0, Object p1) {
+/**
+ * Stand-in (stubs/): R8's merged lambda class X.g5_2 as the tree makes it (kind, captured value);
+ * kind 29 is a settings row's switch (SettingsScreens.SettingComponent): it hands the new state to
+ * the row's onCheckedChange. The other kinds are inert.
+ */
+public class g5_2 implements A5.d_2 {
+    private final int kind;
+    private final Object captured;
+
+    public g5_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object t(Object value) {
+        if (kind == 29) {
+            ((J3.SettingComponentParam) captured).onCheckedChange.t(value);
+        }
+        return m5.z_2.a;
     }
 }

@@ -29,6 +29,13 @@ public final class a0_2 {
     }
 
     /** Updater.set of the composite key hash, then Updater.reconcile */
+    /** remember { MutableInteractionSource() }. */
+    public static t.k_2 r(J_2 composer) {
+        t.k_2 source = new t.k_2();
+        composer.m0(source);
+        return source;
+    }
+
     public static void t(int hash, J_2 composer, Q0.d_2 setCompositeKeyHash, J_2 sameComposer, Q0.c_2 reconcile) {
         s_2.w(composer, hash, setCompositeKeyHash);
         s_2.B(sameComposer, reconcile);

@@ -7,6 +7,13 @@ package c2;
 public class G_2 {
     public static D0.g_2 n_3, m_3;
 
+    private static final D0.g_2 ICON_Q = new D0.g_2("c2.G_2.q");
+
+    /** A cached icon (shown as a placeholder). */
+    public static D0.g_2 q() {
+        return ICON_Q;
+    }
+
     /**
      * HorizontalPager(pageSpacing, flags, defaults, ..., state, composer, pageContent, ...,
      * verticalAlignment, modifier, ...): only the current page is composed, pageContent(scope, page).

@@ -6,8 +6,17 @@ public class q_2 {
         return null;
     }
 
-    public static Object f(o0.p_2 p0) {
-        return null;
+    /** A snapshot state list's current record: c its items. */
+    public static Record f(o0.p_2 list) {
+        return new Record(list);
+    }
+
+    public static final class Record {
+        public final Object c;
+
+        Record(Object items) {
+            this.c = items;
+        }
     }
 
     public static <T> T h(o0.f_2 p0) {

@@ -7,5 +7,7 @@ import c0.a1_2;
  */
 public abstract class AppLocals {
     public static final a1_2 localNavState = new a1_2(new DefaultValueProvider(7));
+    /** localNavState under the name the history screen reads. */
+    public static final a1_2 LocalNavController = localNavState;
     public static final c0.w_2 localPlatform = new c0.w_2(new DefaultValueProvider(8));
 }

@@ -11,7 +11,8 @@ enum class AppString {
     AppIntroSlide3Folder2_1Name, AppIntroSlide3Folder2_1Note, AppIntroSlide3Folder3_1Name, AppIntroSlide3Folder3_1Note,
     Default, Delete, Rename, NoFoldersInThePanel, Panels, SelectedPanel, NoLinksFound, NoFoldersFound, NoTagsFound, AllLinks,
     SavedLinks, ImportantLinks, Archive, Folders, Tags, History, NoHistoryFound, SearchTitlesToFindLinksAndFolders,
-    Theme, Layout, Language, BackupsWorkOnlyWithDirectory, ExportRequiresDirectory;
+    Theme, Layout, Language, BackupsWorkOnlyWithDirectory, ExportRequiresDirectory,
+    TopDecoratorSetting;
 
     val defaultText: String
         get() = name.split(Regex("(?<=[a-z0-9])(?=[A-Z])|_")).filter { it.isNotEmpty() }

@@ -7,7 +7,7 @@ import T5.E_2;
 import androidx.lifecycle.Q_2;
 
 import app.data.dto.LinkWithTags;
-import app.data.enums.LinkType;
+import model.LinkType;
 import app.data.local.Link;
 import app.data.tags.Tag;
 

@@ -1,0 +1,13 @@
+package app.localization;
+
+import app.startup.Translations;
+
+/** Keys of the app's strings, by the names the search screen uses. */
+public enum StringKey {
+    History, NoHistoryFound;
+
+    @Override
+    public String toString() {
+        return Translations.text(name());
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+/** Adapter (stubs/): the tree's short name for lifecycle-viewmodel's ViewModelKt: g is viewModelScope. */
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    public static T5.B_2 g(ViewModel viewModel) {
+        return T5.B_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+}
