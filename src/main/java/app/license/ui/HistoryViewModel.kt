@@ -1,23 +1,24 @@
 package app.license.ui
 
 import androidx.lifecycle.ViewModel
-import androidx.sqlite.SQLiteStatement
 import app.data.dto.LinkWithTags
 import app.data.local.Link
 import app.data.state.PaginationState
 import app.data.tags.Tag
-import app.entities.FolderEntity
-import app.export2.FolderSearchQuery
+import app.export2.addLink
+import app.export2.getLinksOfTypes
+import app.export2.searchLinks
 import app.providers.LinkEntity
-import app.util.loadWithFallback
+import app.tags.LinkTag
 import com.sakethh.obdeza.data.local.LocalDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import model.LinkType
 
 /**
- * The search screen's view model: the search bar's state (query, whether it is open), the links
- * and folders whose title or name holds the query, and the history (links opened, HISTORY_LINK),
- * read a page at a time from the starting index the list gives.
+ * The search screen's view model: the search bar's state (query, whether it is open), the folders
+ * and links (history aside) that hold the query, and the history (links opened, HISTORY_LINK,
+ * newest first), read a page at a time after the item at the starting index the list gives.
  */
 class HistoryViewModel(private val database: LocalDatabase) : ViewModel() {
     @JvmField val searchActive = c0.h0_2(false)
@@ -31,104 +32,48 @@ class HistoryViewModel(private val database: LocalDatabase) : ViewModel() {
     /** Folders (FolderEntity) first, then links (LinkWithTags). */
     @JvmField val searchResults = MutableStateFlow<List<Any>>(emptyList())
 
-    private var historyStartingIndex = 0L
+    private var historyStartingIndex = 0
 
     fun updateStartingIndexForHistoryPaginator(index: Long) {
-        historyStartingIndex = index
+        historyStartingIndex = index.toInt()
     }
 
-    /** Reads the next page of the history, from the starting index on. */
+    /** Reads the page of the history after the item at the starting index. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun retrieveNextHistoryPage() {
         val state = historyPaginationState.value
         if (state.isRetrieving || state.pagesCompleted) return
-        historyPaginationState.value = PaginationState(state.data, true, false)
-        val page = links(
-            "SELECT * FROM links WHERE linkType = ? ORDER BY lastModified DESC LIMIT ? OFFSET ?",
-            LinkType.HISTORY_LINK.name, PAGE_SIZE, historyStartingIndex,
-        )
-        historyPaginationState.value = PaginationState(state.data.take(historyStartingIndex.toInt()) + page, false, page.size < PAGE_SIZE)
+        val kept = (state.data as List<LinkWithTags>).take(historyStartingIndex)
+        historyPaginationState.value = PaginationState(kept, true, false)
+        val lastId = kept.lastOrNull()?.link?.entity?.localId
+        val page = database.linkDao.getLinksOfTypes(listOf(LinkType.HISTORY_LINK), false, lastId, false).first()
+        historyPaginationState.value = PaginationState(kept + page.map { withTags(it) }, false, page.size < PAGE_SIZE)
     }
 
-    /** The folders and links (history aside) whose name or title holds [query]; none for a blank one. */
-    @Suppress("UNCHECKED_CAST")
+    /** The folders (name or note) and links (title, note or address; history aside) holding [query]; none for a blank one. */
     suspend fun retrieveSearchResults(query: String) {
         if (query.isBlank()) {
             searchResults.value = emptyList()
             return
         }
-        val folders = loadWithFallback(FolderSearchQuery(query, "A_TO_Z", 0), database, true, false) as List<FolderEntity>
-        val links = links(
-            "SELECT * FROM links WHERE linkType != ? AND LOWER(title) LIKE '%' || LOWER(?) || '%' ORDER BY title COLLATE NOCASE",
-            LinkType.HISTORY_LINK.name, query,
-        )
-        searchResults.value = folders + links
+        val folders = database.foldersDao.searchFolders(query, "A_TO_Z")
+        val links = database.linkDao.searchLinks(query, "A_TO_Z").filter { it.linkType != LinkType.HISTORY_LINK }
+        searchResults.value = folders + links.map { withTags(it) }
     }
 
     /** Stores [link] (a HISTORY_LINK copy of an opened link) with its tags, and reads the history anew. */
     suspend fun addToHistory(link: Link, tagIds: List<Long>) {
-        val e = link.entity
-        loadWithFallback({ connection: androidx.sqlite.SQLiteConnection ->
-            val id = connection.prepare(
-                "INSERT INTO links (linkType, remoteId, title, url, baseURL, imgURL, note, idOfLinkedFolder, userAgent, mediaType, lastModified) VALUES (?, NULL, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
-            ).use { s ->
-                s.bindText(1, e.linkType.name)
-                s.bindText(2, e.title)
-                s.bindText(3, e.url)
-                s.bindText(4, e.baseUrl)
-                s.bindText(5, e.imgUrl)
-                s.bindText(6, e.note)
-                e.idOfLinkedFolder?.let { s.bindLong(7, it) } ?: s.bindNull(7)
-                e.userAgent?.let { s.bindText(8, it) } ?: s.bindNull(8)
-                s.bindText(9, e.mediaType.name)
-                s.bindLong(10, e.lastModified)
-                s.step()
-                connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
-            }
-            for (tagId in tagIds) {
-                connection.prepare("INSERT OR IGNORE INTO link_tags (remoteId, linkId, tagId, lastModified) VALUES (NULL, ?, ?, ?)").use { s ->
-                    s.bindLong(1, id)
-                    s.bindLong(2, tagId)
-                    s.bindLong(3, e.lastModified)
-                    s.step()
-                }
-            }
-        }, database, false, true)
+        val id = database.linkDao.addLink(link.entity)
+        database.linkTagDao.insertLinkTags(tagIds.map { LinkTag(id, it) })
         historyStartingIndex = 0
         historyPaginationState.value = PaginationState.EMPTY
         retrieveNextHistoryPage()
     }
 
-    private suspend fun links(sql: String, vararg args: Any): List<LinkWithTags> = loadWithFallback({ connection: androidx.sqlite.SQLiteConnection ->
-        val rows = connection.prepare(sql).use { s ->
-            args.forEachIndexed { i, arg -> if (arg is Number) s.bindLong(i + 1, arg.toLong()) else s.bindText(i + 1, arg.toString()) }
-            val out = ArrayList<LinkEntity>()
-            while (s.step()) out.add(s.link())
-            out
-        }
-        rows.map { link ->
-            val tags = connection.prepare("SELECT tags.localId, tags.name FROM tags JOIN link_tags ON tags.localId = link_tags.tagId WHERE link_tags.linkId = ?").use { s ->
-                s.bindLong(1, link.localId)
-                val out = ArrayList<Tag>()
-                while (s.step()) out.add(Tag(s.getLong(0), s.getText(1)))
-                out
-            }
-            LinkWithTags(Link(link), tags)
-        }
-    }, database, true, false)
-
-    private fun SQLiteStatement.link(): LinkEntity {
-        val names = (0 until getColumnCount()).associateBy { getColumnName(it) }
-        fun text(name: String) = getText(names.getValue(name))
-        fun long(name: String) = names.getValue(name).let { if (isNull(it)) null else getLong(it) }
-        return LinkEntity(
-            io.ktor.websocket.u_2.g(text("linkType")), long("localId")!!, long("remoteId"), text("title"), text("url"),
-            text("baseURL"), text("imgURL"), text("note"), long("idOfLinkedFolder"),
-            names.getValue("userAgent").let { if (isNull(it)) null else getText(it) },
-            io.ktor.websocket.u_2.h(text("mediaType")), long("lastModified")!!,
-        )
-    }
+    private suspend fun withTags(link: LinkEntity) =
+        LinkWithTags(Link(link), database.linkTagDao.getTagsOfLink(link.localId).map { Tag(it.localId, it.name) })
 
     private companion object {
-        const val PAGE_SIZE = 20L
+        const val PAGE_SIZE = 20
     }
 }
