@@ -7,7 +7,6 @@ import app.license.ui.HistoryComposables;
 import app.license.ui.HistoryLinkHandler;
 import app.license.ui.HistoryViewModel;
 import app.license.ui.InputStateUpdater;
-import app.license.ui.SearchResultsCoroutine;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class SearchBarContent implements A5.f_2 {
             return m5.z_2.a;
         }
         String query = (String) viewModel.searchQuery.getValue();
-        c0.s_2.f(new SearchResultsCoroutine(viewModel, query, null), composer, query);
+        c0.s_2.f(viewModel.searchResultsEffect(query), composer, query);
         LinkListComposables.column(composer, q0.m_2.b, () -> {
             X.R2_2.a(query, new InputStateUpdater(viewModel, 0), q0.m_2.b, true, false, null, null,
                     HistoryComposables.chipLambda, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0,

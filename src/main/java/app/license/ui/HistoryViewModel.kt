@@ -61,6 +61,9 @@ class HistoryViewModel(private val database: LocalDatabase) : ViewModel() {
         searchResults.value = folders + links.map { withTags(it) }
     }
 
+    /** The search bar's effect for [query] (a LaunchedEffect block): reads its results. */
+    fun searchResultsEffect(query: String): suspend (Any?) -> Unit = { retrieveSearchResults(query) }
+
     /** Stores [link] (a HISTORY_LINK copy of an opened link) with its tags, and reads the history anew. */
     suspend fun addToHistory(link: Link, tagIds: List<Long>) {
         val id = database.linkDao.addLink(link.entity)
