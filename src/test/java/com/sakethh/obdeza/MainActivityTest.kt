@@ -1,9 +1,5 @@
 package com.sakethh.obdeza
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.di.AppGraph
 import app.entities.FolderEntity
@@ -17,6 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import start.Window.find
+import start.Window.tap
+import start.Window.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -41,30 +40,21 @@ class MainActivityTest {
         assertNotNull(waitFor(second, "Reading"))
     }
 
-    private fun tap(activity: Activity, text: String) {
-        ShadowLooper.idleMainLooper()
-        var view = find(activity, text)
-        assertNotNull(text, view)
-        while (!view!!.isClickable) view = view.parent as View
-        view.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** The view showing [text] once the app's work on other threads has shown it. */
-    private fun waitFor(activity: Activity, text: String): View? {
-        repeat(250) {
+    @Test
+    fun theBarUnderTheScaffoldOpensEachRootScreenAndBackReturnsHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        while (find(activity, "Next page") != null) tap(activity, "Next page")
+        find(activity, "Done")?.let { tap(activity, "Done") }
+        val home = "Selected panel: Default"
+        assertNotNull(find(activity, home))
+        for ((item, shows) in listOf("Search" to "Search titles to find links and folders", "Collections" to "Saved links", "Settings" to "Theme")) {
+            tap(activity, item)
+            assertNotNull(item, find(activity, shows))
+            assertNull(find(activity, home))
+            activity.onBackPressed()
             ShadowLooper.idleMainLooper()
-            find(activity, text)?.let { return it }
-            Thread.sleep(20)
+            assertNull(find(activity, shows))
+            assertNotNull(find(activity, home))
         }
-        return null
-    }
-
-    private fun find(activity: Activity, text: String): View? = find(activity.window.decorView, text)
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 }
