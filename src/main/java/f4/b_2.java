@@ -1,9 +1,10 @@
 package f4;
 
 /**
- * Composable lambdas that capture nothing; kinds 23 to 28 are the settings screens' default slot
- * contents (SettingsScreens), whose contents the root settings screen doesn't show: composing one
- * is an error until its screen comes.
+ * Composable lambdas that capture nothing; kinds 23 to 28 are the settings screens' slot contents
+ * (SettingsScreens): 25, 26 and 27, the defaults of TopAppBar's optional slots, are empty; 23, 24
+ * and 28 (the reset and action buttons' contents, and an extra slot) have no screen that shows
+ * them yet, and composing one is an error until it comes.
  */
 public final class b_2 implements A5.f_2, A5.g_2 {
     public final int kind;
@@ -14,11 +15,18 @@ public final class b_2 implements A5.f_2, A5.g_2 {
 
     @Override
     public final Object r(Object composer, Object changed) {
-        throw new IllegalStateException("f4.b_2 kind " + kind + " has no content");
+        return content();
     }
 
     @Override
     public final Object p(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("f4.b_2 kind " + kind + " has no content");
+        return content();
+    }
+
+    private Object content() {
+        if (kind < 25 || kind > 27) {
+            throw new IllegalStateException("f4.b_2 kind " + kind + " has no content");
+        }
+        return m5.z_2.a;
     }
 }
