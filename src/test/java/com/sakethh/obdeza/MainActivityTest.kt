@@ -13,9 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import start.Window.find
-import start.Window.tap
-import start.Window.waitFor
+import testing.Window.shown
+import testing.Window.tap
+import testing.Window.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -24,7 +24,7 @@ class MainActivityTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         repeat(3) { tap(first.get(), "Next page") }
         tap(first.get(), "Done")
-        assertNotNull(find(first.get(), "Selected panel: Default"))
+        assertNotNull(shown(first.get(), "Selected panel: Default"))
         runBlocking {
             withTimeout(5000) {
                 while (AppGraph.preferencesStore().read(booleanPreferencesKey("SHOULD_SHOW_ONBOARDING")) != false) delay(20)
@@ -35,26 +35,26 @@ class MainActivityTest {
 
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        assertNotNull(find(second, "Selected panel: Default"))
-        assertNull(find(second, "Next page"))
+        assertNotNull(shown(second, "Selected panel: Default"))
+        assertNull(shown(second, "Next page"))
         assertNotNull(waitFor(second, "Reading"))
     }
 
     @Test
     fun theBarUnderTheScaffoldOpensEachRootScreenAndBackReturnsHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        while (find(activity, "Next page") != null) tap(activity, "Next page")
-        find(activity, "Done")?.let { tap(activity, "Done") }
+        while (shown(activity, "Next page") != null) tap(activity, "Next page")
+        shown(activity, "Done")?.let { tap(activity, "Done") }
         val home = "Selected panel: Default"
-        assertNotNull(find(activity, home))
+        assertNotNull(shown(activity, home))
         for ((item, shows) in listOf("Search" to "Search titles to find links and folders", "Collections" to "Saved links", "Settings" to "Theme")) {
             tap(activity, item)
-            assertNotNull(item, find(activity, shows))
-            assertNull(find(activity, home))
+            assertNotNull(item, shown(activity, shows))
+            assertNull(shown(activity, home))
             activity.onBackPressed()
             ShadowLooper.idleMainLooper()
-            assertNull(find(activity, shows))
-            assertNotNull(find(activity, home))
+            assertNull(shown(activity, shows))
+            assertNotNull(shown(activity, home))
         }
     }
 }
