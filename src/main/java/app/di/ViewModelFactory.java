@@ -1,6 +1,8 @@
 package app.di;
 
 import app.license.ui.HistoryViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The factory of the app's view models, each made with what it needs from the object graph. */
 public final class ViewModelFactory extends T1.c_2 {
@@ -10,10 +12,10 @@ public final class ViewModelFactory extends T1.c_2 {
     }
 
     @Override
-    public Object create(Class<?> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (modelClass == HistoryViewModel.class) {
-            return new HistoryViewModel(AppGraph.getDatabase());
+            return modelClass.cast(new HistoryViewModel(AppGraph.getDatabase()));
         }
-        return super.create(modelClass);
+        return super.create(modelClass, extras);
     }
 }
