@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.R2_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for material3's TextField (a): a field that hands its text to onValueChange, its label and icons beside it. */
 public class R2_2 {
     public static float a;
 

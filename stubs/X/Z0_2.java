@@ -1,5 +1,5 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.Z0_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for IconButtonColors: a plain value. */
 public class Z0_2 {
 }

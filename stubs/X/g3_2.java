@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.g3_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for material3's RadioButton (a): a toggle whose click calls onClick. */
 public class g3_2 {
     public static Object c;
 

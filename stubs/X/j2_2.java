@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.j2_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for material3's ModalBottomSheet (a) and its state (f): the sheet's content shown while composed. */
 public class j2_2 {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., dragHandle, ..., content): shown while composed. */
     public static void a(Object p0, q0.p_2 p1, X.e4_2 p2, float p3, boolean p4, x0.M_2 p5, long p6, long p7, float p8, long p9, k0.d_2 p10, Object p11, X.k2_2 p12, k0.d_2 p13, c0.J_2 p14, int p15, int p16, int p17) {

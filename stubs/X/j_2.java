@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.j_2 as the tree calls it, inert. */
+/** Stand-in (stubs/) for material3's basic alert dialogs (a, e: onDismissRequest, modifier, properties, content): the content shown while composed. */
 public class j_2 {
     public static float a;
 

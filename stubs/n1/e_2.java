@@ -26,7 +26,9 @@ public class e_2 {
         return null;
     }
 
+    /** lerp(start, stop, fraction). */
     public static float l(float p0, float p1, Object p2) {
-        return 0;
+        float t = ((Number) p2).floatValue();
+        return p0 + (p1 - p0) * t;
     }
 }

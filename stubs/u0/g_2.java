@@ -1,6 +1,6 @@
 package u0;
 
-/** Stand-in (stubs/): the Compose name u0.g_2 as the tree calls it, inert. */
+/** Stand-in (stubs/): the Compose name u0.g_2 (draw modifiers: clip, drawBehind, rotate ...): each hands its modifier back, nothing is drawn. */
 public class g_2 {
     public static q0.p_2 b(Object p0, Object p1) {
         return uikit.Mods.same(p0);
@@ -11,8 +11,9 @@ public class g_2 {
         return uikit.Mods.same(modifier);
     }
 
-    public static <T> T d(q0.p_2 p0, A5.d_2 p1) {
-        return null;
+    /** drawBehind(modifier, block): nothing is drawn. */
+    public static q0.p_2 d(q0.p_2 p0, A5.d_2 p1) {
+        return uikit.Mods.same(p0);
     }
 
     public static q0.p_2 e(q0.p_2 p0, A5.d_2 p1) {
@@ -23,7 +24,8 @@ public class g_2 {
         return uikit.Mods.same(p0);
     }
 
-    public static <T> T h(float p0) {
-        return null;
+    /** rotate(degrees): not turned. */
+    public static q0.p_2 h(float p0) {
+        return q0.m_2.b;
     }
 }

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Stand-in (stubs/) for a chain of Compose modifiers: it keeps only what a view needs (click, long
- * click, toggle, content description, test tag); sizes, paddings and colours are dropped.
+ * click, toggle, content description, test tag, focus requester); sizes, paddings and colours are
+ * dropped.
  */
 public final class Mods implements q0.p_2 {
     public final List<Object> items;

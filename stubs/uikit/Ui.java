@@ -31,12 +31,14 @@ public final class Ui {
         return n;
     }
 
-    /** A composable the stand-in knows only by shape: its composable lambdas shown in a column. */
+    /** A composable the stand-in knows only by shape: its texts and composable lambdas shown in a column. */
     public static void any(Object composer, Object... args) {
         ComposerCore c = (ComposerCore) composer;
         Node n = c.open(Node.COLUMN);
         for (Object a : args) {
-            if (a instanceof k0.d_2) {
+            if (a instanceof String) {
+                text(c, a, null);
+            } else if (a instanceof k0.d_2) {
                 c.b0(0x5ca1);
                 compose(c, a);
                 c.p(false);

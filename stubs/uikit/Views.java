@@ -140,6 +140,8 @@ final class Views {
             } else if (item instanceof Mods.Toggle) {
                 Mods.Toggle t = (Mods.Toggle) item;
                 v.setOnClickListener(x -> Fn.call(t.onValueChange, !t.value));
+            } else if (item instanceof v0.s_2) {
+                ((v0.s_2) item).view = v;
             } else if (item instanceof Mods.Label) {
                 Mods.Label l = (Mods.Label) item;
                 if (l.tag) {

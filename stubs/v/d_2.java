@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in (stubs/): the Compose name v.d_2 as the tree calls it, inert. */
+/** Stand-in (stubs/): the tree's short name for R8's merged foundation-layout statics: BoxWithConstraints shows its content, Spacer is an empty box, PaddingValues are plain values; paddings, offsets and insets hand their modifier back. */
 public class d_2 {
     public static q0.p_2 B(Object p0, Object p1) {
         return uikit.Mods.same(p0);

@@ -8,8 +8,9 @@ public class y_2 {
         return null;
     }
 
-    public static <T> T p(q0.p_2 p0, A5.d_2 p1) {
-        return null;
+    /** graphicsLayer(modifier, block): nothing is drawn. */
+    public static q0.p_2 p(q0.p_2 p0, A5.d_2 p1) {
+        return uikit.Mods.same(p0);
     }
 
     public static q0.p_2 q(float p0, float p1, float p2, float p3, Object p4, int p5) {
