@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.s_2 as the tree calls it, inert. */
+/** Stand-in (stubs/): the Compose name X.s_2, top app bars by their shape (e: title, modifier, navigation icon, actions, ...): their slots composed in a column. */
 public class s_2 {
     public static float a;
 
