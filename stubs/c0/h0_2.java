@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Stand-in (stubs/) for Compose's snapshot mutable state (mutableStateOf): writing a different
- * value composes the content again.
+ * value composes the content again and is seen by snapshotFlow.
  */
 public class h0_2 implements X_2, MutableLiveValue, runtime.MutableState, androidx.compose.runtime.MutableState,
         app.compose.MutableState, app.compose.State, app.compose.runtime.State {
@@ -23,6 +23,7 @@ public class h0_2 implements X_2, MutableLiveValue, runtime.MutableState, androi
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            androidx.compose.runtime.SnapshotFlowKt.stateWritten();
             uikit.Host.invalidate();
         }
     }

@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
 
 class PageCache(
     scope: V1.a_2,
-    nextPageFetcher: suspend (Long?, String) -> Flow<DataPageDTO<*>?>,
-    prevPageFetcher: suspend (Long?, String?) -> Flow<DataPageDTO<*>?>,
-    collectionScope: suspend (Flow<DataPageDTO<*>?>) -> Unit,
+    pendingRepository: suspend (Long?, String?) -> Flow<DataPageDTO<*>?>,
+    pageKeyFetcher: suspend (Pair<Long, String?>?, Any?) -> Pair<Long, String?>,
     retryHandler: suspend () -> Unit,
-    invalidateHandler: suspend () -> Unit
+    endReachedHandler: suspend () -> Unit,
+    nextPageFetcher: suspend (String) -> Unit
 ) {
     var isRetrieving: Boolean = false
 
@@ -28,11 +28,11 @@ class PageCache(
     var errorOccurred: Boolean = false
 
     val scope: V1.a_2
-    val nextPageFetcher: suspend (Long?, String) -> Flow<DataPageDTO<*>?>
-    val prevPageFetcher: suspend (Long?, String?) -> Flow<DataPageDTO<*>?>
-    val collectionScope: suspend (Flow<DataPageDTO<*>?>) -> Unit
+    val pendingRepository: suspend (Long?, String?) -> Flow<DataPageDTO<*>?>
+    val pageKeyFetcher: suspend (Pair<Long, String?>?, Any?) -> Pair<Long, String?>
     val retryHandler: suspend () -> Unit
-    val invalidateHandler: suspend () -> Unit
+    val endReachedHandler: suspend () -> Unit
+    val nextPageFetcher: suspend (String) -> Unit
 
     /**
      * Sequence of the next page to request; -1 when none has been set yet.
@@ -52,11 +52,11 @@ class PageCache(
 
     init {
         this.scope = scope
-        this.nextPageFetcher = nextPageFetcher
-        this.prevPageFetcher = prevPageFetcher
-        this.collectionScope = collectionScope
+        this.pendingRepository = pendingRepository
+        this.pageKeyFetcher = pageKeyFetcher
         this.retryHandler = retryHandler
-        this.invalidateHandler = invalidateHandler
+        this.endReachedHandler = endReachedHandler
+        this.nextPageFetcher = nextPageFetcher
 
         scope.launch {
             // Start the first requested page whose sequence matches the emitted one. A StateFlow
@@ -121,7 +121,7 @@ class PageCache(
             }
         }
         // The -1 sentinel is passed to the fetcher as null, meaning no sequence has been set yet.
-        val flow = nextPageFetcher(if (sequence == -1L) null else sequence, token)
+        val flow = pendingRepository(if (sequence == -1L) null else sequence, token)
         var created = false
         // One collection job per key. The flag is set only when this lambda runs, which means no
         // job existed for the key.
@@ -139,6 +139,14 @@ class PageCache(
             isRetrieving = false
             n1.n_2.h("Collections for the key $key is already happening")
         }
+    }
+
+    /**
+     * Starts the paging over and loads the first page.
+     */
+    suspend fun loadFirstPage() {
+        clear()
+        retrieveNextPage()
     }
 
     /**

@@ -6,7 +6,7 @@ import app.util.onFailure
 import app.util.onSuccess
 import kotlinx.coroutines.flow.FlowCollector
 
-class PagingCollector(private val repository: PageCache, private val pageKey: Pair<Long, String?>?, private val mode: Int) : FlowCollector<Any?> {
+class PagingCollector(private val repository: PageCache, private val pageKey: Pair<Long, String?>?, private val mode: Int = 0) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Values that are not DataResult throw ClassCastException here.
         collect(value as DataResult<*>)

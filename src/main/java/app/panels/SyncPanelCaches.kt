@@ -33,7 +33,7 @@ internal fun PanelRepository.syncPanelCaches(): suspend (Triple<Boolean, String,
         while (entries.hasNext()) {
             val (key, cache) = entries.next()
             if (key !in activeIds) {
-                cache.retrieveNextPage()
+                cache.clear()
                 entries.remove()
                 pageStates.update { states -> states.toSortedMap().apply { remove(key) } }
             }
@@ -45,8 +45,8 @@ internal fun PanelRepository.syncPanelCaches(): suspend (Triple<Boolean, String,
             if (!cacheMap.containsKey(key)) {
                 val cache = PageCache(
                     viewModelScope,
-                    { page -> loadFolderPage(item, query, page) },
-                    { page -> storeFolderPage(item, page) },
+                    { page, _ -> loadFolderPage(item, query, page) },
+                    { _, page -> storeFolderPage(item, page) },
                     { onFolderPageLoading(item) },
                     { onFolderPageLoaded(item) },
                     { onFolderPageFailed(item) },
