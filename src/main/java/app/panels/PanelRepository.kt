@@ -1,64 +1,124 @@
 package app.panels
 
-import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.DataResult
+import app.data.Success
 import app.di.AppGraph
-import app.di.rows
-import app.localization.LocalizedStrings
+import app.export2.getLinksOfFolder
 import app.model.Panel
 import app.model.PanelItem
+import app.paging.PageCache
 import app.preferences.PreferenceKey
+import app.providers.LinkEntity
+import app.startup.AppString
+import app.startup.Translations
+import androidx.datastore.preferences.core.Preferences
 import app.sync3.DataStoreAccess
-import app.util.localized
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import com.sakethh.obdeza.data.local.LocalDatabase
+import java.util.TreeMap
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The home screen's view model: the panels (the built-in Default first), the selected one
- * (LAST_SELECTED_PANEL_ID), its folders as tabs and the links of the chosen folder.
+ * (LAST_SELECTED_PANEL_ID), its folders as tabs, and each folder's links paged in by a PageCache
+ * of its own.
  */
-class PanelRepository {
+class PanelRepository : ViewModel() {
     val preferences = PanelPreferences(AppGraph.preferencesStore())
-    val sync = AppGraph.database
-    val state = MutableStateFlow(Panel(-6L, localized(LocalizedStrings.Default)))
+    val sync: LocalDatabase = AppGraph.database
+
+    /** The selected panel; null until loadSelectedPanel has read it. */
+    @JvmField
+    val state = c0.h0_2(null)
+
+    /** The home screen's title. */
+    @JvmField
+    val title = c0.Z0_2 { Translations.text(AppString.Home.name) }
+
     val allPanels = MutableStateFlow<List<Panel>>(emptyList())
     val panelFolders = MutableStateFlow<List<PanelItem>>(emptyList())
-    val selectedFolder = MutableStateFlow<PanelItem?>(null)
-    val links = MutableStateFlow<List<Pair<String, String>>>(emptyList())
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The flag and the query the folders' links are paged with. */
+    val searchParams = MutableStateFlow(false to "")
+
+    /** The page cache of each folder of the panel, by the folder's panel item id. */
+    val cacheMap = HashMap<Long, PageCache>()
+
+    /** The links paged in so far for each folder, by the folder's panel item id. */
+    val pageStates = MutableStateFlow<Map<Long, FolderLinks>>(emptyMap())
 
     init {
-        scope.launch {
-            loadSelectedPanel(this@PanelRepository)
+        viewModelScope.launch {
+            launch { loadSelectedPanel(this@PanelRepository) }
             launch { collectPanelNames() }
-            state.collectLatest { panel -> foldersOfPanel(panel).collectLatest { items -> collectPanelItems(items) } }
+            launch { panelFlowStarter() }
+            launch { panelSyncStarter() }
         }
     }
 
+    fun getSelectedPanel(): I3.Panel? = state.value as I3.Panel?
+
+    fun currentPanel(): Panel? = state.value as Panel?
+
+    /** Shows [panel] and keeps it as the one to show on the next start. */
     fun selectPanel(panel: Panel) {
         state.value = panel
-        scope.launch { preferences.write(PreferenceKey("LAST_SELECTED_PANEL_ID"), panel.localId) }
+        viewModelScope.launch { preferences.write(PreferenceKey("LAST_SELECTED_PANEL_ID"), panel.localId) }
     }
 
-    fun selectFolder(folder: PanelItem) {
-        selectedFolder.value = folder
-        scope.launch { links.value = linksOf(folder.id) }
+    /** The folders of [panel] (a Panel, or none yet). */
+    fun foldersOfPanel(panel: Any?): Flow<List<PanelItem>> = when {
+        panel !is Panel -> flowOf(emptyList())
+        panel.localId == -6L -> sync.panelsDao.getFoldersOfDefaultPanel()
+        else -> sync.panelsDao.getFoldersOfPanel(panel.localId)
     }
 
-    /** A new panel's folders: none chosen yet. */
-    internal fun clearCaches() {
-        selectedFolder.value = null
-        links.value = emptyList()
+    /** Drops every folder's pages and page cache. */
+    suspend fun clearCaches() {
+        for (cache in cacheMap.values) cache.clear()
+        cacheMap.clear()
+        pageStates.value = emptyMap()
     }
 
-    private suspend fun linksOf(folderId: Long) =
-        rows("SELECT title, url FROM links WHERE idOfLinkedFolder = ? AND linkType = ? ORDER BY localId", listOf(folderId, "FOLDER_LINK")) {
-            it.getText(0) to it.getText(1)
+    /** The page of [item]'s links after the link [page] (the first page when null). */
+    fun loadFolderPage(item: PanelItem, query: String, page: Long?): Flow<DataResult<List<LinkEntity>>> = flow {
+        emit(DataResult.Loading())
+        emitAll(sync.linkDao.getLinksOfFolder(item.folderId, page, true).map { Success(it) })
+    }
+
+    /** Keeps a loaded page of [item]'s links; the next page comes after its last link. */
+    fun storeFolderPage(item: PanelItem, page: Any?): Pair<Long, String?> {
+        @Suppress("UNCHECKED_CAST")
+        val links = page as List<LinkEntity>
+        update(item) { loaded ->
+            val byId = TreeMap<Long, LinkEntity>()
+            for (link in loaded.links) byId[link.localId] = link
+            for (link in links) byId[link.localId] = link
+            FolderLinks(byId.values.toList(), isLoading = false, isEndReached = loaded.isEndReached)
         }
+        return (links.lastOrNull()?.localId ?: -1L) to ""
+    }
+
+    fun onFolderPageLoading(item: PanelItem) = update(item) { it.copy(isLoading = true) }
+
+    fun onFolderPageLoaded(item: PanelItem) = update(item) { it.copy(isLoading = false, isEndReached = true) }
+
+    fun onFolderPageFailed(item: PanelItem) = update(item) { it.copy(isLoading = false) }
+
+    private fun update(item: PanelItem, change: (FolderLinks) -> FolderLinks) =
+        pageStates.update { states -> states + (item.id to change(states[item.id] ?: FolderLinks())) }
 }
+
+/** A folder's links as far as they are paged in, whether a page is loading, and whether the last one is in. */
+data class FolderLinks(val links: List<LinkEntity> = emptyList(), val isLoading: Boolean = false, val isEndReached: Boolean = false)
 
 /** The home screen's stored preference: the selected panel's id (LAST_SELECTED_PANEL_ID). */
 class PanelPreferences(private val store: DataStoreAccess) {

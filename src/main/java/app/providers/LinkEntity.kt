@@ -18,6 +18,11 @@ data class LinkEntity(
     @JvmField val mediaType: MediaType = MediaType.IMAGE,
     @JvmField val lastModified: Long = 0,
 ) {
+    /** localId, linkType and imgUrl under the names some callers read. */
+    @JvmField val id: Long = localId
+    @JvmField val kind: LinkType = linkType
+    @JvmField val imageUrl: String = imgUrl
+
     /** The constructor with a mask of the parameters left at their defaults (bit n = parameter n). */
     constructor(
         linkType: LinkType, localId: Long, remoteId: Long?, title: String, url: String, baseUrl: String?, imgUrl: String,
