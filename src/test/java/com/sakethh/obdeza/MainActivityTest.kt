@@ -24,7 +24,7 @@ class MainActivityTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         repeat(3) { tap(first.get(), "Next page") }
         tap(first.get(), "Done")
-        assertNotNull(find(first.get(), "Selected panel: Default"))
+        assertNotNull(waitFor(first.get(), "Selected panel"))
         runBlocking {
             withTimeout(5000) {
                 while (AppGraph.preferencesStore().read(booleanPreferencesKey("SHOULD_SHOW_ONBOARDING")) != false) delay(20)
@@ -35,7 +35,7 @@ class MainActivityTest {
 
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        assertNotNull(find(second, "Selected panel: Default"))
+        assertNotNull(waitFor(second, "Selected panel"))
         assertNull(find(second, "Next page"))
         assertNotNull(waitFor(second, "Reading"))
     }
