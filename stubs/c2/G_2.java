@@ -9,13 +9,14 @@ public class G_2 {
 
     /**
      * HorizontalPager(pageSpacing, flags, defaults, ..., state, composer, pageContent, ...,
-     * verticalAlignment, modifier, ...): only the current page is composed, pageContent(scope, page).
+     * verticalAlignment, modifier, ...): only the current page (kept within the page count) is composed,
+     * pageContent(scope, page).
      */
     public static void a(float p0, int p1, int p2, Object p3, Object p4, B.L_2 state, c0.J_2 composer, Object pageContent, Object p8, Object p9,
             Object p10, Object p11, Object p12, Object p13, boolean p14) {
         uikit.Node n = composer.open(uikit.Node.BOX);
         n.modifier = p10;
-        int page = state.d.b.g();
+        int page = state.j(state.d.b.g());
         if (page < state.l()) {
             composer.Z(0x9a6e, page);
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(uikit.Scope.ANY, page, composer, 0);
