@@ -12,8 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import start.Window.tap
-import start.Window.waitFor
+import testing.Window.tap
+import testing.Window.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
