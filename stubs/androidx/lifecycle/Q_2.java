@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Adapter (stubs/): the tree's short name for lifecycle-viewmodel's ViewModelKt: g is viewModelScope. */
+/** Adapter (stubs/): the tree's short name for ViewModelKt: g is viewModelScope, as the tree's scope type. */
 public final class Q_2 {
     private Q_2() {
     }
