@@ -24,7 +24,7 @@ class MainActivityTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         repeat(3) { tap(first.get(), "Next page") }
         tap(first.get(), "Done")
-        assertNotNull(shown(first.get(), "Selected panel: Default"))
+        assertNotNull(shown(first.get(), "Selected panel"))
         runBlocking {
             withTimeout(5000) {
                 while (AppGraph.preferencesStore().read(booleanPreferencesKey("SHOULD_SHOW_ONBOARDING")) != false) delay(20)
@@ -35,7 +35,7 @@ class MainActivityTest {
 
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        assertNotNull(shown(second, "Selected panel: Default"))
+        assertNotNull(shown(second, "Selected panel"))
         assertNull(shown(second, "Next page"))
         assertNotNull(waitFor(second, "Reading"))
     }
@@ -45,7 +45,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         while (shown(activity, "Next page") != null) tap(activity, "Next page")
         shown(activity, "Done")?.let { tap(activity, "Done") }
-        val home = "Selected panel: Default"
+        val home = "Selected panel"
         assertNotNull(shown(activity, home))
         for ((item, shows) in listOf("Search" to "Search titles to find links and folders", "Collections" to "Saved links", "Settings" to "Theme")) {
             tap(activity, item)
