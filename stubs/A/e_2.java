@@ -1,7 +1,15 @@
 package A;
 
-/** Stand-in (stubs/): the Compose name A.e_2 as the tree calls it, inert. */
-public class e_2 {
+/**
+ * Stand-in (stubs/): the Compose name A.e_2, R8's merged draw lambdas; kind 8 draws a Drawable,
+ * which the stand-in doesn't (it draws no pictures).
+ */
+public class e_2 implements A5.d_2 {
     public e_2(int p0, android.graphics.drawable.Drawable p1) {
+    }
+
+    @Override
+    public Object t(Object drawScope) {
+        return m5.z_2.a;
     }
 }

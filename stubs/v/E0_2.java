@@ -32,7 +32,7 @@ public class E0_2 {
         return uikit.Mods.same(p0);
     }
 
-    public static q0.p_2 m(Object p0, int p1) {
+    public static q0.p_2 m(Object p0, float p1) {
         return uikit.Mods.same(p0);
     }
 
