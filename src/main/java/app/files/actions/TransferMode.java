@@ -1,0 +1,7 @@
+package app.files.actions;
+
+/** Whether the selected items are copied or moved to the chosen folder. */
+public enum TransferMode {
+    COPY,
+    MOVE
+}
