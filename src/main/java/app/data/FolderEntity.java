@@ -1,0 +1,14 @@
+package app.data;
+
+/** The folder row under the name the tree's app.data callers use; see app.entities.FolderEntity. */
+public class FolderEntity extends app.entities.FolderEntity {
+
+    public FolderEntity(String name, String note, Long parentFolderId, long localId, Long remoteId, boolean isArchived, long lastModified) {
+        super(name, note, parentFolderId, localId, remoteId, isArchived, lastModified);
+    }
+
+    /** With a mask of the parameters left at their defaults (bit n = parameter n). */
+    public FolderEntity(String name, String note, Long parentFolderId, long localId, Long remoteId, boolean isArchived, long lastModified, int mask) {
+        super(name, note, parentFolderId, localId, remoteId, isArchived, lastModified, mask);
+    }
+}
