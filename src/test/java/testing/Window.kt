@@ -10,6 +10,14 @@ import org.robolectric.shadows.ShadowLooper
 
 /** What a test does with the window, as a user would: tap a text, type into the field, wait for a text. */
 object Window {
+    /** MainActivity launched on a first start, with its onboarding slides tapped through to home. */
+    fun launchPastOnboarding(): Activity {
+        val activity = org.robolectric.Robolectric.buildActivity(com.sakethh.obdeza.MainActivity::class.java).setup().get()
+        repeat(3) { tap(activity, "Next page") }
+        tap(activity, "Done")
+        return activity
+    }
+
     fun tap(activity: Activity, text: String) {
         var view = waitFor(activity, text)
         assertNotNull(text, view)

@@ -4,24 +4,20 @@ import app.di.AppGraph
 import app.entities.FolderEntity
 import app.export2.addLink
 import app.providers.LinkEntity
-import com.sakethh.obdeza.MainActivity
 import kotlinx.coroutines.runBlocking
 import model.LinkType
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import testing.Window.tap
+import testing.Window.launchPastOnboarding
 import testing.Window.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @Test
     fun homeShowsTheFoldersOfTheDefaultPanelAsTabsAndAFoldersLinks() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(3) { tap(activity, "Next page") }
-        tap(activity, "Done")
+        val activity = launchPastOnboarding()
         runBlocking {
             val folderId = AppGraph.database.foldersDao.insertFolder(FolderEntity("Reading", "later", null, 0, null, false, 1))
             AppGraph.database.linkDao.addLink(

@@ -4,13 +4,12 @@ import app.di.AppGraph
 import app.entities.FolderEntity
 import app.export2.insertTag
 import app.records.FolderRecord
-import com.sakethh.obdeza.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testing.Window.launchPastOnboarding
 import testing.Window.tap
 import testing.Window.waitFor
 
@@ -18,9 +17,7 @@ import testing.Window.waitFor
 class CollectionsScreenTest {
     @Test
     fun theCollectionsShowTheRootFoldersAndTheTagsOfTheDatabase() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(3) { tap(activity, "Next page") }
-        tap(activity, "Done")
+        val activity = launchPastOnboarding()
         runBlocking {
             AppGraph.database.foldersDao.insertFolder(FolderEntity("Reading", "later", null, 0, null, false, 1))
             AppGraph.database.getTagDao().insertTag(FolderRecord(0, 1, null, "kotlin"))

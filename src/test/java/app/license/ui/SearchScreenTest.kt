@@ -3,17 +3,16 @@ package app.license.ui
 import app.di.AppGraph
 import app.export2.addLink
 import app.providers.LinkEntity
-import com.sakethh.obdeza.MainActivity
 import kotlinx.coroutines.runBlocking
 import model.LinkType
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.Window.shown
+import testing.Window.launchPastOnboarding
 import testing.Window.tap
 import testing.Window.type
 import testing.Window.waitFor
@@ -22,9 +21,7 @@ import testing.Window.waitFor
 class SearchScreenTest {
     @Test
     fun typingShowsTheMatchingLinkAndOpeningItPutsItInTheHistory() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(3) { tap(activity, "Next page") }
-        tap(activity, "Done")
+        val activity = launchPastOnboarding()
         runBlocking {
             AppGraph.database.linkDao.addLink(
                 LinkEntity(LinkType.SAVED_LINK, 0, null, "Kotlin coroutines guide", "https://example.org/coroutines", "", "", "", null, null)
