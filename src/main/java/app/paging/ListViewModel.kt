@@ -36,6 +36,8 @@ class ListViewModel {
 
     @JvmField val menuSheetState = X.e4_2(false, null, X.f4_2.Hidden, null)
     @JvmField val infoSheetState = X.e4_2(false, null, X.f4_2.Hidden, null)
+    /** The panel options sheet's state (ObserveStoreJob hides it). */
+    @JvmField val panelState = X.e4_2(false, null, X.f4_2.Hidden, null)
 
     /** The panel the panel sheets are open on (the built-in Default panel until one is picked). */
     @JvmField val selectedPanel = c0.h0_2(Panel(-6, ""))
