@@ -47,7 +47,7 @@ import app.files.ui.DismissAction;
 
 import app.providers.LinkEntity;
 
-import folders.FolderEntity;
+import app.entities.FolderEntity;
 
 import funding.FundingInfo;
 

@@ -3,7 +3,7 @@ package app.export2;
 import db.sqlite.SqliteConnection;
 import db.sqlite.SqliteStatement;
 import dbutil.ColumnIndexes;
-import entity.FolderEntity;
+import app.entities.FolderEntity;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import common.DataResult;
 import continuation.Continuation;
 
 import data.FolderConflictException;
-import data.FolderEntity;
+import app.entities.FolderEntity;
 
 import functions.Function2;
 

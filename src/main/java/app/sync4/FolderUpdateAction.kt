@@ -2,7 +2,7 @@ package app.sync4
 
 import V5.B_2
 import W5.i0_2
-import entity.FolderEntity
+import app.entities.FolderEntity
 import entity.Message
 import remote.NewItemResponseDto
 import results.Success

@@ -1,7 +1,7 @@
 package app.sync4
 
 import V5.B_2
-import entity.FolderEntity
+import app.entities.FolderEntity
 import entity.Message
 import remote.NewItemResponseDto
 import results.DataResult

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import app.data.FolderEntity;
+import app.entities.FolderEntity;
 import app.language.LanguageOption;
 import app.startup.ApplyLanguageTask;
 import app.startup.Localizer;

@@ -2,7 +2,7 @@ package app.files.ui;
 
 import app.link.LinkComponentsKt;
 import app.settings.AppSettings;
-import entities.FolderEntity;
+import app.entities.FolderEntity;
 import entities.ListEntry;
 import folder.ui.FolderComposables;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import entities.FolderEntity;
+import app.entities.FolderEntity;
 
 /**
  * Two folder actions over the same captured state. Each constructor stores its arguments into the

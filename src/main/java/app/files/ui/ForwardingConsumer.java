@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import data.FolderEntity;
+import app.entities.FolderEntity;
 import model.FolderRecord;
 import screen.NumberEvent;
 import screen.TextEvent;

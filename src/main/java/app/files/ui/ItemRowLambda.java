@@ -4,7 +4,7 @@ import X.F5_2;
 import X.G5_2;
 import X.i5_2;
 import app.util.CommonUtilsKt;
-import folders.FolderEntity;
+import app.entities.FolderEntity;
 import records.FolderRecord;
 import util.ListContainsLambda;
 

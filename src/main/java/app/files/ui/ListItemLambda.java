@@ -3,7 +3,7 @@ package app.files.ui;
 import X.e4_2;
 import app.panels2.PanelSelectionAction;
 import components.ItemComposables;
-import folders.FolderEntity;
+import app.entities.FolderEntity;
 import panels.Panel;
 import viewmodels.PanelsViewModel;
 

@@ -1,7 +1,7 @@
 package app.files.ui;
 
 import app.files.actions.SaveLinkRequest;
-import app.obdeza.FolderEntity;
+import app.entities.FolderEntity;
 import app.links.LinkFlags;
 import model.LinkType;
 import app.providers.LinkEntity;

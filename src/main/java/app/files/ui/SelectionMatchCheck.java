@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import entities.FolderEntity;
+import app.entities.FolderEntity;
 
 /**
  * All three ids run the same check. It yields true only when $candidate has the same id as the

@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import entities.FolderEntity;
+import app.entities.FolderEntity;
 import java.util.Collection;
 import java.util.ListIterator;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.LookupKey;
 import app.obdeza.FolderDetails;
-import app.obdeza.FolderEntity;
+import app.entities.FolderEntity;
 import app.obdeza.refresh.RefreshHelper;
 import app.records.FolderRecord;
 import app.sdk.ObdezaSDKProvider;

@@ -47,7 +47,7 @@ import app.ui2.ComposableContent;
 
 import dividers.Dividers;
 
-import folderentity.FolderEntity;
+import app.entities.FolderEntity;
 
 import icons.ActionIconLambda;
 

@@ -1,9 +1,0 @@
-package app.obdeza;
-
-/** The folder row under the name the tree's app.obdeza callers use; see app.entities.FolderEntity. */
-public class FolderEntity extends app.entities.FolderEntity {
-
-    public FolderEntity(String name, String note, Long parentFolderId, long localId, Long remoteId, boolean isArchived, long lastModified) {
-        super(name, note, parentFolderId, localId, remoteId, isArchived, lastModified);
-    }
-}
