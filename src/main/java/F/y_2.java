@@ -21,7 +21,7 @@ import app.paging.PageCache;
 import app.paging.PageCollectJob;
 import app.paging.ResetFlagAction;
 
-import entities.TagQueryBlock;
+import app.data.TagQueryBlock;
 
 import folders.FolderRecord;
 

@@ -3,7 +3,7 @@ package app.export2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import queries.PendingSyncQueryBlock;
+import app.data.PendingSyncQueryBlock;
 
 /**
  * Kind 0 runs linkTagQueries and returns its result. Any other kind runs snapshotQueries and

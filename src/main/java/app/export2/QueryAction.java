@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.Snapshot;
-import tags.FolderRecord;
+import app.records.FolderRecord;
 
 /**
  * One row id drives eight statements, chosen by kind. Kinds 0, 2 and 4 delete a row, 1 and 5 read

@@ -3,7 +3,7 @@ package app.export2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import queries.TagQueryBlock;
+import app.data.TagQueryBlock;
 
 /**
  * Kind 0 returns the tagQueries result. Any other kind runs pendingSyncQueries with the

@@ -13,7 +13,7 @@ import app.ui.ComposeLambda;
 import app.compose.bridge.BridgeLambda;
 import app.sync.PanelContentLambda;
 import app.panels.PanelRepository;
-import app.tags.TagQueryBlock;
+import app.data.TagQueryBlock;
 
 import X.A5_2;
 import X.K0_2;

@@ -1,7 +1,7 @@
 package app.panels2;
 
 import app.db.FolderEntity;
-import app.query.PendingSyncQueryBlock;
+import app.data.PendingSyncQueryBlock;
 
 import c0.a0_2;
 

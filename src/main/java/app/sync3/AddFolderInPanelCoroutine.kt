@@ -2,7 +2,7 @@ package app.sync3
 
 import app.dto.folders.FolderDto
 import app.entities.Message
-import app.panels.PendingSyncQueryBlock
+import app.data.PendingSyncQueryBlock
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.Json
 

@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.panels.PendingSyncQueryBlock
+import app.data.PendingSyncQueryBlock
 import kotlin.jvm.internal.Ref
 
 private suspend fun insertFolderCoroutine(

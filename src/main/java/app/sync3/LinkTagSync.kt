@@ -2,7 +2,7 @@ package app.sync3
 
 import app.providers.LinkEntity
 import linktags.LinkTagsPair
-import tags.LinkTag
+import app.tags.LinkTag
 
 class LinkTagSync(
     val database: LinkServices,

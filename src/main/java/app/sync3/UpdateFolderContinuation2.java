@@ -1,6 +1,6 @@
 package app.sync3;
 
-import models.PendingSyncQueryBlock;
+import app.data.PendingSyncQueryBlock;
 
 import runtime.ObjectRef;
 

@@ -89,7 +89,7 @@ import state.MutableState;
 import sync.SettingsLaunchBlock;
 import sync.SettingsScreenViewModel;
 
-import tags.TagQueryBlock;
+import app.data.TagQueryBlock;
 
 import toggles.SettingsToggleBlock;
 

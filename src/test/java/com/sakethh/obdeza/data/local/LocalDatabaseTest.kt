@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tags.LinkTag
+import app.tags.LinkTag
 
 @RunWith(RobolectricTestRunner::class)
 class LocalDatabaseTest {
