@@ -20,3 +20,15 @@ suspend fun CoroutineScope.startBackupOperation(
         it.applyChanges(changes)
     }
 }
+
+/** The operation as the coroutine block DispatchLambda launches (the ref it hands is [changes]). */
+class StartBackupOperation(
+    private val repository: BackupRepository,
+    private val merge: Boolean,
+    private val changes: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: BackupRepository, merge: Boolean, changes: Any?, completion: q5.c_2<*>?) :
+        this(repository, merge, changes)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.startBackupOperation(repository, merge, changes)
+}
