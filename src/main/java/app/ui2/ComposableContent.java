@@ -149,7 +149,7 @@ public final class ComposableContent implements A5.f_2 {
                     ((ScopedStateHolder) quaternary).composeContent((A5.a_2) action, composer, 6);
                     composer.p(true);
                 } else {
-                    app.settings2.V();
+                    composer.V();
                 }
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class ComposableContent implements A5.f_2 {
                     }
                     composer.p(false);
                 } else {
-                    app.settings2.V();
+                    composer.V();
                 }
                 return unit;
             }
@@ -215,7 +215,7 @@ public final class ComposableContent implements A5.f_2 {
                         X.u_2.b((A5.a_2) onClick, buttonModifier, false, null, null, null, null, null, T0.n0_3, composer, 805306368, 508);
                     }
                 } else {
-                    app.settings2.V();
+                    composer.V();
                 }
                 return unit;
             }
@@ -336,7 +336,7 @@ public final class ComposableContent implements A5.f_2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    app.settings2.V();
+                    composer.V();
                 }
                 return unit;
             }
@@ -396,7 +396,7 @@ public final class ComposableContent implements A5.f_2 {
                     ((k0.d_2) tertiary).r(composer, 0);
                     composer.p(true);
                 } else {
-                    app.settings2.V();
+                    composer.V();
                 }
                 return unit;
             }
@@ -445,7 +445,7 @@ public final class ComposableContent implements A5.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    app.settings2.V();
+                    composer.V();
                 }
                 return unit;
             }
@@ -551,7 +551,7 @@ public final class ComposableContent implements A5.f_2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    app.settings2.V();
+                    composer.V();
                 }
                 return unit;
             }

@@ -57,7 +57,7 @@ public final class ScopedStateHolder implements SessionRunner {
             }
             this.dependencies.u(closableScope, closableScope.source, actionCallback, composer, 384);
         } else {
-            app.settings2.V();
+            composer.V();
         }
         // Reached after composing or after the skip branch; the mode 1 block is attached in both
         // cases.
