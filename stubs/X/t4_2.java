@@ -1,6 +1,7 @@
 package X;
 
-/** Stand-in (stubs/): the Compose name X.t4_2 as the tree calls it, inert. */
-public class t4_2 {
-    public static Object Dismissed;
+/** Stand-in (stubs/) for material3's SnackbarResult: what showSnackbar resumes with. */
+public enum t4_2 {
+    Dismissed,
+    ActionPerformed
 }
