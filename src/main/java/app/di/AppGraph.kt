@@ -22,6 +22,11 @@ object AppGraph {
     lateinit var preferences: PreferencesRepository
         private set
 
+    /** The application's context. */
+    @JvmStatic
+    lateinit var context: Context
+        private set
+
     private var files: File? = null
 
     @JvmStatic
@@ -33,6 +38,7 @@ object AppGraph {
         val dir = context.filesDir
         if (dir == files) return
         files = dir
+        this.context = context.applicationContext
         database = LocalDatabase.create(context.applicationContext)
         preferences = PreferencesRepository.create(
             File(dir, "datastore/settings.preferences_pb"),

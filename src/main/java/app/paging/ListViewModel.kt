@@ -8,6 +8,10 @@ import app.model.Panel
 import app.providers.LinkEntity
 import app.settings.AppSettings
 import app.state.CollectionsUiState
+import app.state.FolderScreenState
+import app.state.PageState
+import android.app.NotificationManager
+import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,6 +28,22 @@ class ListViewModel {
 
     /** The screen's state: the folder its sheets act in. */
     @JvmField val screenState = c0.h0_2(CollectionsUiState(null))
+
+    /** The folder a new folder is made in, and the page state. */
+    @JvmField val folderScreenState = c0.h0_2(FolderScreenState(null))
+    @JvmField val pageState = c0.h0_2(PageState())
+
+    /** The busy flags of the repository jobs (cleared when a job completes) and the finished flag. */
+    @JvmField val isDelayInProgress = c0.h0_2(false)
+    @JvmField val isTaskInProgress = c0.h0_2(false)
+    @JvmField val isPauseResumeInProgress = c0.h0_2(false)
+    @JvmField val isRunning = c0.h0_2(false)
+    @JvmField val isFinished = c0.h0_2(false)
+
+    /** The app's notifications, cleared when the running job ends. */
+    @JvmField val notifications = Notifications(AppGraph.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    class Notifications(@JvmField val manager: NotificationManager)
 
     @JvmField val showAddANewLinkBottomSheet = c0.h0_2(false)
     @JvmField val showAddANewFolderDialogBox = c0.h0_2(false)
