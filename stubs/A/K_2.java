@@ -2,7 +2,8 @@ package A;
 
 /** Stand-in (stubs/): the Compose name A.K_2 as the tree calls it, inert. */
 public class K_2 {
-    public Object g() {
-        return null;
+    /** layoutInfo (inert: nothing measured). */
+    public LazyGridLayoutInfo g() {
+        return new LazyGridLayoutInfo();
     }
 }

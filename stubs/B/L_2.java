@@ -20,14 +20,16 @@ public abstract class L_2 {
         return Math.max(0, Math.min(page, l() - 1));
     }
 
-    public float n() {
-        return 1f;
+    public int n() {
+        return 1;
     }
 
     /** The scroll position. */
     public static final class Position {
         public final c0.e0_2 b;
         public final c0.d0_2 c = new c0.d0_2(0f);
+        /** The nearest range of pages around the current one (an H5.g_2). */
+        public final c0.h0_2 f = new c0.h0_2(new H5.g_2(0, 0, 1));
 
         Position(int page) {
             b = new c0.e0_2(page);

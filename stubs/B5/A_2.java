@@ -5,10 +5,10 @@ import java.util.ArrayList;
 /**
  * Stand-in (stubs/) for an R8-merged class built as new A_2(kind, false). Kind 1 is Compose's
  * PathBuilder: each call records its path command in a (as SVG path text, "M5.0,19.0"); nothing
- * is drawn. Kind 4 is kotlinx-datetime's AppendableFormatStructure: a(x) appends a format
+ * is drawn (internal.PathBuilder is this kind under the real member names). Kind 4 is kotlinx-datetime's AppendableFormatStructure: a(x) appends a format
  * structure to a, which the format builders read.
  */
-public final class A_2 {
+public class A_2 {
 
     public final ArrayList<Object> a = new ArrayList<>();
 

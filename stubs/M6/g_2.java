@@ -1,7 +1,17 @@
 package M6;
 
-/** Stand-in (stubs/): the Compose name M6.g_2 as the tree calls it, inert. */
+/** Stand-in (stubs/): compose-resources' FontResource under the tree's name M6.g_2: its key ("font:name") and its items, plain; the stand-in never loads the font file. */
 public class g_2 {
-    public g_2(String p0, Object p1) {
+    public final String id;
+    public final java.util.Set items;
+
+    public g_2(String id, java.util.Set items) {
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public String toString() {
+        return "FontResource(" + id + ")";
     }
 }

@@ -4,11 +4,12 @@ package Q;
 public class l0_2 {
     public g1.q_2 b;
 
-    public Object d;
+    public F.j0_2 d;
 
     public Q.v_2 i;
 
-    public Object q;
+    /** The dragged handle (F.W_2), null while none is. */
+    public final c0.h0_2 q = new c0.h0_2(null);
 
     public b1.U v;
 
@@ -28,8 +29,8 @@ public class l0_2 {
         return null;
     }
 
-    public Object n() {
-        return null;
+    public g1.w_2 n() {
+        return new g1.w_2(new b1.g_2(""), 0L, null);
     }
 
     public void q(Object p0) {}

@@ -4,7 +4,8 @@ package Q;
 public class v_2 {
     public d6.c_2 e;
 
-    public Object g;
+    /** The state of the last text classification (a Q.Y_2). */
+    public c0.Z0_2 g;
 
     public Object h;
 }

@@ -6,6 +6,11 @@ public class k_2 {
         return null;
     }
 
+    /** currentValueOf(local) read from any node (inert: none). */
+    public static <T> T h(Object node, Object local) {
+        return null;
+    }
+
     public static void k(Object p0) {}
 
     public static Q0.i0_2 u(Object p0) {

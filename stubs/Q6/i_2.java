@@ -36,4 +36,17 @@ public final class i_2 {
         }
         return list;
     }
+
+    /** The cached OpenInNew icon (built once by its first user). */
+    public static D0.g_2 d;
+
+    /** The share icon (the stand-in keeps an icon's name only). */
+    public static D0.g_2 t() {
+        return new D0.g_2("Filled.Share");
+    }
+
+    /** An icon of the add-item content (the stand-in keeps an icon's name only). */
+    public static D0.g_2 s() {
+        return new D0.g_2("Q6.i_2.s");
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Stand-in (stubs/) for UriHandler: a opens the URI with the Activity's ACTION_VIEW. */
-public class U {
+public class U extends app.ui.internal.PlatformHandler {
     private final Context context;
 
     public U() {

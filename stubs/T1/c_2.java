@@ -12,7 +12,7 @@ import java.util.Map;
  * ViewModels) are made by their initializer (handed the extras as the tree's type), and a class
  * with no initializer at all by its no-argument constructor.
  */
-public class c_2 implements ViewModelProvider.Factory {
+public class c_2 implements ViewModelProvider.Factory, viewmodel.ViewModelFactory {
     private final ViewModelProvider.Factory real;
     private final Map<Class<?>, Object> plain;
 

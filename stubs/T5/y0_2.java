@@ -7,7 +7,7 @@ import kotlinx.coroutines.DisposableHandle;
  * Adapter (stubs/): the tree's short name for kotlinx.coroutines.Job: e is cancel, t is
  * invokeOnCompletion. A real job handed to tree code is wrapped by {@link #of}.
  */
-public interface y0_2 extends q0_2 {
+public interface y0_2 extends q0_2, coroutines.Job {
 
     default DisposableHandle t(Function1 handler) {
         return invokeOnCompletion(handler);

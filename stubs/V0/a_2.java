@@ -4,7 +4,7 @@ package V0;
 public interface a_2 {
     boolean C0();
 
-    Object F(Q0.i0_2 p0, Object p1, kotlin.coroutines.jvm.internal.ContinuationImpl p2);
+    Object F(Q0.i0_2 p0, D2.d_2 p1, kotlin.coroutines.jvm.internal.ContinuationImpl p2);
 
     void v(O0.w_2 p0);
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * navigation graph. Fields as the tree reads them: d the navigator's name, e its id holder, f the
  * parent graph; h is the companion.
  */
-public class v_2 {
+public class v_2 implements navigation.ItemChangeListener {
     public static int h;
     private static int ids;
 
@@ -26,6 +26,7 @@ public class v_2 {
     }
 
     /** Whether this destination stands for the route class (Class or KClass) or a route object's class. */
+    @Override
     public boolean hasRoute(Object routeClass) {
         return Objects.equals(javaClass(route), javaClass(routeClass));
     }

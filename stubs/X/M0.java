@@ -4,7 +4,7 @@ package X;
 public class M0 {
     public Object a;
 
-    public Object b;
+    public java.util.List<Object> b = new java.util.ArrayList<>();
 
     public c0.r0_2 c;
 }

@@ -10,7 +10,7 @@ open class e4_2(
     density: A5.a_2?,
     initialValue: f4_2,
     confirmValueChange: A5.d_2?,
-) {
+) : app.obdeza.SheetState() {
     @JvmField val c: A5.d_2 = confirmValueChange ?: A5.d_2 { true }
     @JvmField val d = Draggable(initialValue)
     @JvmField var e: Any? = null
@@ -26,7 +26,10 @@ open class e4_2(
 
     suspend fun awaitReady() {}
 
-    fun getCurrentValue(): f4_2 = d.b.value as f4_2
+    /** Waits until the sheet has settled (at once: the stand-in animates nothing). */
+    suspend fun ensureLoaded() {}
+
+    override fun getCurrentValue(): f4_2 = d.b.value as f4_2
 
     /** Shown: a composed sheet is expanded. */
     fun show() {

@@ -4,7 +4,7 @@ package X;
 public class U3_2 {
     public static Object a;
 
-    public static Object a(X.T3_2 p0, Object p1) {
+    public static x0.M_2 a(X.T3_2 p0, Object p1) {
         return null;
     }
 

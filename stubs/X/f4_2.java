@@ -1,6 +1,6 @@
 package X;
 
 /** Stand-in (stubs/) for material3's SheetValue. */
-public enum f4_2 {
+public enum f4_2 implements app.obdeza.SheetValue {
     Hidden, Expanded, PartiallyExpanded
 }

@@ -1,7 +1,7 @@
 package X;
 
 /** Stand-in (stubs/) for material3's ColorScheme: its colours (packed longs), all 0 in the stand-in. */
-public class q0_2 {
+public class q0_2 extends app.obdeza.Palette {
     public long A;
     public long H;
     public long a;

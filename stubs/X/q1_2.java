@@ -6,5 +6,13 @@ public class q1_2 {
 
     public x0.M_2 C;
 
-    public Object D;
+    /** The density holder: d() its density (inert: 1). */
+    public final Density D = new Density();
+
+    /** The density as a state (inert). */
+    public static class Density {
+        public Object d() {
+            return new n1.g_2(1f);
+        }
+    }
 }

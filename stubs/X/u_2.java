@@ -32,9 +32,12 @@ public class u_2 {
         uikit.Ui.any(p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p15, p16);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
+     * p11 is the defaults mask: with bit 4 set, enabled takes its default (true).
+     */
     public static void b(A5.a_2 p0, q0.p_2 p1, boolean p2, Object p3, X.A_2 p4, Object p5, Object p6, Object p7, Object p8, c0.J_2 p9, int p10, int p11) {
-        uikit.Ui.box(p9, uikit.Node.ROW, p1, p0, p2, p8);
+        uikit.Ui.box(p9, uikit.Node.ROW, p1, p0, (p11 & 4) != 0 || p2, p8);
     }
 
     /** A filled button: onClick, modifier, enabled, shape, colors, border, content. */
@@ -74,12 +77,14 @@ public class u_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void m(Object p0, q0.p_2 p1, boolean p2, X.Z0_2 p3, Object p4, k0.d_2 p5, c0.J_2 p6, int p7, int p8) {
-        uikit.Ui.box(p6, uikit.Node.BOX, p1, p0, p2, p5);
+        // Bit 2 of the defaults (p8) leaves enabled at its default, true.
+        uikit.Ui.box(p6, uikit.Node.BOX, p1, p0, p2 || (p8 & 4) != 0, p5);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void q(A5.a_2 p0, q0.p_2 p1, boolean p2, E.e_2 p3, Object p4, Object p5, Object p6, k0.d_2 p7, c0.J_2 p8, int p9, int p10) {
-        uikit.Ui.box(p8, uikit.Node.ROW, p1, p0, p2, p7);
+        // Bit 2 of the defaults (p10) leaves enabled at its default, true.
+        uikit.Ui.box(p8, uikit.Node.ROW, p1, p0, p2 || (p10 & 4) != 0, p7);
     }
 
     /** A tab row (selectedTabIndex, modifier, colours, edge padding, indicator, divider, tabs): the tabs in a row. */

@@ -12,8 +12,31 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** coerceIn(value, minimum, maximum) for ints. */
+    public static int k(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** coerceIn(value, minimum, maximum) for floats. */
+    public static float j(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
     /** execSQL(connection, sql) */
     public static void p(l2.a_2 connection, String sql) {
         SQLite.execSQL(RoomConnection.unwrap(connection), sql);
+    }
+
+    /** The copy icon (the stand-in keeps an icon's name only). */
+    public static D0.g_2 s() {
+        return new D0.g_2("Filled.ContentCopy");
+    }
+
+    /** The cached ViewArray icon (built once by its first user). */
+    public static D0.g_2 h;
+
+    /** An icon of the add-item content (the stand-in keeps an icon's name only). */
+    public static D0.g_2 t() {
+        return new D0.g_2("X6.i_2.t");
     }
 }

@@ -1,7 +1,11 @@
 package Y;
 
 /** Stand-in (stubs/): the Compose name Y.E_2 as the tree calls it, inert. */
-public class E_2 {
+public class E_2 implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
+    @Override
+    public void onAccessibilityStateChanged(boolean enabled) {
+    }
+
     public Object e;
 
     public Y.D_2 f;

@@ -6,11 +6,21 @@ public class c_2 {
 
     public boolean i;
 
-    public Object j;
+    /** The entry's lifecycle registry (c = its current state, a = addObserver). */
+    public Registry j = new Registry();
 
-    public Object m;
+    /** The state of the entry's ViewModelStore (an androidx.lifecycle.Z_2). */
+    public c0.h0_2 m = new c0.h0_2(null);
 
     public <T> T a() {
         return null;
+    }
+
+    /** An entry's lifecycle registry as the tree reads it; inert (it stays CREATED). */
+    public static class Registry {
+        public androidx.lifecycle.p_2 c = androidx.lifecycle.p_2.of(androidx.lifecycle.Lifecycle.State.CREATED);
+
+        public void a(Object observer) {
+        }
     }
 }

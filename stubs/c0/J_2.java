@@ -10,4 +10,5 @@ public class J_2 extends UiComposer {
     public L0_2 I;
     public d0.b_2 M;
     public int[] o;
+    public k.A_2 v;
 }

@@ -4,7 +4,7 @@ package c0;
  * Stand-in (stubs/): the tree's short name for ProvidableCompositionLocal, made with the factory
  * of its default value (a Function0). consume (composer j) finds it in the provided values.
  */
-public class a1_2 {
+public class a1_2 implements app.runtime.LocalKey {
     private final Object defaultFactory;
     private Object value;
     private boolean made;
@@ -24,5 +24,10 @@ public class a1_2 {
     /** provides(value). */
     public q0_2 a(Object value) {
         return new q0_2(this, value);
+    }
+
+    /** provides(value), under the runtime.* dialect's names. */
+    public runtime.ComposeNode provides(Object value) {
+        return new runtime.ComposeNode(this, value);
     }
 }

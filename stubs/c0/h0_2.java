@@ -7,7 +7,8 @@ import java.util.Objects;
  * value composes the content again and is seen by snapshotFlow.
  */
 public class h0_2 implements X_2, MutableLiveValue, runtime.MutableState, androidx.compose.runtime.MutableState,
-        app.compose.MutableState, app.compose.State, app.compose.runtime.State {
+        app.compose.MutableState, app.compose.State, app.compose.runtime.State, state.ValueState,
+        state.MutableState, state.MutableLiveValue {
     private volatile Object value;
 
     public h0_2(Object value) {

@@ -2,7 +2,7 @@ package e0;
 
 /** Stand-in (stubs/): the Compose name e0.e_2 as the tree calls it, inert. */
 public class e_2 {
-    public Object d;
+    public Object[] d;
 
     public int f;
 

@@ -1,8 +1,5 @@
 package k0;
 
 /** Stand-in (stubs/): the Compose name k0.a_2 as the tree calls it, inert. */
-public class a_2 {
-    public int get() {
-        return 0;
-    }
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
 }

@@ -6,9 +6,14 @@ public class W_2 {
 
     public Object b;
 
-    public Object e;
+    public Easing e;
 
     public Object g;
 
     public Object h;
+
+    /** An easing curve: a transforms a fraction (inert). */
+    public interface Easing {
+        float a(float fraction);
+    }
 }

@@ -18,12 +18,14 @@ public class e_2 {
         p9.p(true);
     }
 
-    public static Object d() {
+    /** A merged factory whose callers take a new request or tag draft from it; inert (null). */
+    public static <T> T d() {
         return null;
     }
 
-    public static Object e() {
-        return null;
+    /** The ids of the built-in collections that stand as folders (saved -2, important -3, archive -4): a folder is never made inside them. */
+    public static java.util.List<Long> e() {
+        return java.util.Arrays.asList(-2L, -3L, -4L);
     }
 
     /** lerp(start, stop, fraction). */

@@ -7,6 +7,10 @@ public class g_2 {
     public g_2(int p0) {
     }
 
+    public g_2(float p0) {
+        d = p0;
+    }
+
     public static int a(float p0, int p1) {
         return 0;
     }

@@ -1,8 +1,7 @@
 package o0;
 
-/** Stand-in (stubs/): the Compose name o0.l_2 as the tree calls it, inert. */
+/** Stand-in (stubs/): the tree's short name for SnapshotKt's globals: c is the lock, d the set of open snapshots (inert: the stand-in keeps no snapshots). */
 public class l_2 {
-    public static Object c;
-
-    public static Object d;
+    public static final Object c = new Object();
+    public static k_2 d = new k_2();
 }

@@ -12,10 +12,10 @@ public class q_2 {
     }
 
     public static final class Record {
-        public final Object c;
+        public final g0.a_2 c;
 
         Record(Object items) {
-            this.c = items;
+            this.c = new g0.a_2((java.util.List<?>) items);
         }
     }
 

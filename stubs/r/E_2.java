@@ -2,7 +2,7 @@ package r;
 
 /** Stand-in (stubs/): the Compose name r.E_2 as the tree calls it, inert. */
 public class E_2 {
-    public Object v;
+    public A5.a_2 v;
 
     public r.u_2 w;
 

@@ -291,6 +291,13 @@ public abstract class ComposerCore {
         return n;
     }
 
+    /** BackHandler(enabled, onBack): while enabled, the Activity's back press runs onBack. */
+    public void backHandler(boolean enabled, Runnable onBack) {
+        if (enabled) {
+            backHandlers.add(onBack);
+        }
+    }
+
     /** consume(CompositionLocal). */
     public Object j(Object local) {
         Map<Object, Object> m = locals.get(locals.size() - 1);

@@ -2,7 +2,7 @@ package v;
 
 /** Stand-in (stubs/): the Compose name v.l0_2 as the tree calls it, inert. */
 public class l0_2 {
-    public Object r;
+    public A5.d_2 r;
 
     public boolean s;
 }

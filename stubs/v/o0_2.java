@@ -1,5 +1,10 @@
 package v;
 
-/** Stand-in (stubs/) for PaddingValues (sizes are not kept). */
+/** Stand-in (stubs/) for PaddingValues (sizes are not kept); d is calculateBottomPadding, inert (0). */
 public class o0_2 {
+
+    /** calculateBottomPadding(): inert, 0. */
+    public float d() {
+        return 0f;
+    }
 }

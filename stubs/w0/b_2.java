@@ -2,9 +2,10 @@ package w0;
 
 /** Stand-in (stubs/): the Compose name w0.b_2 as the tree calls it, inert. */
 public class b_2 {
-    public Object a;
+    public long a;
 
     public b_2(long p0) {
+        a = p0;
     }
 
     public static <T> T a(float p0, int p1, long p2) {

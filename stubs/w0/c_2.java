@@ -10,6 +10,11 @@ public class c_2 {
 
     public Object d;
 
+    /** topLeft (inert: 0). */
+    public long d() {
+        return 0L;
+    }
+
     public w0.c_2 i(long p0) {
         return null;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stand-in (stubs/): the tree's short name for LazyListScope: item (t, r with its defaults mask)
  * and items (s) are collected, then the list composes every item in order ({@link #compose}).
  */
-public class f_2 {
+public class f_2 implements lazy.LazyListScope {
     private final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)). */

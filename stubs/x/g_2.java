@@ -2,7 +2,8 @@ package x;
 
 /** Stand-in (stubs/): the Compose name x.g_2 as the tree calls it, inert. */
 public class g_2 {
-    public Object b;
+    /** The interval content: b its intervals. */
+    public final app.compose.bridge.j_2.Content b = new app.compose.bridge.j_2.Content();
 
     public Object c;
 

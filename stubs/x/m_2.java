@@ -2,5 +2,6 @@ package x;
 
 /** Stand-in (stubs/): the Compose name x.m_2 as the tree calls it, inert. */
 public class m_2 {
-    public Object a;
+    /** The item's index. */
+    public int a;
 }

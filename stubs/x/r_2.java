@@ -1,10 +1,11 @@
 package x;
 
 /** Stand-in (stubs/): the Compose name x.r_2 as the tree calls it, inert. */
-public class r_2 {
+public class r_2 implements PageStore {
     public x.a_2 a;
 
-    public Object e;
+    /** The scroll position (e.b the first visible item's index). */
+    public final LazyListScrollPosition e = new LazyListScrollPosition();
 
     public r_2(int p0, int p1) {
     }
@@ -13,7 +14,8 @@ public class r_2 {
         return null;
     }
 
-    public Object h() {
-        return null;
+    /** layoutInfo (inert: nothing measured). */
+    public LazyListLayoutInfo h() {
+        return new LazyListLayoutInfo();
     }
 }

@@ -1,6 +1,6 @@
 package x0;
 
 /** Stand-in (stubs/): the Compose name x0.F_2 as the tree calls it, inert. */
-public class F_2 {
+public class F_2 extends y_2 {
     public Object f;
 }

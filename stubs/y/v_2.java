@@ -7,7 +7,8 @@ public class v_2 {
     public v_2(int p0, int p1) {
     }
 
-    public Object g() {
-        return null;
+    /** layoutInfo (inert: nothing measured). */
+    public LazyStaggeredGridLayoutInfo g() {
+        return new LazyStaggeredGridLayoutInfo();
     }
 }

@@ -2,5 +2,5 @@ package z;
 
 /** Stand-in (stubs/): the Compose name z.d_2 as the tree calls it, inert. */
 public class d_2 {
-    public Object r;
+    public Z0.d_2 r;
 }

@@ -10,8 +10,16 @@ public class d_2 {
         return 0;
     }
 
-    public Object e0() {
-        return null;
+    /** The draw context; i() its canvas (inert: none). */
+    public DrawContext e0() {
+        return new DrawContext();
+    }
+
+    /** The draw context (inert). */
+    public static class DrawContext {
+        public x0.p_2 i() {
+            return null;
+        }
     }
 
     public static void a0(Q0.K_2 p0, x0.h_2 p1, x0.O_2 p2, float p3, Object p4, int p5) {}

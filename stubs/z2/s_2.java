@@ -43,4 +43,30 @@ public final class s_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** The copy icon (the stand-in keeps an icon's name only). */
+    public static D0.g_2 x() {
+        return new D0.g_2("Filled.ContentCopy");
+    }
+
+    /** The delete icon (the stand-in keeps an icon's name only). */
+    public static D0.g_2 s() {
+        return new D0.g_2("Filled.Delete");
+    }
+
+    /** A checked box icon (the stand-in keeps an icon's name only). */
+    public static D0.g_2 u() {
+        return new D0.g_2("Filled.CheckBox");
+    }
+
+    /** SaveableStateProvider-like: composes content under a saveable-state holder. */
+    public static void f(n0.d_2 holder, k0.d_2 content, c0.J_2 composer, int changed) {
+        content.r(composer, 0);
+    }
+
+    /** AboutLibraries' libraries container (libs, modifier, ...); the stand-in lists none (inert). */
+    public static void c(f3.c_2 libs, q0.p_2 modifier, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9,
+            Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20,
+            Object p21, c0.J_2 composer, int changed) {
+    }
 }

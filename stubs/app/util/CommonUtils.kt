@@ -18,3 +18,6 @@ suspend fun <R> loadWithFallback(block: Function1<in SQLiteConnection, R>, datab
 /** The same from Java, in R8's parameter order: the continuation third. */
 fun loadWithFallback(block: Function1<*, *>, database: RoomDatabase, continuation: Continuation<*>, readOnly: Boolean, inTransaction: Boolean): Any? =
     s4.s_2.i0(block, database, continuation, readOnly, inTransaction)
+
+/** Modifier.padding(paddingValues) (s4.s_2.d): sizes are not kept. */
+fun padding(modifier: q0.p_2, padding: v.o0_2): q0.p_2 = s4.s_2.d(modifier, padding)

@@ -3,7 +3,8 @@ package A;
 /**
  * R8's merged initializers and callbacks of no argument (a Function0) with two captured values;
  * kind 12 is the scaffold's title state (rememberSaveable { mutableStateOf(title) }), made from
- * the AppViewModel's top-bar title for the destination kind it was made for.
+ * the AppViewModel's top-bar title for the destination kind it was made for; kind 28 the tag rename
+ * dialog's confirm (the rename callback with the name state's text).
  */
 public final class l_2 implements A5.a_2 {
     public final Object first;
@@ -20,6 +21,10 @@ public final class l_2 implements A5.a_2 {
     public final Object a() {
         if (this.kind == 12) {
             return c0.s_2.y(((app.paging.AppViewModel) this.second).topBarTitle.getValue());
+        }
+        if (this.kind == 28) {
+            // The rename dialog's confirm (SettingsComposable 3): the callback gets the new name.
+            return ((A5.d_2) this.first).t(((c0.Z0_2) this.second).getValue());
         }
         throw new IllegalStateException("A.l_2 kind " + this.kind);
     }

@@ -5,7 +5,7 @@ package J3;
  * icon, optional switch (checked, onCheckedChange) and optional action button; onClick gets the
  * URI handler.
  */
-public final class SettingComponentParam {
+public class SettingComponentParam {
     public final String title;
     public final String description;
     public final boolean hasDescription;

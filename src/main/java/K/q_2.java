@@ -2,9 +2,9 @@ package K;
 
 /**
  * The scaffold's floating action button slot (composer, changed), with the current destination,
- * the selection, the AppViewModel, the FAB menu's expanded state and its offset. The tree's FAB
- * content for it (app.ui.compose.ContentLambda variant 1, F.SettingsComposable) is not in the
- * build yet, so the slot is empty.
+ * the FAB state (AppViewModel.selectionState), the AppViewModel, the FAB menu's expanded state and
+ * its offset: the tree's FAB content for it, app.ui.compose.ContentLambda variant 1 (which shows
+ * app.obdeza.ui.SettingsComposable 1 while the bar is visible).
  */
 public final class q_2 implements A5.f_2 {
     public final W1.v_2 currentDestination;
@@ -23,11 +23,7 @@ public final class q_2 implements A5.f_2 {
 
     @Override
     public final Object r(Object composerArg, Object changedArg) {
-        c0.J_2 composer = (c0.J_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 3) != 2)) {
-            composer.V();
-        }
-        return m5.z_2.a;
+        return new app.ui.compose.ContentLambda(currentDestination, selectionState, viewModel, expandedState, offsetAnimatable)
+                .r(composerArg, changedArg);
     }
 }

@@ -1,7 +1,7 @@
 package folders;
 
 /** What the new-folder dialog is given: hideDialog closes it. */
-public final class NewFolderDialogParam {
+public class NewFolderDialogParam {
     public final A5.a_2 hideDialog;
 
     public NewFolderDialogParam(A5.a_2 hideDialog) {

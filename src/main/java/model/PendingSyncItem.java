@@ -1,7 +1,7 @@
 package model;
 
 /** A row of the pending_sync_queue table (entity com.sakethh.obdeza.domain.model.PendingSyncQueue). */
-public final class PendingSyncItem {
+public class PendingSyncItem {
     public final long id;
     public final String operation;
     public final String payload;

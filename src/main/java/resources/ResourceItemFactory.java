@@ -6,7 +6,7 @@ import M6.f_2;
 import M6.g_2;
 import M6.x_2;
 
-import domain.LinkType;
+import model.LinkType;
 
 import n5.G_2;
 

@@ -1,13 +1,22 @@
 package startup
 
+import activity.QueryAdapter
 import com.sakethh.obdeza.MainActivity
 
 /**
  * MainActivity's view model (DispatchLambda's case 12 makes it with StartupLambda's initializer):
  * once it exists the start screen is known (MainActivity.ready). The start destination itself is
- * the scaffold's AppViewModel.startDestination.
+ * the scaffold's AppViewModel.startDestination. It keeps the content's result launchers (the
+ * directory picker, the permission request, the document picker), the Activity and the content's
+ * saved state.
  */
-class StartupViewModel {
+class StartupViewModel @JvmOverloads constructor(
+    @JvmField val directoryLauncher: QueryAdapter? = null,
+    @JvmField val permissionLauncher: QueryAdapter? = null,
+    @JvmField val documentLauncher: QueryAdapter? = null,
+    @JvmField val activity: MainActivity? = null,
+    @JvmField val savedState: Any? = null,
+) {
     init {
         MainActivity.ready = true
     }

@@ -18,7 +18,7 @@ suspend fun CoroutineScope.collectTimedResults(
     collectAll(
         concurrent = true,
         left = { syncItemBatch(linkStore, collected, startedAt) },
-        extra = { deleteDuplicateLinks(linkStore, collected, startedAt) },
+        right = { deleteDuplicateLinks(linkStore, collected, startedAt) },
         third = { launchCollectItems(linkStore, collected) },
     ).collectLatest {
         // A newer state cancels the stages still running for the previous one.

@@ -59,20 +59,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 
-import links.LinkInsertBlock;
+import app.links.ui.LinkInsertBlock;
 import links.LinkInsertSuspend;
 
 import localization.Strings;
 
-import lookup.LookupKey;
+import linktags.LookupKey;
 
 import model.DrawScope;
-import model.LinkKind;
 import model.SaveOptions;
-import model.WorkerHost;
-import model.WorkerTask;
 
 import n1.o_2;
 
@@ -81,7 +78,7 @@ import n5.p_2;
 import navigation.ResultCallback;
 
 import preferences.ResetSignal;
-import preferences.ThemeMode;
+import app.common.ThemeMode;
 
 import r.E_2;
 import r.e2_2;
@@ -93,12 +90,13 @@ import app.settings.AppSettings;
 
 import sorting.SortComparator;
 
-import strings.StartupString;
+import app.startup.AppString;
 
-import toast.LinkDeleteBlock;
-import toast.ToastMessage;
+import app.notify.Notifier;
+import app.notify.NotifyEvent;
 
 import app.paging.AppViewModel;
+import app.paging.ListViewModel;
 import app.paging.SetFlagAction;
 
 import x.r_2;
@@ -106,7 +104,7 @@ import x.r_2;
 import y.v_2;
 
 // Several small lambda bodies in one class; kind selects the one that runs.
-public final class DispatchingAction implements Function0 {
+public final class DispatchingAction implements A5.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -127,7 +125,7 @@ public final class DispatchingAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.kind) {
       case 0: {
          w0.c_2 rect = BringIntoViewRequesterNode.childBounds((BringIntoViewRequesterNode)this.first, (i0_2)this.second, (D2.d_2)this.third);
@@ -183,7 +181,7 @@ public final class DispatchingAction implements Function0 {
       }
       case 3: {
          // The link is stored as a HISTORY_LINK before its URL is passed to the opener.
-         LinkEntity link = LinkEntity.copy$default(((AppViewModel)this.first).currentState().link, LinkKind.HISTORY_LINK, null, null, null, null, null, null, null, null, null, 0L, 4092);
+         LinkEntity link = LinkEntity.copy$default(((AppViewModel)this.first).currentState().link, model.LinkType.HISTORY_LINK, null, null, null, null, null, null, null, null, null, 0L, 4092);
          SaveOptions saveOptions = new SaveOptions(false, true);
          List priorLinks = ((AppViewModel)this.first).currentState().links;
          SortComparator comparator = new SortComparator(3);
@@ -192,9 +190,9 @@ public final class DispatchingAction implements Function0 {
          return Unit.INSTANCE;
       }
       case 4: {
-         long id = ((FolderRecord) ((AppViewModel)this.second).selectedFolder.getValue()).id;
+         long id = ((FolderRecord) ((ListViewModel)this.second).selectedFolder.getValue()).id;
          X_2 state = (X_2) this.third;
-         SetFlagAction flagAction = new SetFlagAction((AppViewModel)this.second, state, 3);
+         SetFlagAction flagAction = new SetFlagAction((ListViewModel)this.second, state, 3);
 
          CollectionViewModel cvm = ((CollectionViewModel) this.first);
          CollectionSyncJob job = new CollectionSyncJob(cvm, id, null);
@@ -276,7 +274,7 @@ public final class DispatchingAction implements Function0 {
          return Unit.INSTANCE;
       }
       case 11: {
-         LookupKey bookmarkCache = ((LinkInsertBlock)this.second).selectedLink;
+         LookupKey bookmarkCache = ((LinkInsertBlock)this.second).getSelectedLink();
          String blockedSiteUrl;
          LinkEntity link;
          // A null at any step (selectedLink, its link, or that url) falls back to an empty string,
@@ -298,27 +296,27 @@ public final class DispatchingAction implements Function0 {
          ((R0.h_2) (f0_2) this.first).a(annotatedText);
 
          // Cases 12 and 13 use the title message. Case 14 uses the note message.
-         String setResult = Strings.get(StartupString.CopiedTitleToTheClipboard);
-         ToastMessage copiedTitleToTheClipboard = new ToastMessage(setResult);
-         LinkDeleteBlock.showToast((CoroutineScope) this.third, copiedTitleToTheClipboard);
+         String setResult = Strings.get(AppString.CopiedTitleToTheClipboard);
+         NotifyEvent copiedTitleToTheClipboard = new NotifyEvent(setResult);
+         Notifier.send((CoroutineScope) this.third, copiedTitleToTheClipboard);
          return Unit.INSTANCE;
       }
       case 13: {
          String blockedSiteUrl = ((FolderEntity) this.second).name;
          b1.g_2 annotatedText = new b1.g_2(blockedSiteUrl);
          ((R0.h_2) (f0_2) this.first).a(annotatedText);
-         String setResult = Strings.get(StartupString.CopiedTitleToTheClipboard);
-         ToastMessage copiedTitleToTheClipboard = new ToastMessage(setResult);
-         LinkDeleteBlock.showToast((CoroutineScope) this.third, copiedTitleToTheClipboard);
+         String setResult = Strings.get(AppString.CopiedTitleToTheClipboard);
+         NotifyEvent copiedTitleToTheClipboard = new NotifyEvent(setResult);
+         Notifier.send((CoroutineScope) this.third, copiedTitleToTheClipboard);
          return Unit.INSTANCE;
       }
       case 14: {
          String blockedSiteUrl = (String) this.second;
          b1.g_2 annotatedText = new b1.g_2(blockedSiteUrl);
          ((R0.h_2) (f0_2) this.first).a(annotatedText);
-         String setResult = Strings.get(StartupString.CopiedNoteToTheClipboard);
-         ToastMessage copiedTitleToTheClipboard = new ToastMessage(setResult);
-         LinkDeleteBlock.showToast((CoroutineScope) this.third, copiedTitleToTheClipboard);
+         String setResult = Strings.get(AppString.CopiedNoteToTheClipboard);
+         NotifyEvent copiedTitleToTheClipboard = new NotifyEvent(setResult);
+         Notifier.send((CoroutineScope) this.third, copiedTitleToTheClipboard);
          return Unit.INSTANCE;
       }
       case 15: {
@@ -383,7 +381,7 @@ public final class DispatchingAction implements Function0 {
       case 19:
          // Any host that is not a WorkerTask emits a SyncEvent. WorkerTask hosts call second.e()
          // instead.
-         if (!((WorkerHost) this.first instanceof WorkerTask)) {
+         if (!((v3.w_2) this.first instanceof v3.s_2)) {
             ((SyncCoordinator) this.third).onEvent.invoke(SyncEvent.INSTANCE);
          } else {
             ((B_2) this.second).e();

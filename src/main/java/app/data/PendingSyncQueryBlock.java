@@ -13,6 +13,8 @@ public class PendingSyncQueryBlock {
     public final String folderName;
     public final long connectedPanelId;
     public final long lastModified;
+    /** The ids of the folders this row shows (its one folderId), as the panels' folder filter reads them. */
+    public final java.util.List<Long> folderIds;
 
     public PendingSyncQueryBlock(long localId, Long remoteId, long folderId, long panelPosition, String folderName, long connectedPanelId, long lastModified) {
         this.localId = localId;
@@ -23,5 +25,6 @@ public class PendingSyncQueryBlock {
         this.folderName = folderName;
         this.connectedPanelId = connectedPanelId;
         this.lastModified = lastModified;
+        this.folderIds = java.util.Collections.singletonList(folderId);
     }
 }

@@ -4,7 +4,7 @@ import app.data.Folder
 import app.providers.LinkEntity
 
 /** A link with its tags (the menu's and the edit sheet's selected link). */
-class LinkWithTags(@JvmField val link: LinkEntity, @JvmField val tags: List<Any?>)
+open class LinkWithTags(@JvmField val link: LinkEntity, @JvmField val tags: List<Any?>)
 
 /** The state of the collections screen's detail pane (J7); what it holds comes with that pane. */
 class DetailPaneState

@@ -9,6 +9,8 @@ public class FolderEntity {
     public final Long parentFolderId;
     public final long localId;
     public final long id;
+    /** The localId, under the name the folder sync reads. */
+    public final long folderId;
     public final Long remoteId;
     public final boolean isArchived;
     public final long lastModified;
@@ -19,6 +21,7 @@ public class FolderEntity {
         this.parentFolderId = parentFolderId;
         this.localId = localId;
         this.id = localId;
+        this.folderId = localId;
         this.remoteId = remoteId;
         this.isArchived = isArchived;
         this.lastModified = lastModified;

@@ -44,8 +44,6 @@ import settings.SettingsStore;
 
 import store.PanelStore;
 
-import app.tls.ClientTlsConfigurer;
-
 import v.P0_2;
 import v.j0_2;
 import v.l0_2;
@@ -268,7 +266,7 @@ public final class MultiAction implements Function1 {
                     io.ktor.client.engine.cio.e_2 engineConfig = (io.ktor.client.engine.cio.e_2) object;
                     Intrinsics.checkNotNullParameter(engineConfig, "<this>");
                     ((Function1) target).invoke(engineConfig);
-                    ((ClientTlsConfigurer) argument).invoke(engineConfig);
+                    ((Function1) argument).invoke(engineConfig);
                     return unit;
                 }
             case 17:

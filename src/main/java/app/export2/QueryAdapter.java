@@ -30,6 +30,12 @@ public final class QueryAdapter extends EntityInsertAdapter<Object> {
         insert(connection, entity);
     }
 
+    /** Inserts every entity of the list. */
+    @SuppressWarnings("unchecked")
+    public final void executeAll(SQLiteConnection connection, Iterable<?> entities) {
+        insert(connection, (Iterable<Object>) entities);
+    }
+
     public final Long executeForResult(SQLiteConnection connection, Object entity) {
         return insertAndReturnId(connection, entity);
     }

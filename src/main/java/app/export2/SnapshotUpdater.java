@@ -13,4 +13,13 @@ public final class SnapshotUpdater {
         this.database = database;
         this.updateQueries = new QueryAdapter(6);
     }
+
+    /** The image loader's options (RefreshHelper.createWorkerFactory; R8 merged it into this class). */
+    public SnapshotOptions options;
+
+    public SnapshotUpdater(SnapshotOptions options) {
+        this.database = null;
+        this.updateQueries = null;
+        this.options = options;
+    }
 }

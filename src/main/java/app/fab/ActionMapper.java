@@ -138,11 +138,16 @@ public final class ActionMapper implements d_2 {
                 m_2.e(forEachObject, "$this$forEachObject");
                 // getString throws JSONException when a key is absent, so both "platform" and
                 // "url" must be present.
+                try {
                 String string = forEachObject.getString("platform");
                 m_2.d(string, "getString(...)");
                 String string2 = forEachObject.getString("url");
                 m_2.d(string2, "getString(...)");
                 return new PlatformLink(string, string2);
+                } catch (org.json.JSONException e) {
+                    // Java checks what Kotlin did not: the exception goes on unchecked.
+                    throw new RuntimeException(e);
+                }
             case 19:
                 Throwable it = (Throwable) p;
                 // Both failure handlers clear the sync flag, and only variant 19 also toggles the

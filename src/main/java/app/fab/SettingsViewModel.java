@@ -19,7 +19,7 @@ import app.sync3.DataStoreAccess;
 import app.ui.components.DefaultValueProvider;
 import app.ui.components.OnboardingSlide;
 import app.util.CommonUtilsKt;
-import app.wrappers.FunctionWrapper;
+import wrappers.FunctionWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +37,10 @@ public class SettingsViewModel extends ViewModel {
     public final List toggleSettings;
     public final ArrayList layoutNames;
     public final List onboardingSlides;
+    /** The package name and manager the icon switch enables and disables the aliases with. */
+    public final workmodel.AppIconManager iconManager = new workmodel.AppIconManager(app.di.AppGraph.getContext());
+    /** The app icon codes, one activity-alias "<package>.<code>" each (the package's aliases). */
+    public final ArrayList allIconCodes = AppIconCodes.of(iconManager);
 
     public SettingsViewModel(DataStoreAccess preferencesRepository, H2.m_2 refreshHelper, M1.m_2 syncHelper) {
         m_2.e(preferencesRepository, "preferencesRepository");
@@ -80,6 +84,11 @@ public class SettingsViewModel extends ViewModel {
      */
     public static void setPreference(SettingsViewModel viewModel, d_2 key, Object value) {
         viewModel.updatePreference(key, value, new CompletionActions(3));
+    }
+
+    /** setPreference under the name the settings screens call. */
+    public static void launchActionNoCallback(SettingsViewModel viewModel, d_2 key, Object value) {
+        setPreference(viewModel, key, value);
     }
 
     public final void updatePreference(d_2 key, Object value, a_2 onCompletion) {

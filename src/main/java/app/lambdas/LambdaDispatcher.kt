@@ -48,13 +48,13 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : F
 			val composer = p3 as J_2
 			val viewModel = payload as PanelsViewModel
 			val panels = viewModel.panels
-			val selectedPanelName = viewModel.selectedPanelName.value as String
+			val selectedPanelName = viewModel.searchQuery.value as String
 			val viewModelChanged = composer.h(viewModel)
 			var performAction = composer.P()
 			// A new method reference is stored whenever the view model changes, so the screen
 			// never calls performAction on a previous view model.
 			if (viewModelChanged || performAction === c0.l_2.a) {
-				performAction = viewModel::performAction
+				performAction = viewModel::handleAction
 				composer.m0(performAction)
 			}
 			val folders = viewModel.folders

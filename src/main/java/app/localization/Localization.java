@@ -13,4 +13,12 @@ public final class Localization {
     public static String localizedString(StringKey key, c0.J_2 composer) {
         return Translations.text(key.name());
     }
+
+    /** translations under the name the data settings read. */
+    public static final o0.s_2 compositionLocal = translations;
+
+    /** The text of any string key in the chosen language. */
+    public static String getLocalizedString(Enum<?> key, c0.J_2 composer) {
+        return Translations.text(key.name());
+    }
 }

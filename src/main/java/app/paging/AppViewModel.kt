@@ -27,7 +27,19 @@ class AppViewModel(val density: n1.c_2?) {
     @JvmField val isRailExpanded = c0.h0_2(false)
     @JvmField val isRefreshing = c0.h0_2(false)
     @JvmField val topBarTitle = c0.h0_2("")
-    @JvmField val selectionState = c0.h0_2(false)
+    /**
+     * The scaffold's FAB state (app.obdeza.navigation.ScreenTypeState): whether the bar and FAB show
+     * and what the FAB offers on the screen (ContentLambda 1 and SettingsComposable 1 read it).
+     */
+    @JvmField val selectionState = c0.h0_2(app.obdeza.navigation.ScreenTypeState(Y3.VisibilityMode.SHOW, app.data.state.FabContext.DEFAULT))
+
+    /** The dialogs the main FAB opens (app.obdeza.fab.MainFabAction): add a link, a new folder, a new tag. */
+    @JvmField val showAddLinkDialog = c0.h0_2(false)
+    @JvmField val showNewFolderDialog = c0.h0_2(false)
+    @JvmField val showCreateTagDialog = c0.h0_2(false)
+
+    /** The interaction mode (app.model.Mode): NONE unless items are being selected. */
+    @JvmField val mode = c0.h0_2(app.model.Mode.NONE)
 
     /** The FAB context the current screen hands the scaffold (AppNavHost's currentFABContext). */
     @JvmField val fabContext = c0.h0_2(null)
@@ -48,12 +60,31 @@ class AppViewModel(val density: n1.c_2?) {
         })
     }
 
+    /** The link the scaffold acts on and the links shown with it (DispatchingAction 3 opens the link and keeps it in the history). */
+    class LinkState(@JvmField val link: app.providers.LinkEntity, @JvmField val links: List<Any?>)
+
+    @JvmField val linkState = c0.h0_2(LinkState(app.links.ui.ActionRunner.emptyLink().link, emptyList()))
+
+    fun currentState(): LinkState = linkState.value as LinkState
+
     companion object {
+        /** The next back press is taken by a screen's own handling and is ignored once (DispatchingAction 2 clears it). */
+        @JvmField val ignoreNextBack = c0.h0_2(false)
+
         /** An overlay (a sheet or a menu) is over the screens. */
         @JvmField val overlayVisible = c0.h0_2(false)
 
+        /** The main FAB is rotated, its menu open (AddItemFabParam.isMainFabRotated; MainFabDefaultAction sets it). */
+        @JvmField val sharedFabState = c0.h0_2(false)
+
+        /** A data operation (DispatchLambda 10: the data removal's StartBackupOperation) was started and has not finished. */
+        @JvmField var operationStarted = false
+
         /** The running sync with the server (SyncScreenKt.startRemoteSync) and its scope. */
         @JvmField var remoteSyncJob: T5.q0_2? = null
+
+        /** A sync with the server is running (cleared when it fails or ends). */
+        @JvmField var syncInProgress = false
         @JvmField val remoteSyncScope = Y5.c_2(Dispatchers.IO + SupervisorJob())
     }
 }

@@ -90,7 +90,7 @@ public final class ComposeScreenContent implements A5.g_2 {
                 B5.m_2.e(onCompletion, "onCompletion");
                 // Only primary collection types create a folder. For any other type nothing is
                 // saved and onCompletion is never called.
-                if (n5.o_2.L(LinkComposables.getPrimaryOptions(), ((ListViewModel) capturedA).getCollectionType())) {
+                if (n5.o_2.L(LinkComposables.folderScreens(), ((ListViewModel) capturedA).getCollectionType())) {
                     FolderEntity currentFolder = ((FolderScreenState) ((c0.h0_2) capturedC).getValue()).folder;
                     Long parentId = null;
                     if (currentFolder != null) {
@@ -247,7 +247,7 @@ public final class ComposeScreenContent implements A5.g_2 {
                     SheetComposables.divider(0.0f, 0.0f, new v.s0_2(spacing, 10, spacing, 18), 0L, composer, 0, 11);
                     String shuffleTitle = CommonUtilsKt.localizedString(LocalizedStringKey.ForceShuffleLinks, composer, 6);
                     String shuffleDescription = CommonUtilsKt.localizedString(LocalizedStringKey.ForceShuffleLinksDesc, composer, 6);
-                    c0.h0_2 shuffleSetting = AppSettings.forceShuffleLinks;
+                    c0.h0_2 shuffleSetting = (c0.h0_2) c0.s_2.m(AppSettings.forceShuffleLinks, null, null, composer, 0, 0);
                     SortPreferences sortPreferences = (SortPreferences) capturedB;
                     boolean preferencesChanged = composer.h(sortPreferences);
                     A5.a_2 onChange = (A5.a_2) capturedC;
@@ -379,7 +379,7 @@ public final class ComposeScreenContent implements A5.g_2 {
                     o0.s_2 compositionLocal = Localization.compositionLocal;
                     String title = Localization.getLocalizedString(LocalizedStringKey.UseSnapshots, composer);
                     String description = Localization.getLocalizedString(LocalizedStringKey.UseSnapshotsDescription, composer);
-                    c0.h0_2 snapshotSetting = AppSettings.useSnapshots;
+                    c0.h0_2 snapshotSetting = (c0.h0_2) c0.s_2.m(AppSettings.useSnapshots, null, null, composer, 0, 0);
                     D0.g_2 icon = F6.l_2.o();
                     Object[] secondInputs = new Object[0];
                     Object secondInitializer = composer.P();

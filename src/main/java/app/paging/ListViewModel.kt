@@ -26,6 +26,9 @@ import model.LinkType
 class ListViewModel {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The kind of collection the list shows (a folder screen or a link screen of LinkComposables); null until the screen sets it. */
+    var collectionType: Any? = null
+
     /** The screen's state: the folder its sheets act in. */
     @JvmField val screenState = c0.h0_2(CollectionsUiState(null))
 
@@ -77,6 +80,23 @@ class ListViewModel {
     fun markOnboardingComplete() {
         AppSettings.shouldShowOnboarding.value = false
         scope.launch { AppGraph.preferences.write(booleanPreferencesKey("SHOULD_SHOW_ONBOARDING"), false) }
+    }
+
+    /** The tag (a records.FolderRecord) whose collection is acted on (DispatchingAction 4), or none. */
+    @JvmField val selectedFolder = c0.h0_2(null)
+
+    /** A task of the screen is running (runTask sets it; SetFlagAction clears it). */
+    @JvmField val isLoading = c0.h0_2(false)
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
+    /** Runs [task] (a coroutine block) in the model's scope while loading is shown; the callbacks report its outcome. */
+    fun runTask(request: app.requests.TaskRequest?, task: Any, onSuccess: Any?, onFailure: Any?) {
+        setLoading(true)
+        @Suppress("UNCHECKED_CAST")
+        T5.E_2.A(scope, null, null, task as Function2<Any?, Any?, Any?>, 3)
     }
 
     /** The pull-to-refresh: a sync with the server, which comes with the sync's issue. */

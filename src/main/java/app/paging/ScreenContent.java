@@ -1,7 +1,7 @@
 package app.paging;
 
 /**
- * The scaffold's content (paddingValues, composer, changed): the app's NavHost of the root
+ * The scaffold's content (paddingValues, composer, changed): the tree's AppNavHost of the root
  * screens, started at the AppViewModel's start destination; the slides' end goes through the
  * AppViewModel. The sheet states and the scaffold's other states are handed to it with the
  * NavHost's.
@@ -69,12 +69,8 @@ public final class ScreenContent implements A5.g_2 {
                 };
                 composer.m0(fabContext);
             }
-            Object builder = composer.P();
-            if (changedModel || builder == empty) {
-                builder = new app.navhost.NavHostContent((A5.d_2) fabContext, false, () -> m5.z_2.a, null, null, null, (A5.a_2) onOnboardingComplete);
-                composer.m0(builder);
-            }
-            H2.f_2.d(navController, viewModel.startDestination, q0.m_2.b, null, null, null, null, null, null, (A5.d_2) builder, composer, 0);
+            app.lambdas.NavGraphs.AppNavHost(viewModel.startDestination, (A5.a_2) onOnboardingComplete, (A5.d_2) fabContext, null, null, false,
+                    () -> m5.z_2.a, composer, 0);
         } else {
             composer.V();
         }

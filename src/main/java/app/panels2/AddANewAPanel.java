@@ -32,6 +32,26 @@ public final class AddANewAPanel implements ReadQueryAdapter {
         return this.onCompletion.hashCode() + (this.panel.hashCode() * 31);
     }
 
+    /**
+     * The add-panel dialog (app.ui.ComposeLambda kind 26): a field for the new panel's name; Create
+     * hands the name to onCreate, Cancel calls onDismiss.
+     */
+    public static void dialog(A5.a_2 onDismiss, A5.d_2 onCreate, c0.J_2 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == c0.l_2.a) {
+            remembered = c0.s_2.y("");
+            composer.m0(remembered);
+        }
+        c0.X_2 name = (c0.X_2) remembered;
+        k0.d_2 content = new k0.d_2(-905716227, false, (A5.f_2) (c, ch) -> {
+            app.fields.FieldComposables.labeledField(name, app.util.CommonUtilsKt.localizedString(app.startup.AppString.PanelName, c, 0), (c0.J_2) c, 0);
+            X.u_2.b(() -> onCreate.t(name.getValue()), null, true, null, null, null, null, null, app.panels.PanelDefaults.submitLabel, (c0.J_2) c, 0, 0);
+            X.u_2.b(onDismiss, null, true, null, null, null, null, null, app.panels.PanelDefaults.primaryLabel, (c0.J_2) c, 0, 0);
+            return m5.z_2.a;
+        });
+        uikit.Ui.box(composer, uikit.Node.COLUMN, null, null, true, content);
+    }
+
     public final String toString() {
         return "AddANewAPanel(panel=" + this.panel + ", onCompletion=" + this.onCompletion + ')';
     }

@@ -56,7 +56,7 @@ public final class PanelSaver implements Function2 {
         jsonCodec.getClass();
 
         o6.a_2 serializer =
-                (o6.a_2) TagQueryBlock.Companion.serializer();
+                o6.a_2.of(TagQueryBlock.Companion.serializer());
 
         // Returns whatever jsonCodec.d produces. The receiver is only checked for null.
         return jsonCodec.d(
@@ -80,7 +80,7 @@ public final class PanelSaver implements Function2 {
         jsonCodec.getClass();
 
         o6.a_2 serializer =
-                (o6.a_2) TagQueryBlock.Companion.serializer();
+                o6.a_2.of(TagQueryBlock.Companion.serializer());
 
         return jsonCodec.d(
                 serializer,

@@ -46,7 +46,7 @@ public final class PanelSerializer implements Function1 {
                 t6.d_2.d;
 
         o6.a_2 serializer =
-                (o6.a_2) TagQueryBlock.Companion.serializer();
+                o6.a_2.of(TagQueryBlock.Companion.serializer());
 
         return c0.s_2.y(
                 jsonCodec.b(it, serializer));
@@ -61,7 +61,7 @@ public final class PanelSerializer implements Function1 {
                 t6.d_2.d;
 
         o6.a_2 serializer =
-                (o6.a_2) TagQueryBlock.Companion.serializer();
+                o6.a_2.of(TagQueryBlock.Companion.serializer());
 
         return c0.s_2.y(
                 jsonCodec.b(it, serializer));

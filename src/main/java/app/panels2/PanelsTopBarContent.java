@@ -124,7 +124,8 @@ public final class PanelsTopBarContent implements Function2 {
             it$iv = value$iv;
         }
 
-        X.u_2.m((Function0) it$iv, modifier$iv, false, null, null, SettingsScreens.cachedLambda6, $composer, 1572864, 60);
+        // SettingsScreens has no cachedLambda6: this back button shows the other back button's icon (code 6).
+        X.u_2.m((Function0) it$iv, modifier$iv, false, null, null, FabActionsKt.fabSettingsLambda, $composer, 1572864, 60);
 
         return Unit.INSTANCE;
     }

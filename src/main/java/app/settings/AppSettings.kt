@@ -20,7 +20,8 @@ object AppSettings {
     @JvmField val showMenuOnGridLinkClick = state(false)
     @JvmField val showTagsByDefaultInAddLink = state(true)
     @JvmField val collectionSourceId = state(0)
-    @JvmField val maxConcurrentRefreshCount = state(5)
+    /** A Compose int state (c0.e0_2): the import/export screen reads and writes it as one. */
+    @JvmField val maxConcurrentRefreshCount = c0.e0_2(5)
     @JvmField val WORK_UUID = state("")
     @JvmField val exportLocation = state("")
     @JvmField val backupLocation = state("")
@@ -33,6 +34,67 @@ object AppSettings {
     @JvmField val followSystemTheme = state(true)
     @JvmField val useSnapshots = state(false)
     @JvmField val showImages = state(true)
+
+    /** A boolean option of the import/export screen (ImportExportDefaultValueProvider 2 seeds its state with it). */
+    @JvmField val importExportOption = state(false)
+
+    /** The off state of the settings rows that have no switch of their own (SettingsComposable's server and export rows). */
+    @JvmField val settingsSwitchState = c0.h0_2(false)
+
+    /** A release check is running (the general settings show a card instead of the check row). */
+    @JvmField val isCheckingForUpdates = c0.h0_2(false)
+
+    /** The installed version is the latest release (set by the release check). */
+    @JvmField val isLatestVersion = runtime.SnapshotState(true)
+
+    /** The index chosen in the settings' list selector. */
+    @JvmField val selectedIndex = runtime.SnapshotState(0)
+
+    /** The links' layout (REGULAR_LIST_VIEW, TITLE_ONLY_LIST_VIEW, GRID_VIEW, STAGGERED_VIEW). */
+    @JvmField val layoutMode = state("REGULAR_LIST_VIEW")
+    /** The user agent that links without their own are fetched with. */
+    @JvmField val userAgent = state("Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36")
+
+    /** layoutMode under the name the link list's state picker reads (DispatchingAction 7). */
+    @JvmField val linkLayout = layoutMode
+
+    /** selectedAppIcon under the name the icon switch uses. */
+    @JvmField val iconCode = selectedAppIcon
+
+    /** autoSaveOnShareIntent under the name the auto-save service uses. */
+    @JvmField val autoSaveEnabled = autoSaveOnShareIntent
+
+    /** The sort order of the lists: NEW_TO_OLD, OLD_TO_NEW, A_TO_Z or Z_TO_A. */
+    @JvmField val sortingType = state("NEW_TO_OLD")
+
+    /** The layout settings' toggles of a link's card (SettingsViewModel.toggleSettings). */
+    @JvmField val showTitle = state(true)
+    @JvmField val showNote = state(true)
+    @JvmField val showHostAddress = state(true)
+    @JvmField val showTagsLabel = state(true)
+    @JvmField val showDateLabel = state(true)
+    @JvmField val showBottomFadedEdge = state(false)
+
+    /** The theme mode (FONT_TYPE holds its name). */
+    @JvmField val themeMode = state(app.common.ThemeMode.SYSTEM)
+
+    // The same settings under the names the default-value provider (app.ui.components) reads.
+    @JvmField val tertiaryToggle = showTitle
+    @JvmField val quaternaryToggle = showNote
+    @JvmField val quinaryToggle = showHostAddress
+    @JvmField val secondaryToggle = showBottomFadedEdge
+    @JvmField val primaryToggle = forceShuffleLinks
+    @JvmField val primaryValue = initialRoute
+    @JvmField val secondaryValue = state(app.common.ThemeMode.SYSTEM.name)
+
+    @JvmStatic
+    fun currentPrimary(): Boolean = showTagsLabel.value
+
+    @JvmStatic
+    fun currentSecondary(): Boolean = showDateLabel.value
+
+    @JvmStatic
+    fun currentTertiary(): Boolean = showMenuOnGridLinkClick.value
 
     @JvmStatic
     fun defaultShowMenuOnGridLinkClick(): Boolean = false

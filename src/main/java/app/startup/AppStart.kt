@@ -14,6 +14,7 @@ import app.settings.loadBackupLocation
 import app.settings.loadCollectionSourceId
 import app.settings.loadExportLocation
 import app.settings.loadForceSaveLinks
+import app.settings.loadLayoutToggles
 import app.settings.loadMaxConcurrentRefreshCount
 import app.settings.loadSelectedAppIcon
 import app.settings.loadShowMenuOnGridLinkClick
@@ -41,6 +42,7 @@ fun start(context: Context) {
         loadSkipCertCheckForSyncServer(store)
         loadExportLocation(store)
         loadBackupLocation(store)
+        loadLayoutToggles(store)
         AppSettings.initialRoute.value = store.read(stringPreferencesKey("INITIAL_ROUTE")) ?: AppSettings.initialRoute.value
         val firstLaunch = store.read(booleanPreferencesKey("SHOULD_SHOW_ONBOARDING")) ?: true
         AppSettings.shouldShowOnboarding.value = firstLaunch

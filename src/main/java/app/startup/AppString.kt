@@ -12,10 +12,16 @@ enum class AppString {
     Default, Delete, Rename, NoFoldersInThePanel, Panels, SelectedPanel, NoLinksFound, NoFoldersFound, NoTagsFound, AllLinks,
     SavedLinks, ImportantLinks, Archive, Folders, Tags, History, NoHistoryFound, SearchTitlesToFindLinksAndFolders,
     Theme, Layout, Language, BackupsWorkOnlyWithDirectory, ExportRequiresDirectory,
-    TopDecoratorSetting;
+    TopDecoratorSetting,
+    SavedNote, NoNoteAdded, AssociatedTags, CopiedTitleToTheClipboard, CopiedNoteToTheClipboard, Cancel,
+    Create, Confirm, Name, Note, PanelName, ChooseADirectory, DeletingDuplicatesLabel, ChangeAppIcon, ChangeAppIconDesc, ChangeInAppNameDesc, Open, Copy, Share,
+    AddANewPanel, StartBackup, FileLocation;
 
     val defaultText: String
-        get() = name.split(Regex("(?<=[a-z0-9])(?=[A-Z])|_")).filter { it.isNotEmpty() }
-            .mapIndexed { i, word -> if (i == 0 || word.all { it.isUpperCase() }) word else word.lowercase() }
-            .joinToString(" ")
+        get() = wordsOf(name)
 }
+
+/** A string key's name read as words ("SavedLinks" is "Saved links"): the default text of any key. */
+fun wordsOf(name: String): String = name.split(Regex("(?<=[a-z0-9])(?=[A-Z])|_")).filter { it.isNotEmpty() }
+    .mapIndexed { i, word -> if (i == 0 || word.all { it.isUpperCase() }) word else word.lowercase() }
+    .joinToString(" ")

@@ -8,7 +8,10 @@ object Translations {
     @JvmField
     val table: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 
-    /** The text of the string named [name]; before the table is filled, its default text. */
+    /**
+     * The text of the string named [name]; before the table is filled (or for a key of the other
+     * key enums, which the table doesn't list), its default text: the name read as words.
+     */
     @JvmStatic
-    fun text(name: String): String = table[name] ?: AppString.valueOf(name).defaultText
+    fun text(name: String): String = table[name] ?: wordsOf(name)
 }

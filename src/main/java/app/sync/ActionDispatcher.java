@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.screens.secondary.SecondaryScreenKt;
-import app.screens.tertiary.TertiaryScreenKt;
+import app.fab.FabContent;
 
 public final class ActionDispatcher implements A5.f_2 {
 
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements A5.f_2 {
                 c0.J_2 composer = (c0.J_2) first;
                 ((Integer) second).getClass();
                 int changed = c0.s_2.I(1);
-                TertiaryScreenKt.TertiaryScreen(this.callback, composer, changed);
+                FabContent.FabHost(this.callback, composer, changed);
                 return m5.z_2.a;
             }
             default: {

@@ -3,6 +3,7 @@ package app.sync
 import app.di.AppGraph
 import app.dialogs.DetailPaneState
 import app.entities.FolderEntity
+import app.export2.addLink
 import app.export2.getTagsPage
 import app.records.FolderRecord
 import androidx.lifecycle.ViewModel
@@ -14,13 +15,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The collections screen's view model: the regular and the archived root folders and the tags,
  * each read a page (20 rows, by name) at a time as the list reaches its end, every page kept up
  * to date with its table. Its work runs in viewModelScope (on IO), cancelled when its owner goes.
  */
-class CollectionViewModel : ViewModel() {
+class CollectionViewModel() : ViewModel() {
     private val scope = viewModelScope + Dispatchers.IO
 
     /** The paginators of the regular root folders, the archived ones and the tags. */
@@ -48,6 +50,21 @@ class CollectionViewModel : ViewModel() {
     @JvmField val selectedTags = o0.p_2()
     @JvmField val addLinkFolders = W5.c0_2(MutableStateFlow(emptyList<FolderEntity>()))
 
+    /** The collection the detail screen shows (handed over in the saved state), or none. */
+    @JvmField var parentFolderDetail: app.collections.ParentFolderDetail? = null
+
+    /**
+     * The collection detail screen's model (the tree's initializer, NavigateAction): made with the
+     * DAOs and preferences (app.di.Dependencies), the collection to show and what runs once made.
+     */
+    constructor(
+        folders: Any?, links: Any?, tags: Any?, preferences: Any?, isDetail: Boolean, isMobile: Boolean,
+        detail: app.collections.ParentFolderDetail?, onCreated: A5.a_2?, extra: Any?, mask: Int,
+    ) : this() {
+        parentFolderDetail = detail
+        onCreated?.a()
+    }
+
     fun retrieveNextBatchOfRegularRootFolders() {
         scope.launch { ReloadCache(this@CollectionViewModel) }
     }
@@ -73,6 +90,25 @@ class CollectionViewModel : ViewModel() {
     /** The actions of the detail pane (J7) and of the add-link sheet (J8) come with their issues. */
     fun performAction(action: Any?): Any = m5.z_2.a
 
+    /** Stores a new folder (the create-folder dialog's), then runs [onCompletion] on the main thread; the dialog passes [flag] false and nothing reads it. */
+    fun addFolder(folder: FolderEntity, flag: Boolean, onCompletion: A5.a_2) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { AppGraph.database.foldersDao.insertFolder(folder) }
+            onCompletion.a()
+        }
+    }
+
+    /**
+     * Stores [link] as a new row (DispatchingAction 3 keeps an opened link in the history this
+     * way); [links], [options] and [comparator] are the list it was opened from and how that is
+     * kept, which nothing here reads.
+     */
+    fun addLink(link: app.providers.LinkEntity, links: List<*>?, options: model.SaveOptions?, comparator: sorting.SortComparator?, flag: Boolean) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { AppGraph.database.linkDao.addLink(link) }
+        }
+    }
+
     /** A page of root folders by name (A_TO_Z) after the row ([lastName], [lastId]), again on each change of the folders. */
     private fun rootFolders(archived: Boolean, lastName: String?, lastId: Long?): Flow<List<FolderEntity>> =
         AppGraph.database.foldersDao.fetchSortedLimitedFolders(archived, lastName, true, lastId).distinctUntilChanged()
@@ -86,6 +122,12 @@ class CollectionViewModel : ViewModel() {
 
         /** Whether items are being picked for a common action (the delete dialog then deletes them all). */
         @JvmField val isSelectionEnabled = c0.h0_2(false)
+
+        /** The links picked while selecting (shared one per line by the selection's share action). */
+        @JvmField val linkItems = o0.p_2()
+
+        /** Whether the bar of root destinations is hidden (while items are being picked). */
+        @JvmField val barHidden = c0.h0_2(false)
     }
 }
 

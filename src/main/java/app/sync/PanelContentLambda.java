@@ -483,7 +483,7 @@ public final class PanelContentLambda implements AnimatedContentSlot {
                     ComposerUtils.set(ComposeNodeCompanion.setResolvedModifier, (Composer) $composer, resolvedModifier);
                     // The child content is emitted between the setters and endNode, so it lands
                     // inside this node. Calling it after endNode would place it beside the node.
-                    SettingsScreens.cachedLambda4.invoke((Composer) $composer, 0);
+                    SettingsScreens.defaultMiddleContent.invoke((Composer) $composer, 0);
                     ((Composer) $composer).endNode(true);
                 } else {
                     ((Composer) $composer).skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class PanelContentLambda implements AnimatedContentSlot {
                     String text = CommonUtilsKt.describeWithStyle(Strings.MondsternOnDiscord, (Composer) $composer, 6);
                     // Each link row is preceded by a 15-unit spacer. The two rows differ in image,
                     // label strings and target.
-                    LinkRows.link((ImageSource) DrawableResources.pixelfedIcon.getValue(), CommonUtilsKt.describeWithStyle(Strings.MondsternAck, (Composer) $composer, 6), "https://pixelfed.social/example-user", text, (Composer) $composer, 384);
+                    LinkRows.link((ImageSource) DrawableResources.mondsternLogo.getValue(), CommonUtilsKt.describeWithStyle(Strings.MondsternAck, (Composer) $composer, 6), "https://pixelfed.social/example-user", text, (Composer) $composer, 384);
                     Layouts.Spacer((Composer) $composer, SizeModifiers.sizeHeight(Modifier.companion, 15));
                     String text2 = CommonUtilsKt.describeWithStyle(Strings.LOLCATplOnDiscord, (Composer) $composer, 6);
                     LinkRows.link((ImageSource) DrawableResources.linkTypeIcon.getValue(), CommonUtilsKt.describeWithStyle(Strings.LOLCATplAck, (Composer) $composer, 6), "https://discord.com/users/100000000000000001", text2, (Composer) $composer, 384);

@@ -1,6 +1,5 @@
 package app.sync3
 
-import app.client.RequestFactory
 import app.connectivity.Connectivity
 import app.entities.FolderEntity
 import app.export2.FoldersDao

@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.export2.FolderRecordUpdater
-import dao.RecordNameUpdater
+import app.export2.LinkFieldUpdate as RecordNameUpdater
 import util.runInDatabase
 
 class PanelDeleteJob(

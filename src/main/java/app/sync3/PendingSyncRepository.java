@@ -39,7 +39,7 @@ public final class PendingSyncRepository {
         PendingSyncQueries pendingsyncqueries = dao;
         pendingsyncqueries.getClass();
         // The query's own result is dropped. Callers get only Unit or the suspension marker.
-        Object result = CommonUtilsKt.loadWithFallback(new QueryAction(l, 0), pendingsyncqueries.queries, suspendlambda, false, true);
+        Object result = CommonUtilsKt.loadWithFallback(new QueryAction(l, 0), pendingsyncqueries.database, suspendlambda, false, true);
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Hands back COROUTINE_SUSPENDED while suspended, otherwise Unit.
@@ -57,7 +57,7 @@ public final class PendingSyncRepository {
         pendingsyncqueries.getClass();
         // Uses the same flags as deleteOlderThan. The message travels inside MultiAction together
         // with the dao.
-        Object result = CommonUtilsKt.loadWithFallback(new MultiAction(pendingsyncqueries, 0, message), pendingsyncqueries.queries, continuation, false, true);
+        Object result = CommonUtilsKt.loadWithFallback(new MultiAction(pendingsyncqueries, 0, message), pendingsyncqueries.database, continuation, false, true);
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Hands back COROUTINE_SUSPENDED while suspended, otherwise Unit.
@@ -77,6 +77,6 @@ public final class PendingSyncRepository {
     public final Object purgeSynced(SyncPurgeBlock syncpurgeblock) {
         PendingSyncQueries pendingsyncqueries = dao;
         pendingsyncqueries.getClass();
-        return CommonUtilsKt.loadWithFallback(new PurgeQuery(12), pendingsyncqueries.queries, syncpurgeblock, true, false);
+        return CommonUtilsKt.loadWithFallback(new PurgeQuery(12), pendingsyncqueries.database, syncpurgeblock, true, false);
     }
 }

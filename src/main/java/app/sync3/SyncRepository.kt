@@ -94,7 +94,7 @@ class SyncRepository(
      * Reads pass true, false to runInDatabase, while the writes in this class pass false, true.
      */
     suspend fun getAllPanels() =
-        runInDatabase(SelectorQuery(6), panelsDao.db, true, false)
+        runInDatabase(SelectorQuery<List<Panel>>(6), panelsDao.db, true, false)
     suspend fun observeFolderById(id: Long) =
         runInDatabase(IdQuery(id, 21), panelsDao.db, true, false)
     /**

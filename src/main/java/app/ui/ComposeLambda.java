@@ -29,7 +29,6 @@ import android.view.textclassifier.TextClassification;
 
 import app.actions.ButtonAction;
 import app.data.TagQueryBlock;
-import app.events.AddPanelEvent;
 import app.fields.FieldComposables;
 import app.home.HomeAction;
 import app.home.HomeDefaults;
@@ -37,7 +36,7 @@ import app.home.HomeViewModel;
 import app.license.ui.LicenseAction;
 import app.links.ui.LinkComposables;
 import app.menu.MenuItem;
-import app.paging.CompletionAction;
+import app.paging.ResetFlagAction;
 import app.paging.DualInvokeAction;
 import app.files.ui.AddANewPanelParam;
 import app.panels.PanelDefaults;
@@ -355,7 +354,7 @@ public final class ComposeLambda implements A5.f_2 {
                 composer = (c0.J_2) p1;
                 $dirty = c0.s_2.I(1);
 
-                LinkComposables.linkRow((String) receiver, (A5.a_2) argument, composer, $dirty);
+                LinkComposables.LabelButton((String) receiver, (A5.a_2) argument, composer, $dirty);
                 return unit;
             }
             case 9: {
@@ -690,7 +689,7 @@ public final class ComposeLambda implements A5.f_2 {
 
                 // The block carries panelName with zero in both long fields. onCompletion and
                 // argument travel in the completion action, not in the block.
-                AddPanelEvent event = new AddPanelEvent(new TagQueryBlock(0L, panelName, null, 0L, 13), new CompletionAction(onCompletion, (X_2) argument, 8));
+                AddANewAPanel event = new AddANewAPanel(new TagQueryBlock(0L, panelName, null, 0L, 13), new ResetFlagAction(onCompletion, (X_2) argument, 8));
                 ((A5.d_2) receiver).t(event);
                 return unit;
             }
@@ -727,7 +726,7 @@ public final class ComposeLambda implements A5.f_2 {
                     // Otherwise only b0 with the other constant runs before p(false).
                     if ((Boolean) viewModel.showAction.getValue()) {
                         composer.b0(-582786679);
-                        TagPanels.divider(0, composer);
+                        TagPanels.header(0, composer);
                         q0.p_2 buttonModifier = n1.p_2.i(K0.u_2.g(modifier, K0.u_2.c));
                         boolean changed = composer.h(viewModel);
                         A5.a_2 onDone = (A5.a_2) argument;

@@ -4,7 +4,7 @@ import B5.A_2;
 
 import F.n_2;
 
-import I2.ForegroundAction;
+import work.runtime.ForegroundAction;
 
 import K0.u_2;
 
@@ -66,7 +66,6 @@ import v.s0_2;
 import v.x0_2;
 import v.z0_2;
 
-import v3.WorkerHost;
 
 import x0.O_2;
 import x0.r_2;
@@ -164,7 +163,7 @@ public final class ComposableContent implements A5.f_2 {
                         composer.b0(200096092);
                         p_2 buttonModifier = n1.p_2.i(E0_2.d(u_2.g(modifier, u_2.c), 1.0F));
                         boolean stateChanged = composer.f(state);
-                        Z3.a_2 target = (Z3.a_2) primary;
+                        prompts.PromptController target = (prompts.PromptController) primary;
                         // Uses | rather than ||, so every f and h check runs on each pass even
                         // after an earlier one returns true.
                         boolean targetChanged = stateChanged | composer.h(target);
@@ -299,11 +298,11 @@ public final class ComposableContent implements A5.f_2 {
                         openIcon = iconBuilder.e();
                         i_2.d = openIcon;
                     }
-                    LinkComposables.LabelButton(openShape, openModifier, openAction, openLabel, openIcon, composer, 0);
+                    LinkComposables.IconTextButton(openShape, openModifier, openAction, openLabel, openIcon, composer, 0);
                     E.e_2 endShape = E.f_2.b(inner, outer, outer, inner);
                     // The share button shows only when tertiary is a v3.s_2, which also makes copy
                     // a middle button.
-                    boolean shareable = ((WorkerHost) tertiary) instanceof v3.s_2;
+                    boolean shareable = ((v3.w_2) tertiary) instanceof v3.s_2;
                     p_2 copyModifier = n1.p_2.i(rowScope.a(u_2.g(modifier, center)));
                     // Without share, copy is the last button and takes endShape; with share it
                     // gets the uniform 8 corners.
@@ -317,7 +316,7 @@ public final class ComposableContent implements A5.f_2 {
                         onCopy = new DispatchingAction(clipboard, linkInsertBlock, onDone, 11);
                         composer.m0(onCopy);
                     }
-                    LinkComposables.LabelButton(copyShape, copyModifier, (A5.a_2) onCopy, s4.s_2.l0(ListRepositoryJob.Copy, composer, 6), X6.i_2.s(), composer, 0);
+                    LinkComposables.IconTextButton(copyShape, copyModifier, (A5.a_2) onCopy, s4.s_2.l0(ListRepositoryJob.Copy, composer, 6), X6.i_2.s(), composer, 0);
                     // Each branch opens its own group, so the single p(false) below closes either
                     // one before p(true) ends the row.
                     if (shareable) {
@@ -329,7 +328,7 @@ public final class ComposableContent implements A5.f_2 {
                             onShare = new LinkBlockAction(linkInsertBlock, onDone, 6);
                             composer.m0(onShare);
                         }
-                        LinkComposables.LabelButton(endShape, shareModifier, (A5.a_2) onShare, s4.s_2.l0(ListRepositoryJob.Share, composer, 6), i_2.t(), composer, 0);
+                        LinkComposables.IconTextButton(endShape, shareModifier, (A5.a_2) onShare, s4.s_2.l0(ListRepositoryJob.Share, composer, 6), i_2.t(), composer, 0);
                     } else {
                         composer.b0(-2111929674);
                     }
@@ -348,7 +347,7 @@ public final class ComposableContent implements A5.f_2 {
                 int changed = s_2.I(3073);
                 LinkInsertBlock linkInsertBlock = (LinkInsertBlock) primary;
                 k0.d_2 content = (k0.d_2) tertiary;
-                LinkComposables.LinkContent(linkInsertBlock, (Z3.l_2) secondary, (E3.h_2) quaternary, content, composer, changed);
+                LinkComposables.LinkDetailsPane((app.links.ui.ActionRunner) linkInsertBlock, (linktags.LookupKey) secondary, (E3.h_2) quaternary, content, composer, changed);
                 return unit;
             }
             case 5: {

@@ -10,3 +10,6 @@ fun describeWithStyle(key: Enum<*>, composer: Any?, changed: Int): String = Tran
 
 /** The text of a string key in the chosen language, as the panels' composables read it. */
 fun localizedString(key: Enum<*>, composer: Any?, changed: Int): String = Translations.text(key.name)
+
+/** The same outside composition (a view model's labels). */
+fun localizedString(key: Enum<*>): String = Translations.text(key.name)

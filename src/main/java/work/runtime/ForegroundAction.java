@@ -422,7 +422,7 @@ public final class ForegroundAction implements ActionCallback {
                     CoroutineScope coroutineScope = (CoroutineScope) second;
                     // The task wraps the scope, sheet and state, and is handed to the first
                     // callback to run.
-                    LaunchActionsTask launchActionsTask = new LaunchActionsTask(coroutineScope, sheetState, mutableState, 11);
+                    LaunchActionsTask launchActionsTask = new LaunchActionsTask((T5.B_2) coroutineScope, (X.e4_2) sheetState, mutableState, 11);
                     ((Function1) first).invoke(launchActionsTask);
                     return Unit.INSTANCE;
                 }

@@ -26,6 +26,6 @@ public final class WorkForegroundUpdater {
     public WorkForegroundUpdater(WorkDatabase workDatabase, Processor processor, TaskExecutor taskExecutor) {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = workDatabase.workSpecDao();
+        this.workSpecDao = WorkSpecDao.of(workDatabase.workSpecDao());
     }
 }

@@ -13,7 +13,7 @@ import Q.l0_2;
 
 import Q0.F0_2;
 
-import Q3.AppSettings;
+import app.settings.AppSettings;
 
 import T3.C1_2;
 

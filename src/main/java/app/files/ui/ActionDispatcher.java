@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
-import localization.StringKey;
+import app.startup.AppString;
 import utils.TextUtils;
 
 /**
@@ -154,9 +154,9 @@ public final class ActionDispatcher implements A5.a_2 {
                         // The last page, at index l()-1, shows Done. With l() of 4, index 3 shows
                         // Done and indexes 0 to 2 show NextPage.
                         if (state.d.b.g() == state.l() - 1) {
-                            return TextUtils.getString(StringKey.Done);
+                            return TextUtils.getString(AppString.Done);
                         } else {
-                            return TextUtils.getString(StringKey.NextPage);
+                            return TextUtils.getString(AppString.NextPage);
                         }
                     }
                 case 21:

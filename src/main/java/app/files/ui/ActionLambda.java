@@ -1,31 +1,22 @@
 package app.files.ui;
 
-import androidx.lifecycle.SavedStateHandle;
-import composer.MutableValue;
 import core.VoidResult;
-import filters.FolderFilter;
-import folders.ChatFolder;
+import app.data.TagQueryBlock;
+import app.entities.FolderEntity;
+import app.folders.Folder;
 import functions.Action;
 import functions.Callback;
-import grid.GridScrollState;
 import json.JsonFormat;
-import layout.CompactLayout;
-import model.FolderDetail;
-import model.FolderType;
-import navigation.NavEntry;
-import navigation.Navigator;
+import app.collections.ParentFolderDetail;
+import app.collections.CollectionType;
 import panels.DetailPanel;
 import panels.DismissEvent;
 import panels.FolderPanel;
 import panels.OpenFolderEvent;
 import panels.PanelState;
-import routes.FilteredListRoute;
-import routes.FolderDetailRoute;
-import serializers.Serializer;
+import app.navigation.CollectionDetailRoute;
 import snapshot.ObservableList;
-import tags.Tag;
-import tasks.TaskScope;
-import tasks.Tasks;
+import app.tags.Tag;
 import app.panels2.PanelsViewModel;
 
 public final class ActionLambda implements Action {
@@ -45,7 +36,7 @@ public final class ActionLambda implements Action {
 
     @Override
     public final Object run() {
-        FolderType folderType = FolderType.FOLDER;
+        CollectionType folderType = CollectionType.FOLDER;
         DismissEvent dismissEvent = DismissEvent.INSTANCE;
         VoidResult result = VoidResult.INSTANCE;
         // The roles of these four values differ per variant. Each case casts them to its own
@@ -57,44 +48,44 @@ public final class ActionLambda implements Action {
         switch (this.variant) {
             case 0:
                 {
-                    ChatFolder chatFolder = (ChatFolder) obj4;
-                    MutableValue selectedFolder = (MutableValue) obj3;
+                    FolderEntity chatFolder = (FolderEntity) obj4;
+                    c0.X_2 selectedFolder = (c0.X_2) obj3;
                     selectedFolder.setValue(chatFolder);
-                    FolderRegistry.registry.add(chatFolder);
+                    DeleteCoroutines.lock.add(chatFolder);
                     // The id is read back from `selectedFolder` after the set, so it is the folder
                     // that was just stored.
-                    long folderId = ((ChatFolder) selectedFolder.getValue()).id;
-                    TaskScope scope = (TaskScope) obj2;
-                    FolderRegistry.load(folderId, scope);
-                    GridScrollState gridState = (GridScrollState) obj;
+                    long folderId = ((FolderEntity) selectedFolder.getValue()).id;
+                    T5.B_2 scope = (T5.B_2) obj2;
+                    DeleteCoroutines.startDeletion(folderId, scope);
+                    x.r_2 gridState = (x.r_2) obj;
                     // The grid job starts only after the folder load has been requested on the
                     // same scope.
-                    Tasks.launch(scope, null, null, new GridStateJob(gridState, null), 3);
+                    T5.E_2.A(scope, null, null, new GridStateJob(gridState, null), 3);
                     return result;
                 }
             case 1:
                 {
                     ObservableList excludedFolders = PanelState.excludedFolders;
-                    ChatFolder chatFolder = (ChatFolder) obj4;
+                    Folder chatFolder = (Folder) obj4;
                     // Excluded folders do nothing at all: no navigation and no event.
                     if (!excludedFolders.contains(chatFolder)) {
-                        FolderDetail folderDetail = new FolderDetail(chatFolder, null, folderType);
+                        ParentFolderDetail folderDetail = new ParentFolderDetail(chatFolder, null, folderType);
                         // Compact layouts navigate to a new screen. Other layouts send the folder
                         // to the panel on the same screen.
-                        if (obj3 instanceof CompactLayout) {
-                            Navigator navigator = (Navigator) obj2;
+                        if (obj3 instanceof v3.s_2) {
+                            W1.B_2 navigator = (W1.B_2) obj2;
                             // The detail is saved on the current back-stack entry before
                             // navigating, so it stays with that entry. If there is no entry or no
                             // saved state, navigation still happens without it.
-                            NavEntry entry = navigator.backStack.peek();
+                            W1.i_2 entry = navigator.b.f();
                             if (entry != null) {
-                                SavedStateHandle savedState = entry.getSavedStateHandle();
+                                androidx.lifecycle.N_2 savedState = entry.f();
                                 if (savedState != null) {
                                     JsonFormat json = JsonFormat.DEFAULT;
-                                    savedState.set("parentFolderDetail", json.encode((Serializer) FolderDetail.Companion.serializer(), folderDetail));
+                                    savedState.b("parentFolderDetail", json.d((o6.a_2) ParentFolderDetail.Companion.serializer(), folderDetail));
                                 }
                             }
-                            Navigator.navigate(navigator, FolderDetailRoute.INSTANCE);
+                            W1.B_2.d(navigator, CollectionDetailRoute.INSTANCE);
                         } else {
                             FolderPanel folderPanel = (FolderPanel) obj;
                             OpenFolderEvent openEvent = new OpenFolderEvent(folderDetail);
@@ -106,20 +97,20 @@ public final class ActionLambda implements Action {
             case 2:
                 {
                     ObservableList excludedFolders2 = PanelState.excludedFolders;
-                    ChatFolder chatFolder2 = (ChatFolder) obj4;
+                    Folder chatFolder2 = (Folder) obj4;
                     if (!excludedFolders2.contains(chatFolder2)) {
-                        FolderDetail folderDetail2 = new FolderDetail(chatFolder2, null, folderType);
-                        if (obj3 instanceof CompactLayout) {
-                            Navigator navigator2 = (Navigator) obj2;
-                            NavEntry entry2 = navigator2.backStack.peek();
+                        ParentFolderDetail folderDetail2 = new ParentFolderDetail(chatFolder2, null, folderType);
+                        if (obj3 instanceof v3.s_2) {
+                            W1.B_2 navigator2 = (W1.B_2) obj2;
+                            W1.i_2 entry2 = navigator2.b.f();
                             if (entry2 != null) {
-                                SavedStateHandle savedState2 = entry2.getSavedStateHandle();
+                                androidx.lifecycle.N_2 savedState2 = entry2.f();
                                 if (savedState2 != null) {
                                     JsonFormat json2 = JsonFormat.DEFAULT;
-                                    savedState2.set("parentFolderDetail", json2.encode((Serializer) FolderDetail.Companion.serializer(), folderDetail2));
+                                    savedState2.b("parentFolderDetail", json2.d((o6.a_2) ParentFolderDetail.Companion.serializer(), folderDetail2));
                                 }
                             }
-                            Navigator.navigate(navigator2, FolderDetailRoute.INSTANCE);
+                            W1.B_2.d(navigator2, CollectionDetailRoute.INSTANCE);
                         } else {
                             DetailPanel detailPanel = (DetailPanel) obj;
                             OpenFolderEvent openEvent2 = new OpenFolderEvent(folderDetail2);
@@ -137,18 +128,18 @@ public final class ActionLambda implements Action {
                     // Here `first` is the tag and `second` is the layout, the reverse of variants
                     // 1 and 2. There is also no exclusion check.
                     Tag tag = (Tag) obj3;
-                    FolderDetail folderDetail3 = new FolderDetail(null, tag, FolderType.TAG);
-                    if (obj4 instanceof CompactLayout) {
-                        Navigator navigator3 = (Navigator) obj2;
-                        NavEntry entry3 = navigator3.backStack.peek();
+                    ParentFolderDetail folderDetail3 = new ParentFolderDetail(null, tag, CollectionType.TAG);
+                    if (obj4 instanceof v3.s_2) {
+                        W1.B_2 navigator3 = (W1.B_2) obj2;
+                        W1.i_2 entry3 = navigator3.b.f();
                         if (entry3 != null) {
-                            SavedStateHandle savedState3 = entry3.getSavedStateHandle();
+                            androidx.lifecycle.N_2 savedState3 = entry3.f();
                             if (savedState3 != null) {
                                 JsonFormat json3 = JsonFormat.DEFAULT;
-                                savedState3.set("parentFolderDetail", json3.encode((Serializer) FolderDetail.Companion.serializer(), folderDetail3));
+                                savedState3.b("parentFolderDetail", json3.d((o6.a_2) ParentFolderDetail.Companion.serializer(), folderDetail3));
                             }
                         }
-                        Navigator.navigate(navigator3, FolderDetailRoute.INSTANCE);
+                        W1.B_2.d(navigator3, CollectionDetailRoute.INSTANCE);
                     } else {
                         DetailPanel detailPanel2 = (DetailPanel) obj;
                         OpenFolderEvent openEvent3 = new OpenFolderEvent(folderDetail3);
@@ -160,14 +151,14 @@ public final class ActionLambda implements Action {
                 }
             default:
                 {
-                    FolderFilter folderFilter = (FolderFilter) obj4;
+                    TagQueryBlock folderFilter = (TagQueryBlock) obj4;
                     // Both holders get the same filter before any navigation. On non-compact
                     // layouts this update is the only effect.
                     PanelsViewModel.emptyFolderState.setValue(folderFilter);
-                    ((MutableValue) obj3).setValue(folderFilter);
-                    if (obj2 instanceof CompactLayout) {
-                        FilteredListRoute route = FilteredListRoute.INSTANCE;
-                        Navigator.navigate((Navigator) obj, route);
+                    ((c0.X_2) obj3).setValue(folderFilter);
+                    if (obj2 instanceof v3.s_2) {
+                        navigation.SpecificPanelManagerScreen route = navigation.SpecificPanelManagerScreen.INSTANCE;
+                        W1.B_2.d((W1.B_2) obj, route);
                     }
                     return result;
                 }

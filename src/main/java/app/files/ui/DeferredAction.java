@@ -4,7 +4,7 @@ import X.e4_2;
 import app.backup.BackupController;
 import app.files.model.CopyFilesAction;
 import app.files.model.FileOperation;
-import app.files.model.FolderEntity;
+import app.entities.FolderEntity;
 import app.files.model.MoveFilesAction;
 import app.files.model.StorageTarget;
 import app.items.TextEntry;

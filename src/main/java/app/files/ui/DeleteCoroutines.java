@@ -4,12 +4,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.common.ProgressTracker;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import W5.c0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class DeleteCoroutines {
     public static JobSupport job;
     public static final MutableStateFlow scope = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public static final ReadonlyStateFlow flow = new ReadonlyStateFlow(scope);
+    public static final c0_2 flow = new c0_2(scope);
     public static final SnapshotStateList lock = new SnapshotStateList();
 
     public static void startDeletion(long folderId, CoroutineScope coroutineScope) {
@@ -37,7 +37,7 @@ public abstract class DeleteCoroutines {
     /**
      * Exposes only the read-only view, so callers cannot write the state.
      */
-    public static ReadonlyStateFlow getScope() {
+    public static c0_2 getScope() {
         return flow;
     }
 }

@@ -14,7 +14,7 @@ import app.util.CommonUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * A two-state click callback; the variant picks one of many small actions. Several variants are

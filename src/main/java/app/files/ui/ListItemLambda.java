@@ -2,10 +2,8 @@ package app.files.ui;
 
 import X.e4_2;
 import app.panels2.PanelSelectionAction;
-import components.ItemComposables;
 import app.entities.FolderEntity;
 import panels.Panel;
-import viewmodels.PanelsViewModel;
 
 import java.util.List;
 
@@ -235,7 +233,7 @@ public final class ListItemLambda implements A5.h_2 {
                     boolean isNewObject = composer.f(panel) | composer.f(selectedPanel);
                     // These casts need the kind 2 constructor: host must be a PanelsViewModel,
                     // controller a W1.B_2 and state a c0.X_2.
-                    PanelsViewModel viewModel = (PanelsViewModel) host;
+                    v3.w_2 viewModel = (v3.w_2) host;
                     boolean isNewObject2 = isNewObject | composer.h(viewModel);
                     W1.B_2 windowSizeClass = (W1.B_2) controller;
                     boolean isNewObject3 = isNewObject2 | composer.h(windowSizeClass);
@@ -262,7 +260,7 @@ public final class ListItemLambda implements A5.h_2 {
                         value3 = new PanelSelectionAction(target, panel, otherState, 1);
                         composer.m0(value3);
                     }
-                    ItemComposables.SelectableItem(action, name, icon, true, checked, viewAction, (A5.a_2) value3, composer, 3072, 0);
+                    app.links.ui.LinkComposables.ElementRow(action, name, icon, true, checked, viewAction, (A5.a_2) value3, composer, 3072, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -290,7 +288,7 @@ public final class ListItemLambda implements A5.h_2 {
      * This is the kind 2 constructor. Only the Panel layout casts host and controller to these
      * types.
      */
-    public ListItemLambda(List items, c0.X_2 selected, PanelsViewModel host, W1.B_2 controller, c0.X_2 target, c0.X_2 extra, c0.X_2 state) {
+    public ListItemLambda(List items, c0.X_2 selected, v3.w_2 host, W1.B_2 controller, c0.X_2 target, c0.X_2 extra, c0.X_2 state) {
         this.kind = 2;
         this.items = items;
         this.selected = selected;

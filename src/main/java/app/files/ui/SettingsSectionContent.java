@@ -7,7 +7,7 @@ import X.U3_2;
 import X.d3_2;
 import X.i5_2;
 import app.actions.StateCallback;
-import app.backup.ImportExportScreenKt;
+import app.backup.ImportExportSlots;
 import app.files.model.AppIcon;
 import app.model.ResolvedStyle;
 import app.startup.StringKey;
@@ -60,7 +60,7 @@ public final class SettingsSectionContent implements A5.f_2 {
                         onClick = new StateCallback(state, 15);
                         $composer.m0(onClick);
                     }
-                    X.u_2.q((A5.a_2) onClick, modifierFill, false, null, null, null, null, ImportExportScreenKt.buttonContent, $composer, 805306368, 508);
+                    X.u_2.q((A5.a_2) onClick, modifierFill, false, null, null, null, null, ImportExportSlots.buttonContent, $composer, 805306368, 508);
                 } else {
                     $composer.V();
                 }
@@ -364,7 +364,7 @@ public final class SettingsSectionContent implements A5.f_2 {
                         onValueChange = new StateUpdateLambda(state, 13);
                         $composer.m0(onValueChange);
                     }
-                    R2_2.a(text, (A5.d_2) onValueChange, modifierFill, false, false, bodyStyle, ImportExportScreenKt.fieldLabel, null, null, null, null, null, null,
+                    R2_2.a(text, (A5.d_2) onValueChange, modifierFill, false, false, bodyStyle, ImportExportSlots.fieldLabel, null, null, null, null, null, null,
                             null, false, 0, 0, null, null, $composer, 1573248, 0, 8388504);
                 } else {
                     $composer.V();

@@ -2,11 +2,9 @@ package app.files.ui;
 
 import X.j2_2;
 import X.k2_2;
-import app.common.Platform;
 import app.common.UnifiedLazyState;
 import app.data.TagMapHolder;
 import app.lists.TagClickLambda;
-import app.snapshot.ComposeHelper;
 import app.ui2.ComposableContent;
 
 import java.util.List;
@@ -224,9 +222,9 @@ public abstract class TagPanels {
                 }
                 c0.X_2 dismissState = (c0.X_2) n0.j_2.c(dismissInputs, (A5.a_2) cached6, composer, 48);
                 k0.d_2 content = k0.i_2.c(-146829401, new LoadLinksContinuation(state, labelState, firstState, secondState, thirdState, savedState, dismissState), composer);
-                A.E_2 platformLocal = ComposeHelper.localPlatform;
+                A.E_2 platformLocal = P3.c_2.b;
                 Object platform = platformLocal.r(composer, 6);
-                Platform mobile = Platform.MOBILE;
+                v3.w_2 mobile = v3.s_2.a;
                 // This platform test chooses between the sheet branch and the dialog branch. Both
                 // branches wrap the same content built above.
                 boolean equals = platform.equals(mobile);

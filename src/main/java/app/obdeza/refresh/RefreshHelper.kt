@@ -30,12 +30,12 @@ import data.DaoStatement
 import database.DatabaseCalls
 import image.RequestDefaults
 import initializers.BuilderInitializer
-import keys.PreferenceKeys
+import app.preferences.PreferenceKeys
 import limits.ConnectionHandle
 import limits.ConnectionLimiter
 import net.Dialer
 import pool.ConnectionPool
-import preferences.PreferenceKey
+import app.preferences.PreferenceKey
 import app.ui.components.DefaultValueProvider
 import request.WorkRequestBuilder
 import runtime.ScopeProvider
@@ -47,7 +47,7 @@ import view.ViewLazyInitializer
 import work.WorkConstraints
 import java.util.WeakHashMap
 
-class RefreshHelper {
+class RefreshHelper : H2.m_2 {
     // Selects which role this object plays and how owner, state and holder are read.
     @JvmField
     val instance: Int
@@ -130,19 +130,19 @@ class RefreshHelper {
 
         // The request's own id becomes both the stored work id and the unique work name below, so
         // each enqueue gets a fresh name.
-        AppSettings.WORK_UUID.setValue(refreshAllLinksRequest.id.toString())
+        AppSettings.WORK_UUID.value = refreshAllLinksRequest.id.toString()
 
         dataStoreAccess.write(
             PreferenceKeys.stringKey("CURRENT_WORK_MANAGER_WORK_UUID"),
-            AppSettings.WORK_UUID.getValue()
+            AppSettings.WORK_UUID.value
         )
         // The refreshed-links counter starts at 0 before the new work is enqueued.
         dataStoreAccess.write(PreferenceKey("REFRESHED_LINKS_COUNT"), 0L)
 
-        val dao = refreshLinkRepository.dao
+        val dao = refreshLinkRepository.refreshLinkDao
         DatabaseCalls.perform(DaoStatement(13), dao.database, false, true)
 
-        val uniqueWorkName = AppSettings.WORK_UUID.getValue() as String
+        val uniqueWorkName = AppSettings.WORK_UUID.value as String
         UniqueWorkContinuation(
             workManager as WorkManagerProvider,
             uniqueWorkName,

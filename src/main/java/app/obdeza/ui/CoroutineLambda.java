@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -255,7 +255,7 @@ public final class CoroutineLambda implements Function1 {
         coroutines.Launcher.launch(androidx.lifecycle.Q_2.g((backup.BackupState) this.target), null, null,
                 new backup.ErrorJob((Ref.ObjectRef) this.extra, null), 3);
         // isRunning is cleared without waiting for the launched error job.
-        app.paging.AppViewModel.isRunning = false;
+        app.paging.AppViewModel.operationStarted = false;
         ((Function0) this.owner).invoke();
         return Unit.INSTANCE;
     }
@@ -1175,7 +1175,7 @@ public final class CoroutineLambda implements Function1 {
                             && manager.clipboard != null ? 1 : 0;
                     textfield.CutLambda cutLambda = new textfield.CutLambda(manager, null);
                     coroutines.Scope scope = (coroutines.Scope) ownerArg;
-                    app.compose.bridge.ActionRunner cutRunner = new app.compose.bridge.ActionRunner(scope, cutLambda);
+                    app.compose.bridge.ActionRunner cutRunner = new app.compose.bridge.ActionRunner(T5.B_2.of(scope), cutLambda);
                     Context context = (Context) extraArg;
                     Resources resources = context.getResources();
                     widgets.MenuAction cutAction = new widgets.MenuAction(cutRunner, 9, null);
@@ -1190,7 +1190,7 @@ public final class CoroutineLambda implements Function1 {
                     // field.
                     int canCopy = !text.TextRange.isCollapsed(manager.currentValue().selection) && manager.clipboard != null ? 1 : 0;
                     textfield.CopyLambda copyLambda = new textfield.CopyLambda(manager, null);
-                    app.compose.bridge.ActionRunner copyRunner = new app.compose.bridge.ActionRunner(scope, copyLambda);
+                    app.compose.bridge.ActionRunner copyRunner = new app.compose.bridge.ActionRunner(T5.B_2.of(scope), copyLambda);
                     Resources resources1 = context.getResources();
                     widgets.MenuAction copyAction = new widgets.MenuAction(copyRunner, 9, null);
                     if (canCopy != 0) {
@@ -1203,7 +1203,7 @@ public final class CoroutineLambda implements Function1 {
                     int canPaste = manager.isEditable() && ((Boolean) manager.pasteAvailable.getValue()).booleanValue()
                             && manager.clipboard != null ? 1 : 0;
                     textfield.PasteLambda pasteLambda = new textfield.PasteLambda(manager, null);
-                    app.compose.bridge.ActionRunner pasteRunner = new app.compose.bridge.ActionRunner(scope, pasteLambda);
+                    app.compose.bridge.ActionRunner pasteRunner = new app.compose.bridge.ActionRunner(T5.B_2.of(scope), pasteLambda);
                     Resources resources2 = context.getResources();
                     widgets.MenuAction pasteAction = new widgets.MenuAction(pasteRunner, 9, null);
                     if (canPaste != 0) {

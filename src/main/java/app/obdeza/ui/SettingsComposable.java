@@ -19,24 +19,19 @@ import app.backup.DataSettingsViewModel;
 import app.backup.ImportExportDefaultValueProvider;
 import app.files.ui.AddItemFab;
 import app.files.ui.AddItemFabParam;
-import app.files.ui.DeleteDialogAction;
+import app.files.ui.NavigateAction;
 import app.files.ui.StatePairAction;
 import app.obdeza.actions.QuadCaptureAction;
 import app.obdeza.fab.MainFabAction;
 import app.obdeza.fab.MainFabDefaultAction;
 import app.obdeza.fab.MainFabLambdas;
-import app.obdeza.fab.MainFabViewModel;
 import app.obdeza.general.GeneralSettingsComponents;
 import app.obdeza.general.GeneralSettingsViewModel;
 import app.obdeza.language.LanguageComposableLambdas;
 import app.obdeza.language.LanguageSettingsViewModel;
 import app.obdeza.language.LanguageStringsAction;
 import app.obdeza.localization.LanguageDetails;
-import app.obdeza.navigation.ScreenType;
 import app.obdeza.navigation.ScreenTypeState;
-import app.obdeza.platform.AndroidPlatform;
-import app.obdeza.platform.PlatformInfo;
-import app.obdeza.platform.PlatformProvider;
 import app.obdeza.sheets.SheetComposableLambdas;
 import app.obdeza.tags.RenameTagAction;
 import app.obdeza.tags.RenameTagComposableLambdas;
@@ -45,7 +40,9 @@ import app.settings.ui.SettingsScreens;
 import app.startup.StringIdKey;
 import app.startup.StringResources;
 import app.ui.settings.SettingsItemParams;
-import app.util.UiUtils;
+import app.data.state.FabContext;
+import app.paging.AppViewModel;
+import util.UiUtils;
 
 /**
  * One function object that holds several composable bodies. The constructor stores up to four
@@ -118,11 +115,11 @@ public final class SettingsComposable implements A5.g_2 {
                 // The click is rebuilt whenever the navigation controller changes, so it never
                 // closes over an older controller.
                 if (navChanged || rememberedClick == empty) {
-                    rememberedClick = new DeleteDialogAction(navController, 10);
+                    rememberedClick = new NavigateAction(navController, 10);
                     composer.m0(rememberedClick);
                 }
                 A5.d_2 onClick = (A5.d_2) rememberedClick;
-                SettingsScreens.settingComponent(new SettingsItemParams(title, true, description, false, switchState, onClick,
+                SettingsScreens.SettingComponent(new SettingsItemParams(title, true, description, false, switchState, onClick,
                         icon, primaryState, secondaryState, 1088), composer, 0);
                 composer.p(false);
             } else {
@@ -179,7 +176,7 @@ public final class SettingsComposable implements A5.g_2 {
                     composer.m0(rememberedClick);
                 }
                 A5.d_2 onClick = (A5.d_2) rememberedClick;
-                SettingsScreens.settingComponent(new SettingsItemParams(title, true, description, false, switchState, onClick,
+                SettingsScreens.SettingComponent(new SettingsItemParams(title, true, description, false, switchState, onClick,
                         cloudIcon, primaryState, secondaryState, 1088), composer, 0);
                 composer.p(false);
             }
@@ -283,9 +280,9 @@ public final class SettingsComposable implements A5.g_2 {
                 {
                     c0.J_2 composer = (c0.J_2) second;
                     // capture3 must be a state whose value is a ScreenTypeState.
-                    ScreenType screenType = ((ScreenTypeState) ((c0.h0_2) captured3).getValue()).screenType;
-                    ScreenType addLinkInFolder = ScreenType.ADD_LINK_IN_FOLDER;
-                    MainFabViewModel viewModel = (MainFabViewModel) captured0;
+                    FabContext screenType = ((ScreenTypeState) ((c0.h0_2) captured3).getValue()).screenType;
+                    FabContext addLinkInFolder = FabContext.ADD_LINK_IN_FOLDER;
+                    AppViewModel viewModel = (AppViewModel) captured0;
                     // On ADD_LINK_IN_FOLDER only a single button is shown; every other screen gets
                     // the expandable AddItemFab.
                     if (screenType == addLinkInFolder) {
@@ -307,7 +304,7 @@ public final class SettingsComposable implements A5.g_2 {
                         composer.p(false);
                         c0.X_2 fabExpanded = (c0.X_2) captured1;
                         boolean expanded = (Boolean) fabExpanded.getValue();
-                        boolean sharedValue = (Boolean) MainFabViewModel.sharedFabState.getValue();
+                        boolean sharedValue = (Boolean) AppViewModel.sharedFabState.getValue();
                         boolean changed1 = composer.h(viewModel);
                         Object remembered1 = composer.P();
                         if (changed1 || remembered1 == empty) {
@@ -537,7 +534,7 @@ public final class SettingsComposable implements A5.g_2 {
                         if ((Boolean) isLoading.getValue()) {
                             composer.b0(1924342419);
                             d3_2.c(v.d_2.G(v.E0_2.d(modifierCompanion, 1.0F), padding, 0.0F, padding,
-                                    !(PlatformProvider.currentPlatform.r(composer, Integer.valueOf(6)) instanceof AndroidPlatform)
+                                    !(P3.c_2.b.r(composer, Integer.valueOf(6)) instanceof v3.s_2)
                                             ? padding : 0, 2), 0L, 0L, 0, 0.0F, composer, 0, 30);
                             composer.p(false);
                             // Both branches call p(false) twice: once for their own key, and once
@@ -874,7 +871,7 @@ public final class SettingsComposable implements A5.g_2 {
                         boolean firstChanged = composer.f(firstState);
                         DataSettingsViewModel viewModel = (DataSettingsViewModel) captured1;
                         boolean viewModelChanged = firstChanged | composer.h(viewModel);
-                        PlatformInfo platform = (PlatformInfo) captured2;
+                        v3.w_2 platform = (v3.w_2) captured2;
                         boolean platformChanged = viewModelChanged | composer.h(platform);
                         c0.X_2 lastState = (c0.X_2) captured3;
                         boolean anyChanged = platformChanged | composer.f(lastState);
@@ -886,7 +883,7 @@ public final class SettingsComposable implements A5.g_2 {
                             composer.m0(rememberedClick);
                         }
                         A5.d_2 onClick = (A5.d_2) rememberedClick;
-                        SettingsScreens.settingComponent(new SettingsItemParams(title, true, description, false, switchState,
+                        SettingsScreens.SettingComponent(new SettingsItemParams(title, true, description, false, switchState,
                                 onClick, icon, primaryState, secondaryState, 1088), composer, 0);
                     } else {
                         composer.V();

@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import app.obdeza.refresh.RefreshHelper;
-
 import app.settings.AppSettings;
 
 import c0.s_2;
@@ -106,7 +104,7 @@ public final class DefaultValueProvider implements Function0 {
     /**
      * The helper argument is not kept; this always yields kind 20.
      */
-    public DefaultValueProvider(RefreshHelper refreshHelper) {
+    public DefaultValueProvider(H2.m_2 refreshHelper) {
         this.kind = 20;
     }
 }

@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import B5.y_2;
 
-import F.SettingsComposable;
+import app.obdeza.ui.SettingsComposable;
 
 import O0.T;
 
-import S3.AppViewModel;
+import app.paging.AppViewModel;
 
 import T3.NavControllerAction;
-import T3.TagPanels;
+import app.files.ui.TagPanels;
 import T3.TextFieldSlots;
 
 import W1.B_2;
@@ -98,7 +98,7 @@ public final class ContentLambda implements A5.f_2 {
     * Case 3 casts the slots back by this mapping: entry from subject, key from detail, folder from
     * trailing and content from extra. changed is not stored.
     */
-   public ContentLambda(W3.LinkEntry entry, Z3.LookupKey key, E3.FolderEntity folder, X_2 state, k0.d_2 content, int changed) {
+   public ContentLambda(W3.LinkEntry entry, linktags.LookupKey key, E3.FolderEntity folder, X_2 state, k0.d_2 content, int changed) {
       this.variant = 3;
       this.subject = entry;
       this.detail = key;
@@ -274,7 +274,7 @@ public final class ContentLambda implements A5.f_2 {
             // The effect is created once with no input check, so a later focusRequester is not
             // captured.
             if (focusEffect == empty) {
-               focusEffect = new T3.PanelCleanupCoroutine(focusRequester, null);
+               focusEffect = new app.files.ui.PanelCleanupCoroutine(focusRequester, null);
                composer.m0(focusEffect);
             }
 
@@ -324,7 +324,7 @@ public final class ContentLambda implements A5.f_2 {
          int updatedChanged = c0.s_2.I(24577);
          W3.LinkEntry entry = (W3.LinkEntry) subject;
          k0.d_2 content = (k0.d_2) extra;
-         W3.LinkScreens.LinkDetailsSection(entry, (Z3.LookupKey) detail, (E3.FolderEntity) trailing, (X_2) state, content, composer, updatedChanged);
+         app.links.ui.LinkComposables.LinkDetailsContent((app.links.ui.ActionRunner) entry, (linktags.LookupKey) detail, (E3.FolderEntity) trailing, (X_2) state, content, composer, updatedChanged);
          return unit;
       }
       case 4: {
@@ -334,7 +334,7 @@ public final class ContentLambda implements A5.f_2 {
          int updatedChanged = c0.s_2.I(1);
          E.e_2 owner = (E.e_2) state;
          D0.g_2 icon = (D0.g_2) detail;
-         W3.LinkScreens.LabelButtonPreviewGenerated(owner, (q0.p_2) subject, (A5.a_2) trailing, (String) extra, icon, composer, updatedChanged);
+         app.links.ui.LinkComposables.IconTextButton(owner, (q0.p_2) subject, (A5.a_2) trailing, (String) extra, icon, composer, updatedChanged);
          return unit;
       }
       case 5: {
@@ -428,7 +428,7 @@ public final class ContentLambda implements A5.f_2 {
             K0.s_2.a.getClass();
             K0.a_2 pointerIcon = K0.u_2.c;
             X.u_2.m(onNavigate, K0.u_2.g(base, pointerIcon), false, null, null, app.panels.PanelComposables.firstIcon, composer, 1572864, 60);
-            TagPanels.render(0, composer);
+            TagPanels.header(0, composer);
             // The first p(true) closes the actions row and the second closes the header. The
             // selected-panel block below belongs to the outer column.
             composer.p(true);
@@ -458,7 +458,7 @@ public final class ContentLambda implements A5.f_2 {
                boolean openChanged = scopeChanged | composer.f(sheetState);
                Object openCallback = composer.P();
                if (openChanged || openCallback == empty) {
-                  openCallback = new S3.LaunchActionsTask(panelState, scope, sheetState, 6);
+                  openCallback = new app.paging.LaunchActionsTask(panelState, scope, sheetState, 6);
                   composer.m0(openCallback);
                }
 
@@ -483,7 +483,7 @@ public final class ContentLambda implements A5.f_2 {
                boolean clearChanged = composer.f(panelState) | composer.h(scope) | composer.f(sheetState);
                Object clearCallback = composer.P();
                if (clearChanged || clearCallback == empty) {
-                  clearCallback = new S3.LaunchActionsTask(panelState, scope, sheetState, 7);
+                  clearCallback = new app.paging.LaunchActionsTask(panelState, scope, sheetState, 7);
                   composer.m0(clearCallback);
                }
 
@@ -546,11 +546,11 @@ public final class ContentLambda implements A5.f_2 {
             if (anyChanged || callback == empty) {
                // The arguments go in as state, trailing, extra, detail, which differs from field
                // order. Keep this order when reordering slots.
-               callback = new T3.DeferredAction(repository, firstState, fourthState, secondState, thirdState, 3);
+               callback = new app.files.ui.DeferredAction(repository, firstState, fourthState, secondState, thirdState, 3);
                composer.m0(callback);
             }
 
-            X.u_2.b((A5.a_2) callback, buttonModifier, false, null, null, null, null, null, app.backup.ImportExportScreenKt.buttonContent, composer, 805306368, 508);
+            X.u_2.b((A5.a_2) callback, buttonModifier, false, null, null, null, null, null, app.backup.ImportExportSlots.buttonContent, composer, 805306368, 508);
          } else {
             composer.V();
          }

@@ -5,7 +5,7 @@ import functions.Function1;
 import functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.Reflection;
 
 import sizing.SizeModifiers;
@@ -19,7 +19,7 @@ import node.UiNodeCompanion;
 import app.paging.AppLocals;
 import app.paging.AppViewModel;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.CreationExtrasDefaults;
 import viewmodel.ViewModelFactory;
 import viewmodel.WorkStore;
@@ -89,7 +89,7 @@ import composable.ReadQueryAdapter;
 
 import settings.Settings;
 
-import backup.BackupRepository;
+import app.backup.BackupRepository;
 import backup.RememberSaveableInit;
 import app.backup.StartBackupOperation;
 
@@ -137,7 +137,7 @@ import composeutil.Rememberers;
 
 import launch.ActionDispatcherFactory;
 
-import callbacks.CallbackLambda;
+import app.obdeza.ui.CoroutineLambda;
 
 import share.ShareLambda;
 
@@ -427,7 +427,7 @@ public final class DispatchLambda implements Function2 {
                 // Content-Length and Expect are dropped, and every other header is passed to the
                 // writer.
                 if (!key.equals("Content-Length") && !key.equals("Expect")) {
-                    ((RequestWriter) this.target).addHeader(key, value);
+                    ((RequestWriter) this.target).writeHeader(key, value);
                 }
                 return Unit.INSTANCE;
             }
@@ -464,7 +464,7 @@ public final class DispatchLambda implements Function2 {
                 ObjectRef ref = new ObjectRef();
                 // The same ref is passed to the operation and to the completion callback, so the
                 // callback can read whatever the operation stored in it.
-                CoroutineBuilders.launch(Q_2.g(repository), null, null, new StartBackupOperation(repository, flag, ref, null), 3).invokeOnCompletion(new CallbackLambda(repository, onCompletion, ref, 24));
+                CoroutineBuilders.launch(Q_2.g(repository), null, null, new StartBackupOperation(repository, flag, ref, null), 3).invokeOnCompletion(new CoroutineLambda(repository, onCompletion, ref, 24));
                 return Unit.INSTANCE;
             }
             // The incoming flags are ignored, and the content always receives the value derived
@@ -535,7 +535,7 @@ public final class DispatchLambda implements Function2 {
                     boolean fourthChanged = composer.changedInstance(mainActivity) | composer.changedInstance(context) | composer.changedInstance(scope);
                     Object fourthCallback = composer.rememberedValue();
                     if (fourthChanged || fourthCallback == empty) {
-                        fourthCallback = new CallbackLambda(scope, mainActivity, context, 27);
+                        fourthCallback = new CoroutineLambda(scope, mainActivity, context, 27);
                         composer.updateRememberedValue(fourthCallback);
                     }
                     QueryAdapter fourthLauncher = LinkInsertBlockKt.register(fourthContract, (Function1) fourthCallback, composer);

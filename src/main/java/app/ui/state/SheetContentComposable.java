@@ -110,12 +110,12 @@ public final class SheetContentComposable implements A5.g_2 {
                         composer.m0(deferredAction);
                         local2 = deferredAction;
                     }
-                    LinkComposables.IconTextButton((A5.a_2) local2, icon, string, composer, 0);
+                    LinkComposables.IconTextRow((A5.a_2) local2, icon, string, composer, 0);
                     float f = 25;
                     SheetComposables.Divider(0.25f, 0.0f, v.d_2.g(f, 0.0f, f, 0.0f, 10), 0L, composer, 390, 10);
                     v.d_2.h(composer, E0_2.f(q0.m_2.b, 5));
-                    LinkComposables.LinkItem((A5.a_2) onRename, CommonUtilsKt.localizedString(LocalizedStrings.Rename, composer, 6), F6.d_2.u(), false, false, null, null, composer, 0, 120);
-                    LinkComposables.LinkItem((A5.a_2) onDelete, CommonUtilsKt.localizedString(LocalizedStrings.Delete, composer, 6), s_2.s(), false, false, null, null, composer, 0, 120);
+                    LinkComposables.ElementRow((A5.a_2) onRename, CommonUtilsKt.localizedString(LocalizedStrings.Rename, composer, 6), F6.d_2.u(), false, false, null, null, composer, 0, 120);
+                    LinkComposables.ElementRow((A5.a_2) onDelete, CommonUtilsKt.localizedString(LocalizedStrings.Delete, composer, 6), s_2.s(), false, false, null, null, composer, 0, 120);
                 } else {
                     composer.V();
                 }

@@ -3,13 +3,13 @@ package com.sakethh.obdeza;
 import android.app.Activity;
 import android.os.Bundle;
 
-import startup.StartupLambdaB;
+import app.ui.lambdas.DispatchLambda;
 
 /**
  * The launcher: starts the app (object graph, settings, language) and shows its content, the
- * tree's scaffold (StartupLambdaB kind 1: SyncScreen); the back press goes to the content's
- * navigation first. The tree wraps that content in DispatchLambda's case 12 (result launchers,
- * StartupViewModel, the providers), which is not in the build yet.
+ * tree's DispatchLambda case 12 (result launchers, StartupViewModel, the providers, then the
+ * scaffold SyncScreen through StartupLambdaB kind 1); the back press goes to the content's
+ * navigation first.
  */
 public class MainActivity extends Activity {
     /** The start screen is known (StartupViewModel made). */
@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app.startup.AppStart.start(this);
-        content = uikit.Host.setContent(this, new k0.d_2(-1138451590, true, new StartupLambdaB(null, null, 1)));
+        content = uikit.Host.setContent(this, new k0.d_2(-1138451590, true, new DispatchLambda(12, this)));
     }
 
     @Override
@@ -41,6 +41,21 @@ public class MainActivity extends Activity {
     protected void onDestroy() {
         content.dispose();
         super.onDestroy();
+    }
+
+    /** A result for one of the content's launchers (activity.QueryAdapter) goes to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activity.QueryAdapter.onActivityResult(this, requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activity.QueryAdapter.onPermissionsResult(this, requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

@@ -53,7 +53,6 @@ import icons.ActionIconLambda;
 
 import java.util.List;
 
-import lambdas.ContentLambda;
 import lambdas.RowRestartLambda;
 import lambdas.TitleClickAction;
 
@@ -72,11 +71,6 @@ import sheet.SheetHeaderLambda;
 import strings.StringKey;
 
 import tags.TagComposables;
-
-import theme.ThemeMode;
-import theme.ThemeModeVariant;
-
-import themestate.ThemeState;
 
 import app.ui.ComposeLambda;
 
@@ -203,7 +197,7 @@ public abstract class LinkComposables {
                 composer.b0(-1506594549);
                 // The highlight tint is applied only when highlighted is true and the current
                 // theme mode is not a ThemeModeVariant.
-                tinted = !(ThemeState.modeLocal.current(composer, 6) instanceof ThemeModeVariant);
+                tinted = !(P3.c_2.b.r(composer, 6) instanceof v3.s_2);
                 composer.p(false);
             } else {
                 composer.b0(540210474);
@@ -382,8 +376,8 @@ public abstract class LinkComposables {
                 composer.m0(selectionInit);
             }
             X_2 selectedState = (X_2) n0.j_2.c(selectionKeys, (A5.a_2) selectionInit, composer, 0);
-            ContentLambda modeLocal = ThemeState.modeLocal;
-            ThemeMode themeMode = (ThemeMode) modeLocal.current(composer, 6);
+            A.E_2 modeLocal = P3.c_2.b;
+            v3.w_2 themeMode = (v3.w_2) modeLocal.r(composer, 6);
             f0_2 clipboard = (f0_2) composer.j(j0_2.e);
             Object folderValue = viewModel.folder;
             boolean folderChanged = composer.f(folderValue);
@@ -425,7 +419,7 @@ public abstract class LinkComposables {
             // Otherwise U3_2.b(Q_2.b, composer) supplies the shape.
             if ((Boolean) fullScreenState.getValue()) {
                 composer.b0(123183883);
-                flatShape = modeLocal.current(composer, 6) instanceof ThemeModeVariant;
+                flatShape = modeLocal.r(composer, 6) instanceof v3.s_2;
                 composer.p(false);
             } else {
                 composer.b0(-476265686);
@@ -566,7 +560,7 @@ public abstract class LinkComposables {
                 // GRID_VIEW. A null pair or null tag list gives false.
                 if (storedPair != null && (storedTags = storedPair.tags) != null && !storedTags.isEmpty()
                         && n5.p_2.o(new String[]{"STAGGERED_VIEW", "GRID_VIEW"})
-                                .contains(AppSettings.viewType.getValue())) {
+                                .contains(AppSettings.layoutMode.getValue())) {
                     hasTags = true;
                 } else {
                     hasTags = false;

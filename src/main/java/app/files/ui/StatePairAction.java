@@ -1,0 +1,22 @@
+package app.files.ui;
+
+/**
+ * The language sheet's load-server-strings clicks (SettingsComposable 5, kinds 12 and 13: the row
+ * and its icon) over the sheet's visibility and the language. Inert until the language job joins it.
+ */
+public final class StatePairAction implements A5.a_2 {
+    public final c0.X_2 sheetVisible;
+    public final c0.X_2 languageState;
+    public final int kind;
+
+    public StatePairAction(c0.X_2 sheetVisible, c0.X_2 languageState, int kind) {
+        this.sheetVisible = sheetVisible;
+        this.languageState = languageState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return m5.z_2.a;
+    }
+}

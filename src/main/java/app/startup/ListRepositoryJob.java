@@ -1,0 +1,23 @@
+package app.startup;
+
+/**
+ * String keys of the app's composables (R8 merged this name with other app classes): a key's text
+ * is its translation in the chosen language, else its name read as words (Translations.text).
+ */
+public final class ListRepositoryJob {
+    public static final ListRepositoryJob Obdeza = new ListRepositoryJob("Obdeza");
+    public static final ListRepositoryJob Open = new ListRepositoryJob("Open");
+    public static final ListRepositoryJob Copy = new ListRepositoryJob("Copy");
+    public static final ListRepositoryJob Share = new ListRepositoryJob("Share");
+
+    public final String name;
+
+    private ListRepositoryJob(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return Translations.text(name);
+    }
+}

@@ -1,0 +1,190 @@
+package app.sync3
+
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.entities.FolderEntity
+import app.export2.FoldersDao
+import app.model.FolderNameException
+import data.FolderConflictException
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.JsonArray
+import util.runInDatabase
+
+/*
+ * What FolderSyncRepository's operations name: the folders DAO's writes, the server's folder calls
+ * (RequestFactory) and their responses, and the queue entries (PendingSyncQueueRepository).
+ */
+
+/** The server's answer to a created item: its remote id and the server's time of the change. */
+class NewItemResponseDTO(@JvmField val id: Long, @JvmField val eventTimestamp: Long)
+
+/** The server's answer to a change: the server's time of it. */
+class TimeStampBasedResponse(@JvmField val eventTimestamp: Long)
+
+/** A folder as the server takes it. */
+class FolderDTO(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val note: String,
+    @JvmField val parentFolderId: Long?,
+    @JvmField val isArchived: Boolean,
+    @JvmField val eventTimestamp: Long,
+)
+
+/** The folder as the server takes it. */
+fun FolderEntity.toDTO() = FolderDTO(localId, name, note, parentFolderId, isArchived, lastModified)
+
+/**
+ * The server's folder calls (remoteFoldersRepo). No client is set up here: each call fails, so the
+ * operations queue their change for a later sync.
+ */
+class RequestFactory {
+    suspend fun saveFolder(folder: FolderDTO, localFolderId: Long?): NewItemResponseDTO = serverUnreachable()
+
+    suspend fun updateFolderPosition(folderId: Long, timeStamp: Long): TimeStampBasedResponse = serverUnreachable()
+
+    suspend fun updateFolderStatus(folderId: Long, timeStamp: Long): TimeStampBasedResponse = serverUnreachable()
+
+    suspend fun reorderFolders(folderIds: List<Long>, timeStamp: Long): TimeStampBasedResponse = serverUnreachable()
+
+    suspend fun deleteFolder(id: Long, timeStamp: Long): TimeStampBasedResponse = serverUnreachable()
+
+    suspend fun removeFolderMappedInPanel(panelLinkdId: Long, timeStamp: Long): TimeStampBasedResponse = serverUnreachable()
+
+    suspend fun updateFolder(folder: FolderDTO, timeStamp: Long): TimeStampBasedResponse = serverUnreachable()
+}
+
+/** The folder operations' pending_sync_queue entries, written through the tree's queue repository. */
+class PendingSyncQueueRepository(@JvmField val pendingSyncRepository: PendingSyncRepository) {
+
+    /** CREATE_FOLDER with the new folder and its local id (none when nothing was inserted). */
+    suspend fun queueNewFolder(folder: FolderEntity, localId: Long?, updateActionBar: Boolean) {
+        if (localId == null) return
+        pendingSyncRepository.enqueue("CREATE_FOLDER", buildJsonObject {
+            put("id", localId)
+            put("name", folder.name)
+            put("note", folder.note)
+            put("parentFolderId", folder.parentFolderId)
+            put("isArchived", folder.isArchived)
+            put("eventTimestamp", folder.lastModified)
+        }.toString())
+    }
+
+    suspend fun queueFolderPositionUpdate(folderId: Long, timeStamp: Long) = queueFolder("MARK_FOLDER_AS_ARCHIVE", folderId, timeStamp)
+
+    suspend fun queueFolderStatusUpdate(folderId: Long, timeStamp: Long) = queueFolder("MARK_AS_REGULAR_FOLDER", folderId, timeStamp)
+
+    suspend fun queueFolderReorder(folderIds: List<Long>) {
+        pendingSyncRepository.enqueue("MARK_FOLDERS_AS_ROOT", buildJsonObject {
+            putJsonArray("folderIds") { folderIds.forEach { add(JsonPrimitive(it)) } }
+            put("eventTimestamp", app.util.currentTimestamp())
+        }.toString())
+    }
+
+    suspend fun queueFolderDeletion(folderId: Long) = queueFolder("DELETE_A_FOLDER", folderId, app.util.currentTimestamp())
+
+    suspend fun queueFolderRemovalFromPanels(folderId: Long) =
+        pendingSyncRepository.enqueue("DELETE_A_FOLDER_FROM_A_PANEL", buildJsonObject {
+            put("folderId", folderId)
+            put("eventTimestamp", app.util.currentTimestamp())
+        }.toString())
+
+    suspend fun queueFolderUpdate(folder: FolderEntity, timeStamp: Long) {
+        pendingSyncRepository.enqueue("UPDATE_FOLDER", buildJsonObject {
+            put("id", folder.localId)
+            put("name", folder.name)
+            put("note", folder.note)
+            put("parentFolderId", folder.parentFolderId)
+            put("isArchived", folder.isArchived)
+            put("eventTimestamp", timeStamp)
+        }.toString())
+    }
+
+    private suspend fun queueFolder(operation: String, folderId: Long, timeStamp: Long) =
+        pendingSyncRepository.enqueue(operation, buildJsonObject {
+            put("id", folderId)
+            put("eventTimestamp", timeStamp)
+        }.toString())
+}
+
+/**
+ * Creates the folder: a blank name or a reserved one (ReservedFolderNames) is refused with
+ * FolderNameException, a folder of the same name in the same parent with FolderConflictException;
+ * else the row is inserted and its new localId returned.
+ */
+suspend fun FoldersDao.upsertFolders(folder: FolderEntity): Long {
+    if (folder.name.isEmpty()) throw FolderNameException("Folder name cannot be blank.")
+    if (folder.name in ReservedFolderNames.entries.map { it.label }) throw FolderNameException("\"${folder.name}\" is reserved.")
+    val exists = read("SELECT EXISTS(SELECT 1 FROM folders WHERE name = ? AND parentFolderId IS ?)") {
+        it.bindText(1, folder.name)
+        if (folder.parentFolderId == null) it.bindNull(2) else it.bindLong(2, folder.parentFolderId)
+    }
+    if (exists) throw FolderConflictException("Folder named \"${folder.name}\" already exists", 0)
+    return insertFolder(FolderEntity(folder.name, folder.note, folder.parentFolderId, 0L, null, folder.isArchived, folder.lastModified))
+}
+
+/** Stores the remote id the server gave the folder [localId] (nothing when there is no local id). */
+suspend fun FoldersDao.updateRemoteFolderId(localId: Long?, remoteId: Long) {
+    if (localId != null) updateRemoteFolderId(folderId = localId, remoteId = remoteId)
+}
+
+/** Marks the folder archived, changed at [timeStamp]. */
+suspend fun FoldersDao.updateFolderPosition(folderId: Long, timeStamp: Long) =
+    write("UPDATE folders SET isArchived = 1, lastModified = ? WHERE localId = ?") {
+        it.bindLong(1, timeStamp)
+        it.bindLong(2, folderId)
+    }
+
+/** Marks the folder a regular (not archived) folder, changed at [timeStamp]. */
+suspend fun FoldersDao.updateFolderStatus(folderId: Long, timeStamp: Long) =
+    write("UPDATE folders SET isArchived = 0, lastModified = ? WHERE localId = ?") {
+        it.bindLong(1, timeStamp)
+        it.bindLong(2, folderId)
+    }
+
+/** Makes the folders root folders (no parent), changed at [timeStamp]. */
+suspend fun FoldersDao.reorderFolders(folderIds: List<Long>, timeStamp: Long) {
+    for (folderId in folderIds) {
+        write("UPDATE folders SET parentFolderId = NULL, lastModified = ? WHERE localId = ?") {
+            it.bindLong(1, timeStamp)
+            it.bindLong(2, folderId)
+        }
+    }
+}
+
+/** Deletes the folder and removes it from every panel. */
+suspend fun FoldersDao.deleteFolder(folderId: Long, timeStamp: Long) {
+    write("DELETE FROM panel_folder WHERE folderId = ?") { it.bindLong(1, folderId) }
+    deleteFolder(folderId)
+}
+
+/** Writes the folder's name, note, parent and archived flag, changed at [timeStamp]. */
+suspend fun FoldersDao.updateFolder(folder: FolderEntity, timeStamp: Long) =
+    write("UPDATE folders SET name = ?, note = ?, parentFolderId = ?, isArchived = ?, lastModified = ? WHERE localId = ?") {
+        it.bindText(1, folder.name)
+        it.bindText(2, folder.note)
+        if (folder.parentFolderId == null) it.bindNull(3) else it.bindLong(3, folder.parentFolderId)
+        it.bindLong(4, if (folder.isArchived) 1 else 0)
+        it.bindLong(5, timeStamp)
+        it.bindLong(6, folder.localId)
+    }
+
+private suspend fun FoldersDao.write(sql: String, bind: (SQLiteStatement) -> Unit) {
+    runInDatabase({ connection: SQLiteConnection ->
+        connection.prepare(sql).use {
+            bind(it)
+            it.step()
+        }
+    }, database, false, true)
+}
+
+private suspend fun FoldersDao.read(sql: String, bind: (SQLiteStatement) -> Unit): Boolean =
+    runInDatabase({ connection: SQLiteConnection ->
+        connection.prepare(sql).use {
+            bind(it)
+            it.step() && it.getLong(0) != 0L
+        }
+    }, database, true, false)

@@ -1,0 +1,29 @@
+package app.ui.state;
+
+/** Pieces of the bottom sheets: their dividers and the labels of their buttons. */
+public final class SheetComposables {
+    private SheetComposables() {
+    }
+
+    /** The primary button's label ("Done"). */
+    public static final k0.d_2 sheetTitleLambda = new k0.d_2(-1571203201, false, (A5.f_2) (composer, changed) -> {
+        X.i5_2.d(app.util.CommonUtilsKt.localizedString(app.startup.AppString.Done, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c0.J_2) composer, 0, 0, 131070);
+        return m5.z_2.a;
+    });
+
+    /** The delete button's label ("Delete"). */
+    public static final k0.d_2 sheetDeleteLambda = new k0.d_2(1890417536, false, (A5.f_2) (composer, changed) -> {
+        X.i5_2.d(app.util.CommonUtilsKt.localizedString(app.startup.AppString.Delete, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c0.J_2) composer, 0, 0, 131070);
+        return m5.z_2.a;
+    });
+
+    /** A horizontal divider (thickness, spacing, modifier, color). */
+    public static void Divider(float thickness, float spacing, Object modifier, long color, c0.J_2 composer, int changed, int defaults) {
+        X.u_2.l(modifier, thickness, color, composer, 0, 0);
+    }
+
+    /** The same divider under its lowercase name. */
+    public static void divider(float thickness, float spacing, Object modifier, long color, c0.J_2 composer, int changed, int defaults) {
+        Divider(thickness, spacing, modifier, color, composer, changed, defaults);
+    }
+}

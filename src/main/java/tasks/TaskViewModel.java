@@ -1,0 +1,5 @@
+package tasks;
+
+/** A task screen's view model (the tree shows no members). */
+public class TaskViewModel extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,7 @@
+package F;
+
+/** Stand-in (stubs/): foundation's text field scroll position, as the tree reads it: a the offset, b the maximum. */
+public class O0_2 {
+    public final c0.d0_2 a = new c0.d0_2(0f);
+    public final c0.d0_2 b = new c0.d0_2(0f);
+}

@@ -1,0 +1,20 @@
+package F;
+
+/** Stand-in (stubs/): foundation's LegacyTextFieldState: a its text delegate (a the text), b() its focus and d() its layout (inert: none). */
+public class j0_2 {
+    public final Delegate a = new Delegate();
+
+    /** Whether the field has focus; inert: false (the stand-in draws no cursor). */
+    public boolean b() {
+        return false;
+    }
+
+    public S0 d() {
+        return null;
+    }
+
+    /** The text delegate: a the annotated text. */
+    public static class Delegate {
+        public b1.g_2 a;
+    }
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in (stubs/): an invented name for Arrangement's constants (vertical: Top); spacing is inert. */
+public final class Arrangements {
+    public static final Object vertical = new Object();
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in (stubs/): an invented name for Compose's MutableState, a supertype of the stand-in's state (c0.h0_2). */
+public interface MutableState extends c0.X_2, androidx.compose.runtime.MutableState {
+}

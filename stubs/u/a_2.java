@@ -1,0 +1,16 @@
+package u;
+
+/** Stand-in (stubs/): Compose's InlineClassHelper checks: c reports a failed precondition (logged), d throws. */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static void c(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+}

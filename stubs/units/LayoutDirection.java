@@ -1,0 +1,7 @@
+package units;
+
+/** Stand-in (stubs/): an invented name for Compose's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
