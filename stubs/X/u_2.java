@@ -65,8 +65,15 @@ public class u_2 {
         uikit.Ui.box(p4, uikit.Node.BOX, p5, p1, true, p2);
     }
 
-    /** Checkbox(checked, onCheckedChange, modifier, enabled, ...). */
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, ...); with content (p6), the merged
+     * icon toggle button: a clickable box of its content that hands on !checked.
+     */
     public static void k(boolean p0, A5.d_2 p1, q0.p_2 p2, boolean p3, Object p4, Object p5, Object p6, c0.J_2 p7, int p8) {
+        if (p6 != null) {
+            uikit.Ui.box(p7, uikit.Node.ROW, p2, (A5.a_2) () -> p1 == null ? m5.z_2.a : p1.t(!p0), true, p6);
+            return;
+        }
         uikit.Ui.toggle(p7, uikit.Node.CHECK, p0, p1, null, p2, p3);
     }
 

@@ -6,9 +6,18 @@ package c0;
  * fields are ComposerImpl internals that copied library code reads or writes; they hold harmlessly.
  */
 public class J_2 extends UiComposer {
-    public H0_2 G;
-    public L0_2 I;
+    public H0_2 G = new H0_2();
+    public L0_2 I = new L0_2();
     public d0.b_2 M;
     public int[] o;
     public k.A_2 v;
+
+    /** The reader's and the writer's current group (G.i, I.v) are the depth of open groups, so code that closes groups down to a depth it read earlier closes its own. */
+    @Override
+    protected void depth(int openGroups) {
+        if (G != null && I != null) {
+            G.i = openGroups;
+            I.v = openGroups;
+        }
+    }
 }

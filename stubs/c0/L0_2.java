@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in (stubs/): the Compose name c0.L0_2 as the tree calls it, inert. */
+/** Stand-in (stubs/): the Compose name c0.L0_2 (SlotWriter) as the tree calls it: v is the depth of open groups (kept by c0.J_2), the rest inert. */
 public class L0_2 {
     public int t;
 

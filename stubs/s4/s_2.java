@@ -35,8 +35,11 @@ public final class s_2 {
         return J(resource);
     }
 
-    /** The text of a string resource outside composition. */
+    /** The text of a string resource outside composition (an app string key's translated text). */
     public static String J(Object resource) {
+        if (resource instanceof app.startup.AppString) {
+            return app.startup.Translations.text(((app.startup.AppString) resource).name());
+        }
         return String.valueOf(resource);
     }
 

@@ -1,28 +1,8 @@
 package textfield;
 
-/** Stand-in (stubs/): foundation's context-menu suspend action that runs the selection manager's copy(true). */
-public final class CopyLambda extends s5.i_2 implements A5.d_2 {
-    public final SelectionManager manager;
-
+/** Stand-in (stubs/): foundation's context-menu suspend action that runs the selection manager's copy(true) (MenuActionLambda COPY). */
+public final class CopyLambda extends MenuActionLambda {
     public CopyLambda(SelectionManager manager, q5.c_2 completion) {
-        super(1, completion);
-        this.manager = manager;
-    }
-
-    @Override
-    public Object t(Object completion) {
-        return ((CopyLambda) x((q5.c_2) completion)).z(m5.z_2.a);
-    }
-
-    @Override
-    public q5.c_2 x(q5.c_2 completion) {
-        return new CopyLambda(manager, completion);
-    }
-
-    @Override
-    public Object z(Object result) {
-        m5.a_2.f(result);
-        manager.copy(true);
-        return m5.z_2.a;
+        super(manager, COPY, completion);
     }
 }

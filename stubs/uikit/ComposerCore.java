@@ -83,6 +83,11 @@ public abstract class ComposerCore {
         Frame f = top();
         S = inserting = f.old == null;
         T = compoundKeyHash = currentCompositeKeyHash = f.hash;
+        depth(frames.size());
+    }
+
+    /** Told the depth of open groups whenever a group starts or ends (the slot table's current group, see c0.J_2). */
+    protected void depth(int openGroups) {
     }
 
     private void startGroup(int key, Object data, boolean isNode) {

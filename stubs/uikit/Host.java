@@ -114,6 +114,8 @@ public final class Host implements androidx.lifecycle.ViewModelStoreOwner {
             if (v.getParent() == null) {
                 window.addView(v);
             }
+            // The window shows the colour scheme's background (LocalColorScheme's scheme; 0 until the app sets it).
+            window.setBackgroundColor((int) (((X.q0_2) X.r0_2.a.defaultValue()).n >>> 32));
             IdentityHashMap<Object, Boolean> now = ComposerCore.observers(groups);
             for (Object o : kept.keySet()) {
                 if (!now.containsKey(o)) {

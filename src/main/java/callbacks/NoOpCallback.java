@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A callback that does nothing (a defaulted or unused click of a composable). */
-public final class NoOpCallback implements A5.a_2 {
+public class NoOpCallback implements A5.a_2 {
     public final int kind;
 
     public NoOpCallback(int kind) {
@@ -9,7 +9,7 @@ public final class NoOpCallback implements A5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public final Object a() {
         return m5.z_2.a;
     }
 }

@@ -15,18 +15,30 @@ import com.sakethh.obdeza.data.local.LocalDatabase;
 /**
  * The app's object graph as the panels' view model initializer takes it (MultiAction kind 11):
  * the folders and the panels repositories over the database of app.di.AppGraph, and the
- * preferences (its DataStore); each repository is made once. No sync server is set up here, so
+ * preferences (its DataStore); each repository is made once for the graph's database. No sync server is set up here, so
  * the remote parts are the tree's unreachable ones (RequestFactory; a ProviderTriple of none).
  */
 public final class Defaults {
     private static FolderSyncRepository foldersRepo;
     private static SyncRepository panelsRepo;
     private static PendingSyncRepository pendingSyncRepo;
+    /** The database the repositories were made over (a new graph makes them again). */
+    private static LocalDatabase madeFor;
 
     private Defaults() {
     }
 
+    private static void follow(LocalDatabase database) {
+        if (madeFor != database) {
+            madeFor = database;
+            foldersRepo = null;
+            panelsRepo = null;
+            pendingSyncRepo = null;
+        }
+    }
+
     private static PendingSyncRepository pendingSync(LocalDatabase database) {
+        follow(database);
         if (pendingSyncRepo == null) {
             pendingSyncRepo = new PendingSyncRepository(database.getPendingSyncQueueDao());
         }
@@ -34,6 +46,7 @@ public final class Defaults {
     }
 
     public static synchronized FolderSyncRepository getFoldersRepo() {
+        follow(AppGraph.getDatabase());
         if (foldersRepo == null) {
             LocalDatabase database = AppGraph.getDatabase();
             foldersRepo = new FolderSyncRepository(database.getFoldersDao(), new RequestFactory(), new LinkServices(),
@@ -44,12 +57,18 @@ public final class Defaults {
     }
 
     public static synchronized SyncRepository getPanelsRepo() {
+        follow(AppGraph.getDatabase());
         if (panelsRepo == null) {
             LocalDatabase database = AppGraph.getDatabase();
             panelsRepo = new SyncRepository(database.getPanelsDao(), new ProviderTriple(null, null, null), database.getFoldersDao(),
                     pendingSync(database), AppGraph.preferencesStore());
         }
         return panelsRepo;
+    }
+
+    /** The pending_sync_queue's repository (one for all the repositories). */
+    public static synchronized PendingSyncRepository getPendingSyncRepo() {
+        return pendingSync(AppGraph.getDatabase());
     }
 
     public static DataStoreAccess getPreferences() {

@@ -1,7 +1,7 @@
 package intro;
 
 /** R8's merged handlers of the intro slides' sample cards (kinds 0 to 4): the cards are samples, so a handler does nothing. */
-public final class IntroCallback implements A5.d_2 {
+public class IntroCallback implements A5.d_2 {
     public final int kind;
 
     public IntroCallback(int kind) {
@@ -9,7 +9,7 @@ public final class IntroCallback implements A5.d_2 {
     }
 
     @Override
-    public Object t(Object value) {
+    public final Object t(Object value) {
         return m5.z_2.a;
     }
 }

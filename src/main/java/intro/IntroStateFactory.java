@@ -1,7 +1,7 @@
 package intro;
 
 /** R8's merged initializers of the intro slides' sample cards (kinds 0 to 7): each remembered flag of a card, false at first. */
-public final class IntroStateFactory implements A5.a_2 {
+public class IntroStateFactory implements A5.a_2 {
     public final int kind;
 
     public IntroStateFactory(int kind) {
@@ -9,7 +9,7 @@ public final class IntroStateFactory implements A5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public final Object a() {
         return c0.s_2.y(Boolean.FALSE);
     }
 }

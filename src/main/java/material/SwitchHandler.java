@@ -1,18 +1,11 @@
 package material;
 
-/** A job's completion handler (Throwable?) -> Unit that runs the callback it holds when the job ends. */
-public final class SwitchHandler implements A5.Function1 {
-    public final int kind;
-    public final A5.a_2 callback;
-
+/**
+ * A job's completion handler (Throwable?) -> Unit that runs the callback it holds when the job
+ * ends; wrappers.FunctionWrapper does it.
+ */
+public final class SwitchHandler extends wrappers.FunctionWrapper {
     public SwitchHandler(int kind, A5.a_2 callback) {
-        this.kind = kind;
-        this.callback = callback;
-    }
-
-    @Override
-    public Object invoke(Object cause) {
-        this.callback.a();
-        return m5.z_2.a;
+        super(kind, callback);
     }
 }

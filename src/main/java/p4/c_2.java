@@ -3,46 +3,10 @@ package p4;
 /**
  * The suspend block that hides a bottom sheet (SheetState.hide); the caller's completion
  * handler then clears the sheet's visibility flag.
+ * (app.paging.SheetStateTask hides it.)
  */
-public final class c_2 extends s5.i_2 implements A5.f_2 {
-    public final X.e4_2 sheetState;
-    public Object scope;
-    public int label;
-
+public final class c_2 extends app.paging.SheetStateTask {
     public c_2(X.e4_2 sheetState, q5.c_2 completion) {
-        super(2, completion);
-        this.sheetState = sheetState;
-    }
-
-    @Override
-    public final Object r(Object p1, Object p2) {
-        return ((c_2) v(p1, (q5.c_2) p2)).z(m5.z_2.a);
-    }
-
-    @Override
-    public final q5.c_2 v(Object value, q5.c_2 completion) {
-        c_2 block = new c_2(this.sheetState, completion);
-        block.scope = value;
-        return block;
-    }
-
-    @Override
-    public final Object z(Object result) {
-        switch (this.label) {
-            case 0:
-                m5.a_2.f(result);
-                this.label = 1;
-                Object done = this.sheetState.e(this);
-                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                break;
-            case 1:
-                m5.a_2.f(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return m5.z_2.a;
+        super(sheetState, completion);
     }
 }

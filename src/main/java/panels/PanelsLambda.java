@@ -1,15 +1,11 @@
 package panels;
 
-/** R8's merged initializers; kinds 26 to 29 are remembered flags of the intro slides' sample cards, false at first. */
-public final class PanelsLambda implements A5.a_2 {
-    public final int kind;
-
+/**
+ * R8's merged initializers; kinds 26 to 29 are remembered flags of the intro slides' sample cards,
+ * false at first (intro.IntroStateFactory).
+ */
+public final class PanelsLambda extends intro.IntroStateFactory {
     public PanelsLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        return c0.s_2.y(Boolean.FALSE);
+        super(kind);
     }
 }

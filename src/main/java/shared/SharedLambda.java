@@ -1,15 +1,11 @@
 package shared;
 
-/** R8's merged no-argument callbacks; kind 3 is the intro cards' callbacks, which do nothing (the cards are samples). */
-public final class SharedLambda implements A5.a_2 {
-    public final int kind;
-
+/**
+ * R8's merged no-argument callbacks; kind 3 is the intro cards' callbacks, which do nothing (the
+ * cards are samples): callbacks.NoOpCallback.
+ */
+public final class SharedLambda extends callbacks.NoOpCallback {
     public SharedLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        return m5.z_2.a;
+        super(kind);
     }
 }

@@ -10,7 +10,7 @@ import linktags.LookupKey;
  * the folder, showing the note while showNote holds true, with the sheet's buttons (buttons) at its
  * foot.
  */
-public final class SheetHeaderLambda implements A5.f_2 {
+public final class SheetHeaderLambda extends app.compose.SkippableContent {
     public final v3.w_2 platform;
     public final T5.B_2 scope;
     public final ActionRunner viewModel;
@@ -33,15 +33,8 @@ public final class SheetHeaderLambda implements A5.f_2 {
     }
 
     @Override
-    public Object r(Object composerArg, Object changedArg) {
-        c0.J_2 composer = (c0.J_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            LinkComposables.LinkDetailsContent(viewModel, (LookupKey) selectedState.getValue(), folder, showNote,
-                    buttons, composer, 0);
-        } else {
-            composer.V();
-        }
-        return m5.z_2.a;
+    protected void content(c0.J_2 composer) {
+        LinkComposables.LinkDetailsContent(viewModel, (LookupKey) selectedState.getValue(), folder, showNote,
+                buttons, composer, 0);
     }
 }

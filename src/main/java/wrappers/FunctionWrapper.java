@@ -1,7 +1,7 @@
 package wrappers;
 
 /** A job's completion handler (Throwable?) -> Unit that runs the callback it holds when the job ends. */
-public final class FunctionWrapper implements A5.Function1 {
+public class FunctionWrapper implements A5.Function1 {
     public final int kind;
     public final A5.a_2 callback;
 
@@ -11,7 +11,7 @@ public final class FunctionWrapper implements A5.Function1 {
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public final Object invoke(Object cause) {
         this.callback.a();
         return m5.z_2.a;
     }

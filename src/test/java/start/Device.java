@@ -1,6 +1,11 @@
 package start;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -15,12 +20,18 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The device's part of the start command: launches MainActivity under Robolectric, prints what the
  * window shows as indented text, then reads commands from standard input: tap TEXT, type TEXT,
- * back, show, quit.
+ * back, close, share TEXT, show, quit. Toasts print as "toast: TEXT" as they come.
  */
 public final class Device {
 
@@ -34,17 +45,28 @@ public final class Device {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
 
+        /** The windows open, the newest last; the device shows the newest. */
+        private final java.util.ArrayDeque<ActivityController<? extends Activity>> windows = new java.util.ArrayDeque<>();
+        /** The toasts printed so far. */
+        private int toasts;
+
         @Test
         public void run() throws Exception {
             String name = System.getProperty("activity", "com.sakethh.obdeza.MainActivity");
-            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+            windows.add(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            show(activity);
+            show();
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
+                Activity activity = windows.isEmpty() ? null : windows.getLast().get();
                 if (line.equals("quit")) {
                     return;
+                } else if (line.startsWith("share ")) {
+                    share(arg);
+                } else if (!line.equals("show") && activity == null) {
+                    System.out.println("? no window (share TEXT, show, quit)");
+                    continue;
                 } else if (line.startsWith("tap ")) {
                     View view = find(root(activity), arg);
                     while (view != null && !view.isClickable() && view.getParent() instanceof View) {
@@ -65,11 +87,97 @@ public final class Device {
                     field.setText(arg);
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
+                } else if (line.equals("close")) {
+                    activity.finish();
                 } else if (!line.equals("show")) {
-                    System.out.println("? tap TEXT, type TEXT, back, show, quit");
+                    System.out.println("? tap TEXT, type TEXT, back, close, share TEXT, show, quit");
                     continue;
                 }
-                show(activity);
+                show();
+            }
+        }
+
+        /**
+         * Sends ACTION_SEND with the text (text/plain) as the system does: the activity the manifest
+         * names for it starts over the window shown; a service it starts runs (its toasts print).
+         */
+        private void share(String text) throws Exception {
+            Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+            Application app = RuntimeEnvironment.getApplication();
+            intent.setPackage(app.getPackageName());
+            ResolveInfo target = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (target == null || target.activityInfo == null) {
+                System.out.println("? no activity takes the share");
+                return;
+            }
+            intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
+            windows.add(Robolectric.buildActivity(type, intent).setup());
+            closeFinished();
+            services();
+        }
+
+        /** Runs the services the app started since the last look, until they settle. */
+        private void services() throws Exception {
+            ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+            for (Intent started; (started = app.getNextStartedService()) != null; ) {
+                Class<? extends Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+                System.out.println("(service " + type.getSimpleName() + " started)");
+                ServiceController<? extends Service> service = Robolectric.buildService(type, started).create().startCommand(0, 1);
+                settle();
+                if (Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                    service.destroy();
+                    System.out.println("(service " + type.getSimpleName() + " stopped itself)");
+                }
+            }
+        }
+
+        /** Runs the main looper until the window and the toasts stay the same for a while. */
+        private String settle() throws InterruptedException {
+            String out = "";
+            for (int same = 0, round = 0; same < 5 && round < 150; round++) {
+                ShadowLooper.idleMainLooper();
+                toasts();
+                StringBuilder now = new StringBuilder("----\n");
+                Activity activity = windows.isEmpty() ? null : windows.getLast().get();
+                if (activity == null) {
+                    now.append("(no window)\n");
+                } else {
+                    now.append(activity.findViewById(android.R.id.content) instanceof android.view.ViewGroup && ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) != null && ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getBackground() instanceof android.graphics.drawable.ColorDrawable ? String.format("(background #%08X)%n", ((android.graphics.drawable.ColorDrawable) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getBackground()).getColor()) : "");
+                    print(root(activity), 0, now);
+                }
+                same = now.toString().equals(out) && !busy() ? same + 1 : 0;
+                out = now.toString();
+                Thread.sleep(30);
+            }
+            return out;
+        }
+
+        /** Whether the app's background threads (coroutines, the database) are at work right now. */
+        private static boolean busy() {
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                String name = thread.getName();
+                if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io"))
+                        && thread.getState() == Thread.State.RUNNABLE) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** Prints each toast shown since the last look. */
+        private void toasts() {
+            for (int count = ShadowToast.shownToastCount(); toasts < count; toasts++) {
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        }
+
+        /** A window that finished closes (the one under it shows again). */
+        private void closeFinished() {
+            while (!windows.isEmpty() && windows.getLast().get().isFinishing()) {
+                windows.removeLast().pause().stop().destroy();
+                ShadowLooper.idleMainLooper();
             }
         }
 
@@ -77,17 +185,16 @@ public final class Device {
             return activity.getWindow().getDecorView();
         }
 
-        private static void show(Activity activity) throws InterruptedException {
+        private void show() throws Exception {
             // The app's work on other threads (the database, the preferences) posts its results
-            // to the main looper: the window is shown once it stays the same for a while.
-            StringBuilder out = new StringBuilder();
-            for (int same = 0, round = 0; same < 5 && round < 150; round++) {
-                ShadowLooper.idleMainLooper();
-                StringBuilder now = new StringBuilder("----\n");
-                print(root(activity), 0, now);
-                same = now.toString().contentEquals(out) ? same + 1 : 0;
-                out = now;
-                Thread.sleep(30);
+            // to the main looper: the window is shown once it stays the same for a while. A window
+            // that finishes closes, and the services the app starts run.
+            String out = settle();
+            while (!windows.isEmpty() && windows.getLast().get().isFinishing()
+                    || Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null) {
+                closeFinished();
+                services();
+                out = settle();
             }
             System.out.print(out);
             System.out.flush();

@@ -41,8 +41,21 @@ object Window {
         return null
     }
 
+    /** [read]'s value once [done] holds for it (the app's writes run on other threads), else its last value. */
+    fun <T> eventually(read: () -> T, done: (T) -> Boolean): T {
+        var value = read()
+        repeat(250) {
+            if (done(value)) return value
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            value = read()
+        }
+        return value
+    }
+
+    /** The view showing [text], or an icon described by it. */
     fun shown(activity: Activity, text: String): View? =
-        find(activity.window.decorView) { it is TextView && it !is EditText && it.text.toString() == text }
+        find(activity.window.decorView) { it is TextView && it !is EditText && it.text.toString() == text || it.contentDescription?.toString() == text }
 
     private fun find(view: View, match: (View) -> Boolean): View? = when {
         match(view) -> view

@@ -3,7 +3,9 @@ package app.collections
 import app.di.AppGraph
 import app.entities.FolderEntity
 import app.records.FolderRecord
+import app.data.Folder
 import app.settings.AppSettings
+import app.state.CollectionsUiState
 import app.startup.AppString
 import app.startup.Translations
 import app.sync.CollectionDetailPaneParam
@@ -55,11 +57,11 @@ object CollectionsPane {
                 if (source == 1) {
                     @Suppress("UNCHECKED_CAST")
                     val tags = collect(c, list.allTags as StateFlow<List<FolderRecord>>)
-                    pages(c, tags, list.retrieveNextBatchOfTags, AppString.NoTagsFound) { collection(c, it.name) }
+                    pages(c, tags, list.retrieveNextBatchOfTags, AppString.NoTagsFound) { TagCollectionRow.show(c, it) }
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     val folders = collect(c, list.regularRootFolders as StateFlow<List<FolderEntity>>)
-                    pages(c, folders, list.retrieveNextBatchOfRegularRootFolders, AppString.NoFoldersFound) { collection(c, it.name, it.note) }
+                    pages(c, folders, list.retrieveNextBatchOfRegularRootFolders, AppString.NoFoldersFound) { folder(c, it, screenState) }
                 }
             }
         }
@@ -74,13 +76,38 @@ object CollectionsPane {
         c0.s_2.g(retrieveNextBatch, rows.size, retrieve, c)
     }
 
-    /** A collection as a folder row. */
-    private fun collection(c: J_2, name: String, note: String = "") {
+    /** A collection as a folder row; [onClick] is its tap. */
+    private fun collection(c: J_2, name: String, note: String = "", onClick: () -> Unit = {}) {
         val none = rememberState(c, false)
         FolderComponent.content(
-            FolderComponentParams(name, note, null, false, {}, {}, {}, {}, none, none, none, none, {}),
+            FolderComponentParams(name, note, null, false, {}, { onClick() }, {}, {}, none, none, none, none, {}),
             c, 0,
         )
+    }
+
+    /**
+     * A root folder: a tap makes it the screen's selected folder (the one the screen's sheets act
+     * in: a new folder is made in it), a second tap none; the selected one shows its folders
+     * beneath it, kept up to date with the folders table.
+     */
+    private fun folder(c: J_2, folder: FolderEntity, screenState: c0.h0_2) {
+        val selected = (screenState.value as CollectionsUiState).selectedFolder
+        val isSelected = selected != null && selected.localId == folder.localId
+        collection(c, folder.name, folder.note) {
+            screenState.value = CollectionsUiState(if (isSelected) null else Folder(folder.name, folder.note, folder.parentFolderId, folder.localId, folder.remoteId, folder.isArchived, folder.lastModified))
+        }
+        if (isSelected) item(c, folder.localId) {
+            var flow = c.P()
+            if (flow === c0.l_2.a) {
+                flow = AppGraph.database.foldersDao.childFolders(folder.localId)
+                c.m0(flow)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val children = c0.s_2.m(flow, emptyList<FolderEntity>(), null, c, 0, 0).getValue() as List<FolderEntity>
+            column(c) {
+                for (child in children) item(c, child.localId) { collection(c, child.name, child.note) }
+            }
+        }
     }
 
     /** A choice of the collection source; choosing it stores it. */

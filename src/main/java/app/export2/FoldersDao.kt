@@ -83,6 +83,12 @@ class FoldersDao(@JvmField val database: RoomDatabase) {
             }
         }
 
+    /** The folders in the folder [parentFolderId] by name, again on each change of the folders. */
+    fun childFolders(parentFolderId: Long): Flow<List<FolderEntity>> =
+        createFlow(database, false, arrayOf("folders")) { connection ->
+            folders(connection, "SELECT * FROM folders WHERE parentFolderId = ? ORDER BY name") { it.bindLong(1, parentFolderId) }
+        }
+
     /** The same page of root folders by name as a single read (the collections screen's first page). */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchLimitedFolders_v2(isArchived: Boolean, lastName: String?, ascending: Boolean, lastId: Long?): List<FolderEntity> =

@@ -2,6 +2,7 @@ package app.fab
 
 import app.startup.AppString
 import app.startup.Translations
+import app.lambdas.LambdaDispatcher
 import app.ui.components.SlideTabContent
 import app.ui.components.SlideText
 import app.ui.column
@@ -9,10 +10,9 @@ import app.ui.row
 import c0.J_2
 
 /**
- * The four onboarding slides' screens (each an OnboardingSlide's composable). The tree keeps
- * only the strings of their sample folders, so each slide shows those: the app's name, the
- * first sample folder, the two sample folders as tabs (SlideTabContent) with their sub-folder
- * and note, then the app's name again before Done.
+ * The four onboarding slides' screens (each an OnboardingSlide's composable): the app's name, the
+ * first sample folder, the two sample folders as tabs (SlideTabContent) over the tree's sample
+ * cards (a folder, a link with its tag), then the app's name again before Done.
  */
 object SettingsOptions {
     @JvmField val firstOption = slide(0x51d1) { c -> slideText(c, AppString.Obdeza) }
@@ -30,21 +30,17 @@ object SettingsOptions {
         m5.z_2.a
     }
 
-    /** Two tabs (the sample folders); the chosen one shows its sub-folder's name and note. */
+    /** Two tabs (the sample folders) over a pager whose pages are the tree's sample cards (LambdaDispatcher kind 1). */
     private fun sampleFolderTabs(c: J_2) {
         val pager = B.c_2.remember(0, A5.a_2 { 2 }, c)
-        val pages = listOf(
-            AppString.AppIntroSlide3Folder2_1Name to AppString.AppIntroSlide3Folder2_1Note,
-            AppString.AppIntroSlide3Folder3_1Name to AppString.AppIntroSlide3Folder3_1Note,
-        )
         row(c) {
-            for (index in pages.indices) {
+            for (index in 0..1) {
                 X.F4_2.a(pager.d.b.g() == index, A5.a_2 { pager.q.h(index); m5.z_2.a }, q0.m_2.b, true, 0L, 0L,
                     k0.d_2(0x51d5, true, SlideTabContent(index, pager)), c, 0)
             }
         }
-        val (name, note) = pages[pager.d.b.g()]
-        slideText(c, name)
-        slideText(c, note)
+        val uriHandler = c.j(R0.j0_2.r) as R0.U
+        c2.G_2.a(0.0f, 0, 16382, null, null, pager, c, k0.i_2.c(0x51d6, LambdaDispatcher(1, uriHandler), c),
+            null, null, null, null, null, null, false)
     }
 }

@@ -33,9 +33,13 @@ class AppViewModel(val density: n1.c_2?) {
      */
     @JvmField val selectionState = c0.h0_2(app.obdeza.navigation.ScreenTypeState(Y3.VisibilityMode.SHOW, app.data.state.FabContext.DEFAULT))
 
-    /** The dialogs the main FAB opens (app.obdeza.fab.MainFabAction): add a link, a new folder, a new tag. */
-    @JvmField val showAddLinkDialog = c0.h0_2(false)
-    @JvmField val showNewFolderDialog = c0.h0_2(false)
+    /**
+     * The dialogs the main FAB opens (app.obdeza.fab.MainFabAction): add a link, a new folder, a new
+     * tag. The first two are the collections screen's flags too (ListViewModel's
+     * showAddANewLinkBottomSheet and showAddANewFolderDialogBox): one state under both names.
+     */
+    @JvmField val showAddLinkDialog = addLinkDialog
+    @JvmField val showNewFolderDialog = newFolderDialog
     @JvmField val showCreateTagDialog = c0.h0_2(false)
 
     /** The interaction mode (app.model.Mode): NONE unless items are being selected. */
@@ -68,6 +72,10 @@ class AppViewModel(val density: n1.c_2?) {
     fun currentState(): LinkState = linkState.value as LinkState
 
     companion object {
+        /** The add-link sheet and the new-folder dialog are up (showAddLinkDialog, showNewFolderDialog). */
+        @JvmField val addLinkDialog = c0.h0_2(false)
+        @JvmField val newFolderDialog = c0.h0_2(false)
+
         /** The next back press is taken by a screen's own handling and is ignored once (DispatchingAction 2 clears it). */
         @JvmField val ignoreNextBack = c0.h0_2(false)
 

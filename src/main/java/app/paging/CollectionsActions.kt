@@ -79,14 +79,23 @@ class SheetDismissAction(
     }
 }
 
-/** The add-folder dialog's creation (name, note, done); it comes with the folder job's issue (J9). */
+/**
+ * The add-folder dialog's creation (name, note, done): the folder is made in the screen's selected
+ * folder (a root folder while none is), as ComposeScreenContent 0 makes it, and stored by the
+ * collections' view model (addFolder), which runs done once it is stored.
+ */
 class FolderCreationHandler(
     @JvmField val viewModel: ListViewModel,
     @JvmField val collections: app.sync.CollectionViewModel,
     @JvmField val selectedFolderState: c0.h0_2,
     @JvmField val kind: Int,
 ) : A5.g_2 {
-    override fun p(p1: Any?, p2: Any?, p3: Any?): Any = m5.z_2.a
+    override fun p(p1: Any?, p2: Any?, p3: Any?): Any {
+        val parent = (selectedFolderState.value as app.state.CollectionsUiState).selectedFolder
+        val parentId = parent?.localId?.takeIf { it > 0 }
+        collections.addFolder(app.entities.FolderEntity(p1 as String, p2 as String, parentId, 0L, null, false, 0L, 120), false, p3 as A5.a_2)
+        return m5.z_2.a
+    }
 }
 
 /** The menu's archive (0), refresh (1) and force-launch (2); they come with the menu's issue (J10). */

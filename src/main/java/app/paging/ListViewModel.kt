@@ -48,8 +48,9 @@ class ListViewModel {
 
     class Notifications(@JvmField val manager: NotificationManager)
 
-    @JvmField val showAddANewLinkBottomSheet = c0.h0_2(false)
-    @JvmField val showAddANewFolderDialogBox = c0.h0_2(false)
+    /** The add-link sheet and the new-folder dialog are up: the main FAB's flags (AppViewModel's), one state under both names. */
+    @JvmField val showAddANewLinkBottomSheet = AppViewModel.addLinkDialog
+    @JvmField val showAddANewFolderDialogBox = AppViewModel.newFolderDialog
     @JvmField val showMenuBottomSheet = c0.h0_2(false)
     @JvmField val showDeleteDialogBox = c0.h0_2(false)
     @JvmField val showEditSheet = c0.h0_2(false)

@@ -4,7 +4,8 @@ package app.paging;
  * The scaffold's content (paddingValues, composer, changed): the tree's AppNavHost of the root
  * screens, started at the AppViewModel's start destination; the slides' end goes through the
  * AppViewModel. The sheet states and the scaffold's other states are handed to it with the
- * NavHost's.
+ * NavHost's; after it, the main FAB's dialogs (BottomSheets.mainFabDialogs) and the messages'
+ * snackbar (Notifier.snackbar).
  */
 public final class ScreenContent implements A5.g_2 {
     public final c0.X_2 toggleState;
@@ -65,12 +66,22 @@ public final class ScreenContent implements A5.g_2 {
             if (changedFab || fabContext == empty) {
                 fabContext = (A5.d_2) context -> {
                     viewModel.fabContext.setValue(context);
+                    // The FAB reads the screen's context from selectionState (SettingsComposable 1).
+                    if (context instanceof app.data.state.FabContext) {
+                        Y3.VisibilityMode visibility = ((app.obdeza.navigation.ScreenTypeState) viewModel.selectionState.getValue()).visibility;
+                        viewModel.selectionState.setValue(new app.obdeza.navigation.ScreenTypeState(visibility, (app.data.state.FabContext) context));
+                    }
                     return m5.z_2.a;
                 };
                 composer.m0(fabContext);
             }
             app.lambdas.NavGraphs.AppNavHost(viewModel.startDestination, (A5.a_2) onOnboardingComplete, (A5.d_2) fabContext, null, null, false,
                     () -> m5.z_2.a, composer, 0);
+            // The main FAB's dialogs over the screen shown (the collections screen composes its own).
+            W1.i_2 entry = navController.b();
+            app.files.ui.BottomSheets.mainFabDialogs(viewModel, entry != null && entry.route instanceof navigation.CollectionsScreen, composer);
+            // The messages for the user (Notifier) as the scaffold's snackbar.
+            app.notify.Notifier.snackbar(composer);
         } else {
             composer.V();
         }

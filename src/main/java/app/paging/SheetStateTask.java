@@ -1,48 +1,37 @@
 package app.paging;
 
 /**
- * The suspend block that hides a bottom sheet (SheetState.hide); the caller's completion
- * handler then clears the sheet's visibility flag.
+ * The suspend block that hides a bottom sheet (SheetState.hide, suspending until hidden), or, made
+ * with show set, expands it (shows it); the caller's completion handler then clears or sets the
+ * sheet's visibility flag. The tree's other names of this block (T3.U, c4.b0_2, e4.e_2,
+ * material.SheetCollapseBlock, ...) extend it.
  */
-public final class SheetStateTask extends s5.i_2 implements A5.f_2 {
-    public final X.e4_2 sheetState;
-    public Object scope;
-    public int label;
+public class SheetStateTask extends app.tasks.OneStepBlock {
+    public final app.obdeza.SheetState sheetState;
+    /** True: the block expands the sheet; false: it hides it. */
+    public final boolean show;
 
-    public SheetStateTask(X.e4_2 sheetState, q5.c_2 completion) {
-        super(2, completion);
+    public SheetStateTask(app.obdeza.SheetState sheetState, q5.c_2 completion) {
+        this(sheetState, false, completion);
+    }
+
+    public SheetStateTask(app.obdeza.SheetState sheetState, boolean show, q5.c_2 completion) {
+        super(completion);
         this.sheetState = sheetState;
+        this.show = show;
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
-        return ((SheetStateTask) v(p1, (q5.c_2) p2)).z(m5.z_2.a);
+    protected final app.tasks.OneStepBlock copy(q5.c_2 completion) {
+        return new SheetStateTask(this.sheetState, this.show, completion);
     }
 
     @Override
-    public final q5.c_2 v(Object value, q5.c_2 completion) {
-        SheetStateTask block = new SheetStateTask(this.sheetState, completion);
-        block.scope = value;
-        return block;
-    }
-
-    @Override
-    public final Object z(Object result) {
-        switch (this.label) {
-            case 0:
-                m5.a_2.f(result);
-                this.label = 1;
-                Object done = this.sheetState.e(this);
-                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                break;
-            case 1:
-                m5.a_2.f(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    protected final Object step() {
+        if (this.show) {
+            ((X.e4_2) this.sheetState).show();
+            return m5.z_2.a;
         }
-        return m5.z_2.a;
+        return ((X.e4_2) this.sheetState).e(this);
     }
 }

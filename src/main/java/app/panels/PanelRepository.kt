@@ -35,9 +35,9 @@ class PanelRepository : ViewModel() {
     val preferences = PanelPreferences(AppGraph.preferencesStore())
     val sync: LocalDatabase = AppGraph.database
 
-    /** The selected panel; null until loadSelectedPanel has read it. */
+    /** The selected panel; null until loadSelectedPanel has read it (a flow: the panels screen collects it). */
     @JvmField
-    val state = c0.h0_2(null)
+    val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
     /** The home screen's title. */
     @JvmField
@@ -61,6 +61,7 @@ class PanelRepository : ViewModel() {
             launch { collectPanelNames() }
             launch { panelFlowStarter() }
             launch { panelSyncStarter() }
+            launch { followPanelList() }
         }
     }
 
@@ -72,6 +73,17 @@ class PanelRepository : ViewModel() {
     fun selectPanel(panel: Panel) {
         state.value = panel
         viewModelScope.launch { preferences.write(PreferenceKey("LAST_SELECTED_PANEL_ID"), panel.localId) }
+    }
+
+    /**
+     * Keeps the selected panel in step with the stored panels: a renamed one shows its new name, and
+     * when it is deleted Home falls back to the built-in Default panel (the list's first).
+     */
+    private suspend fun followPanelList(): Unit = allPanels.collect { panels ->
+        val selected = currentPanel()
+        if (panels.isEmpty() || selected == null || selected.localId == -6L) return@collect
+        val stored = panels.firstOrNull { it.localId == selected.localId }
+        if (stored == null) selectPanel(panels.first()) else if (stored != selected) state.value = stored
     }
 
     /** The folders of [panel] (a Panel, or none yet). */

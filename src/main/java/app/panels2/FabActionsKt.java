@@ -55,7 +55,7 @@ public abstract class FabActionsKt {
                 composableLambdaInstance = new PanelsLoadCoroutine(currentFABContext, null);
                 composer.m0(composableLambdaInstance);
             }
-            c0.s_2.f((A5.f_2) composableLambdaInstance, composer, unit);
+            c0.s_2.f(composableLambdaInstance, composer, unit);
             W1.B_2 navController = (W1.B_2) composer.j(AppLocals.localNavState);
             K0_2 hostState = A5_2.a(composer);
             T1.d_2 initializerBuilder = new T1.d_2(0);

@@ -38,7 +38,12 @@ public final class FabToolbarLambda implements A5.f_2 {
                 fabContext.perform(new UpdateFoldersSearchQuery(String.valueOf(text)));
                 return Unit.INSTANCE;
             };
-            uikit.Ui.field(composer, query, onValueChange, null, true);
+            // Its label: the tree's text for this search (StringKey.SearchForFolders).
+            k0.d_2 label = new k0.d_2(0x7d04, false, (A5.f_2) (c, ch) -> {
+                uikit.Ui.text(c, app.startup.Translations.text("SearchForFolders"), null);
+                return Unit.INSTANCE;
+            });
+            uikit.Ui.field(composer, query, onValueChange, null, true, label);
         } else {
             composer.V();
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both constants run the same steps. The held value must be a TagQueryBlock, because
  * TagQueryBlock's serializer is used.
  */
-public final class PanelSaver implements Function2 {
+public final class PanelSaver implements A5.f_2 {
 
     // LAMBDA 0
     public static final PanelSaver ValueSaver = new PanelSaver(0);
@@ -24,7 +24,7 @@ public final class PanelSaver implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object r(Object p1, Object p2) {
 
         switch (index) {
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Encoder and Decoder run identical code: they pass the String and TagQueryBlock's serializer to
  * jsonCodec.b and wrap the result with c0.s_2.y.
  */
-public final class PanelSerializer implements Function1 {
+public final class PanelSerializer implements A5.d_2 {
 
     // LAMBDA 0
     public static final PanelSerializer Encoder = new PanelSerializer(0);
@@ -24,7 +24,7 @@ public final class PanelSerializer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object t(Object p1) {
 
         switch (index) {
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * One Function0 class serves many factories, and selector picks what invoke builds. Most cases
  * construct a new object on every call.
  */
-public final class PanelsScreenSingletons implements Function0 {
+public final class PanelsScreenSingletons implements A5.a_2 {
 
     public final int selector;
 
@@ -28,7 +28,7 @@ public final class PanelsScreenSingletons implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Negative selectors and selectors of 29 or more fall to the default, which yields TRUE,
         // as case 22 does. Every other Boolean case yields FALSE. Renumbering the cases changes
         // what existing callers receive.

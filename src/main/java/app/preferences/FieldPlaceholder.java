@@ -1,7 +1,7 @@
 package app.preferences;
 
 /** The placeholder of a settings number field: the value the field's state holds. */
-public final class FieldPlaceholder implements A5.f_2 {
+public final class FieldPlaceholder extends app.compose.SkippableContent {
     public final PreferencesViewModel viewModel;
     public final c0.e0_2 valueState;
     public final v0.l_2 focusTarget;
@@ -13,14 +13,7 @@ public final class FieldPlaceholder implements A5.f_2 {
     }
 
     @Override
-    public Object r(Object composerArg, Object flags) {
-        c0.J_2 composer = (c0.J_2) composerArg;
-        int changed = ((Integer) flags).intValue();
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            uikit.Ui.text(composer, String.valueOf(valueState.g()), null);
-        } else {
-            composer.V();
-        }
-        return m5.z_2.a;
+    protected void content(c0.J_2 composer) {
+        uikit.Ui.text(composer, String.valueOf(valueState.g()), null);
     }
 }

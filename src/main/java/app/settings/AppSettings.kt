@@ -77,6 +77,10 @@ object AppSettings {
 
     /** The theme mode (FONT_TYPE holds its name). */
     @JvmField val themeMode = state(app.common.ThemeMode.SYSTEM)
+    /** The colours come from the wallpaper (Android 12+; DYNAMIC_THEMING). */
+    @JvmField val useDynamicTheming = state(false)
+    /** The address of the localization server the languages' strings are loaded from. */
+    @JvmField val localizationServerUrl = state("")
 
     // The same settings under the names the default-value provider (app.ui.components) reads.
     @JvmField val tertiaryToggle = showTitle
@@ -86,6 +90,16 @@ object AppSettings {
     @JvmField val primaryToggle = forceShuffleLinks
     @JvmField val primaryValue = initialRoute
     @JvmField val secondaryValue = state(app.common.ThemeMode.SYSTEM.name)
+
+    /** The user agent under the name the add-link sheet's save reads (SaveLinkAction). */
+    @JvmField val linkPreference = userAgent
+
+    /**
+     * The add-link save's app-wide defaults (SaveLinkAction ORs each with the sheet's own): take the
+     * fetched page's title over a typed one (no setting of the tree sets it), and FORCE_SAVE_LINKS.
+     */
+    @JvmField val defaultFirstOption = state(false)
+    @JvmField val defaultSecondOption = forceSaveLinks
 
     @JvmStatic
     fun currentPrimary(): Boolean = showTagsLabel.value

@@ -14,6 +14,7 @@ import app.settings.loadBackupLocation
 import app.settings.loadCollectionSourceId
 import app.settings.loadExportLocation
 import app.settings.loadForceSaveLinks
+import app.settings.loadDisplaySettings
 import app.settings.loadLayoutToggles
 import app.settings.loadMaxConcurrentRefreshCount
 import app.settings.loadSelectedAppIcon
@@ -43,6 +44,7 @@ fun start(context: Context) {
         loadExportLocation(store)
         loadBackupLocation(store)
         loadLayoutToggles(store)
+        loadDisplaySettings(store)
         AppSettings.initialRoute.value = store.read(stringPreferencesKey("INITIAL_ROUTE")) ?: AppSettings.initialRoute.value
         val firstLaunch = store.read(booleanPreferencesKey("SHOULD_SHOW_ONBOARDING")) ?: true
         AppSettings.shouldShowOnboarding.value = firstLaunch

@@ -34,7 +34,7 @@ public suspend fun BuildAndStore(
     }
 
     // Success and failure both call owner() and clear pendingLinks.
-    linkStore.storeLinks(request, links, params, false).collectLatest { input: DataResult ->
+    linkStore.storeLinks(request, links, params, false).collectLatest { input: DataResult<*> ->
         val result = transform(input) { value ->
             owner()
             // The event is recorded only when saveLink is set.

@@ -14,6 +14,7 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -48,7 +49,28 @@ class CollectionViewModel() : ViewModel() {
     /** The add-link sheet's URL, tags and folders (J8). */
     @JvmField val linkUrl = MutableStateFlow("")
     @JvmField val selectedTags = o0.p_2()
-    @JvmField val addLinkFolders = W5.c0_2(MutableStateFlow(emptyList<FolderEntity>()))
+    private val addLinkFolderRows = MutableStateFlow(emptyList<FolderEntity>())
+    @JvmField val addLinkFolders = W5.c0_2(addLinkFolderRows)
+
+    /** The tags picked in the add-link sheet under the name the save (BuildAndStore) clears them by. */
+    @JvmField val pendingLinks = selectedTags
+
+    /** Where new links are saved (J8). */
+    val linkStore by lazy { app.sync3.LinkStore(app.sync3.LinkServices()) }
+
+    init {
+        // The add-link sheet's folders: the regular root folders (A_TO_Z), kept up to date.
+        scope.launch {
+            val folders = try {
+                AppGraph.database.foldersDao
+            } catch (e: UninitializedPropertyAccessException) {
+                return@launch
+            }
+            folders.fetchSortedLimitedFolders(false, null, true, null).distinctUntilChanged().collect { rows ->
+                addLinkFolderRows.value = rows
+            }
+        }
+    }
 
     /** The collection the detail screen shows (handed over in the saved state), or none. */
     @JvmField var parentFolderDetail: app.collections.ParentFolderDetail? = null
@@ -87,16 +109,22 @@ class CollectionViewModel() : ViewModel() {
 
     fun updateStartingIndexForTagsPaginator(index: Long) {}
 
-    /** The actions of the detail pane (J7) and of the add-link sheet (J8) come with their issues. */
-    fun performAction(action: Any?): Any = m5.z_2.a
-
-    /** Stores a new folder (the create-folder dialog's), then runs [onCompletion] on the main thread; the dialog passes [flag] false and nothing reads it. */
-    fun addFolder(folder: FolderEntity, flag: Boolean, onCompletion: A5.a_2) {
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) { AppGraph.database.foldersDao.insertFolder(folder) }
-            onCompletion.a()
+    /**
+     * The actions of the add-link sheet (J8): a SaveLinkRequest saves the link with its tags
+     * (BuildAndStore); those of the detail pane (J7) come with their issue.
+     */
+    fun performAction(action: Any?): Any {
+        if (action is app.files.actions.SaveLinkRequest) {
+            val tags = (action.tags as List<*>?)?.map { app.folders.FolderRecord(it) }
+            viewModelScope.launch {
+                BuildAndStore(this@CollectionViewModel, action.link, tags, action.flags, { action.onDone.a() }, true)
+            }
         }
+        return m5.z_2.a
     }
+
+    /** Stores a new folder (the create-folder dialog's) as [saveFolder] does; [flag] is saveFolder's updateActionBar. */
+    fun addFolder(folder: FolderEntity, flag: Boolean, onCompletion: A5.a_2) = saveFolder(viewModelScope, folder, flag, onCompletion)
 
     /**
      * Stores [link] as a new row (DispatchingAction 3 keeps an opened link in the history this
@@ -119,6 +147,24 @@ class CollectionViewModel() : ViewModel() {
 
     companion object {
         const val PAGE_SIZE = 20
+
+        /**
+         * Stores a new folder through the folders' repository (FolderSyncRepository.saveFolder: a
+         * blank or reserved name and a name its parent already has are refused there), then runs
+         * [onCompletion] on the main thread; a refusal's message is told the user (Notifier).
+         */
+        @JvmStatic
+        fun saveFolder(scope: CoroutineScope, folder: FolderEntity, updateActionBar: Boolean, onCompletion: A5.a_2) {
+            scope.launch {
+                di.Defaults.getFoldersRepo().saveFolder(folder, updateActionBar, false).flowOn(Dispatchers.IO).collect { result ->
+                    when (result) {
+                        is app.data.Success<*> -> onCompletion.a()
+                        is app.data.DataResult.Failure<*> -> app.notify.Notifier.send(scope, app.notify.NotifyEvent(result.message))
+                        else -> {}
+                    }
+                }
+            }
+        }
 
         /** Whether items are being picked for a common action (the delete dialog then deletes them all). */
         @JvmField val isSelectionEnabled = c0.h0_2(false)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Takes the server's response to a deleted panel (SyncRepository.fetchPanelStatus): its time moves
  * the last-synced time forward.
  */
-public final class FetchPanelStatusCheckJob implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public class FetchPanelStatusCheckJob implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final SyncRepository repository;
 
     public FetchPanelStatusCheckJob(SyncRepository repository) {
@@ -15,7 +15,7 @@ public final class FetchPanelStatusCheckJob implements Function2<Object, Continu
     }
 
     @Override
-    public Object invoke(Object response, Continuation<? super kotlin.Unit> continuation) {
+    public final Object invoke(Object response, Continuation<? super kotlin.Unit> continuation) {
         return PanelSyncStepsKt.syncedAt(repository.getPreferencesRepository(), response, continuation);
     }
 }

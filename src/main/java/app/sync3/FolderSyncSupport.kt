@@ -60,6 +60,9 @@ class RequestFactory {
 /** The folder operations' pending_sync_queue entries, written through the tree's queue repository. */
 class PendingSyncQueueRepository(@JvmField val pendingSyncRepository: PendingSyncRepository) {
 
+    /** Writes [message] (its operation and payload) as a pending_sync_queue row (InsertLinkSuspend's new link). */
+    suspend fun addInQueue(message: data.Message) = pendingSyncRepository.enqueue(message.operation, message.payload)
+
     /** CREATE_FOLDER with the new folder and its local id (none when nothing was inserted). */
     suspend fun queueNewFolder(folder: FolderEntity, localId: Long?, updateActionBar: Boolean) {
         if (localId == null) return

@@ -1,5 +1,6 @@
 package app.sync3
 
+import app.export2.getLink
 import defaults.defaultFolderIds
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.Json

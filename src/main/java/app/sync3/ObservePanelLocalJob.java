@@ -1,24 +1,15 @@
 package app.sync3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import model.Panel;
 
 /**
  * Adds the panel (SyncRepository.observePanel): inserts its row, whose new localId goes to ref.
  */
-public final class ObservePanelLocalJob implements Function1<Continuation<? super kotlin.Unit>, Object> {
-    public final Ref.ObjectRef ref;
-    public final SyncRepository repository;
-    public final Panel panel;
-    public final long timestamp;
-
+public final class ObservePanelLocalJob extends PanelStepJob<Panel> {
     public ObservePanelLocalJob(Ref.ObjectRef ref, SyncRepository repository, Panel panel, long timestamp) {
-        this.ref = ref;
-        this.repository = repository;
-        this.panel = panel;
-        this.timestamp = timestamp;
+        super(ref, repository, panel, timestamp);
     }
 
     @Override

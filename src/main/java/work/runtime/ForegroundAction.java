@@ -44,7 +44,7 @@ import foreground.IntentFactory;
 
 import functions.ActionCallback;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;

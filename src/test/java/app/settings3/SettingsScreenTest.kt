@@ -20,6 +20,7 @@ class SettingsScreenTest {
         repeat(3) { tap(activity, "Next page") }
         tap(activity, "Done")
         tap(activity, "Settings")
+        tap(activity, "General")
         tap(activity, "Force save links")
         runBlocking {
             withTimeout(5000) {

@@ -1,14 +1,8 @@
 package app.files.model;
 
 /** The picker's action: copy the selected items into folder folderId; onStart runs first, onCompletion once done. */
-public final class CopyFilesAction {
-    public final long folderId;
-    public final A5.a_2 onStart;
-    public final A5.a_2 onCompletion;
-
+public final class CopyFilesAction extends FolderItemsAction {
     public CopyFilesAction(long folderId, A5.a_2 onStart, A5.a_2 onCompletion) {
-        this.folderId = folderId;
-        this.onStart = onStart;
-        this.onCompletion = onCompletion;
+        super(folderId, onStart, onCompletion);
     }
 }

@@ -2,6 +2,18 @@ package app.files.ui
 
 import app.dialogs.AddNewFolderParam
 import app.dialogs.AddNewLinkParam
+import app.startup.Translations
+import app.ui.button
+import app.ui.column
+import app.ui.rememberState
+import app.ui.text
+import app.ui.collect
+import app.ui.item
+import app.data.Folder
+import app.entities.FolderEntity
+import app.util.replacePlaceholder
+import app.export2.insertTag
+import kotlinx.coroutines.launch
 
 /**
  * The collections screen's sheets and dialogs: add a link (J8), add a folder (J9), delete (J11),
@@ -9,12 +21,181 @@ import app.dialogs.AddNewLinkParam
  * each sheet itself comes with its job's issue.
  */
 object BottomSheets {
+    private val unit = m5.z_2.a
+
+    /**
+     * The add-link sheet: the link's address, title, note and image address; where it goes (Saved
+     * links, Important links, a folder, or a folder created here; the folder it is opened in when it
+     * has one); the tags (listed at first as SHOW_TAGS_BY_DEFAULT_IN_ADD_LINK says), and save
+     * (SaveLinkAction: the sheet's onAction gets the SaveLinkRequest; once it is stored or refused
+     * the sheet is dismissed) and cancel.
+     */
     @JvmStatic
     fun addANewLinkBottomSheet(param: AddNewLinkParam, composer: c0.J_2, changed: Int) {
+        dialog(composer, 0x6d01, param.onDismiss) { c ->
+            text(c, Translations.text("AddANewLink"))
+            val url = rememberState(c, param.url)
+            labelledField(c, url.value as String, Translations.text("LinkAddress")) { url.value = it }
+            val title = rememberState(c, "")
+            labelledField(c, title.value as String, Translations.text("TitleForTheLink")) { title.value = it }
+            val note = rememberState(c, param.note)
+            labelledField(c, note.value as String, Translations.text("NoteForSavingTheLink")) { note.value = it }
+            val image = rememberState(c, "")
+            labelledField(c, image.value as String, Translations.text("ImageURLForLinkLabel")) { image.value = it }
+            val savedLinks = Folder(Translations.text("SavedLinks"), "", null, -2L, null, false, 0L)
+            val importantLinks = Folder(Translations.text("ImportantLinks"), "", null, -3L, null, false, 0L)
+            val target = rememberState<FolderEntity>(c, param.preselectedFolder ?: savedLinks)
+            val folders = (collect(c, param.folders) as List<*>).filterIsInstance<FolderEntity>()
+            // A folder made in the sheet becomes the target once it is listed.
+            val madeFolder = rememberState(c, "")
+            if ((madeFolder.value as String).isNotEmpty()) {
+                folders.lastOrNull { it.name == madeFolder.value }?.let { target.value = it; madeFolder.value = "" }
+            }
+            text(c, Translations.text("SaveIn") + ": " + (target.value as FolderEntity).name)
+            if (param.preselectedFolder == null) {
+                button(c, savedLinks.name) { target.value = savedLinks }
+                button(c, importantLinks.name) { target.value = importantLinks }
+                for (folder in folders) item(c, folder.localId) { button(c, folder.name) { target.value = folder } }
+                val newFolderName = rememberState(c, "")
+                labelledField(c, newFolderName.value as String, Translations.text("FolderName")) { newFolderName.value = it }
+                button(c, Translations.text("CreateANewFolder")) {
+                    val name = (newFolderName.value as String).trim()
+                    app.sync.CollectionViewModel.saveFolder(scope, app.entities.FolderEntity(name, "", null, 0L, null, false, 0L, 120), false,
+                        A5.a_2 { madeFolder.value = name; newFolderName.value = ""; unit })
+                }
+            }
+            val showTags = rememberState(c, app.settings.AppSettings.showTagsByDefaultInAddLink.value)
+            app.ui.switchRow(c, Translations.text("Tags"), showTags.value as Boolean) { showTags.value = it }
+            if (showTags.value == true) {
+                val picked = rememberState(c, param.selectedTags.toList())
+                for (tag in (collect(c, param.allTags) as List<*>).filterIsInstance<app.records.FolderRecord>()) item(c, tag.localId) {
+                    val on = (picked.value as List<*>).contains(tag)
+                    button(c, (if (on) "✓ " else "") + tag.name) {
+                        if (on) param.selectedTags.remove(tag) else param.selectedTags.add(tag)
+                        picked.value = param.selectedTags.toList()
+                    }
+                }
+            }
+            val isLoading = rememberState(c, false)
+            val autoDetectTitle = rememberState(c, false)
+            val forceSave = rememberState(c, false)
+            button(c, Translations.text("Save"), enabled = isLoading.value != true) {
+                SaveLinkAction(isLoading, param.preselectedFolder, target, param.onAction, title, url, image, note, autoDetectTitle, forceSave,
+                    A5.a_2 { param.onDismiss.a(); unit }, ArrayList<Any?>(param.selectedTags)).a()
+            }
+            button(c, Translations.text("Cancel")) { param.onDismiss.a() }
+        }
     }
 
+    /**
+     * The add-folder dialog: its title ("Create a new folder", or "... in" the parent folder when
+     * it is made in one, as CreateFolderDialogText words it), the folder's name and note, create
+     * (onCreate with the name, the note and what runs once the folder is stored: the dialog is
+     * dismissed) and cancel. A refused name leaves the dialog up; the refusal is told the user.
+     */
     @JvmStatic
     fun addANewFolderDialogBox(param: AddNewFolderParam, composer: c0.J_2, changed: Int) {
+        dialog(composer, 0x6d02, param.onDismiss) { c ->
+            val parent = param.parentFolder
+            val title = if (param.inAFolder && parent != null) {
+                val text = Translations.text("CreateANewFolderIn")
+                replacePlaceholder(text, parent.name).let { if (it == text) "$text ${parent.name}" else it }
+            } else {
+                Translations.text("CreateANewFolder")
+            }
+            text(c, title)
+            val name = rememberState(c, "")
+            labelledField(c, name.value as String, Translations.text("FolderName")) { name.value = it }
+            val note = rememberState(c, "")
+            labelledField(c, note.value as String, Translations.text("NoteForCreatingTheFolder")) { note.value = it }
+            button(c, Translations.text("Create")) {
+                param.onCreate.p(name.value as String, note.value as String, A5.a_2 { param.onDismiss.a(); unit })
+            }
+            button(c, Translations.text("Cancel")) { param.onDismiss.a() }
+        }
+    }
+
+    /**
+     * The main FAB's dialogs over the root screens (the scaffold's content composes them after the
+     * NavHost): the add-link sheet and the new-folder dialog (a root folder) while their flags
+     * are set, except over the collections screen, which composes its own with the same flags
+     * (CollectionsContent); the new-tag dialog on every screen.
+     */
+    @JvmStatic
+    fun mainFabDialogs(viewModel: app.paging.AppViewModel, onCollections: Boolean, composer: c0.J_2) {
+        val c = composer
+        c.b0(0x6d03)
+        if (!onCollections && viewModel.showAddLinkDialog.value == true) {
+            val dismiss = A5.a_2 { viewModel.showAddLinkDialog.value = false; unit }
+            val links = linksModel
+            addANewLinkBottomSheet(AddNewLinkParam(dismiss, null, links.allTags, links.selectedTags, links.linkUrl.value,
+                links.addLinkFolders, links.archivedRootFolders, A5.d_2 { links.performAction(it) }, ""), c, 0)
+        }
+        if (!onCollections && viewModel.showNewFolderDialog.value == true) {
+            val dismiss = A5.a_2 { viewModel.showNewFolderDialog.value = false; unit }
+            val create = A5.g_2 { name, note, done ->
+                app.sync.CollectionViewModel.saveFolder(scope, app.entities.FolderEntity(name as String, note as String, null, 0L, null, false, 0L, 120), false, done as A5.a_2)
+                unit
+            }
+            addANewFolderDialogBox(AddNewFolderParam(dismiss, false, create, null), c, 0)
+        }
+        if (viewModel.showCreateTagDialog.value == true) {
+            val dismiss = A5.a_2 { viewModel.showCreateTagDialog.value = false; unit }
+            dialog(c, 0x6d04, dismiss) { cc ->
+                text(cc, Translations.text("CreateANewTag"))
+                val name = rememberState(cc, "")
+                labelledField(cc, name.value as String, Translations.text("TagName")) { name.value = it }
+                button(cc, Translations.text("Create")) {
+                    val tag = app.records.FolderRecord(0L, System.currentTimeMillis(), null, name.value as String)
+                    scope.launch {
+                        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.di.AppGraph.database.getTagDao().insertTag(tag) }
+                        dismiss.a()
+                    }
+                }
+                button(cc, Translations.text("Cancel")) { dismiss.a() }
+            }
+        }
+        c.p(false)
+    }
+
+    /** The collections' view model of the add-link sheet over the root screens (its tags read from the first page on). */
+    private val linksModel by lazy { app.sync.CollectionViewModel().also { it.retrieveNextBatchOfTags() } }
+
+    /** Where the dialogs' stores run (their completions on the main thread). */
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+
+    /**
+     * A text field with its label (TextField(value, onValueChange, label)); a tap on it, the label
+     * too, focuses it, so that what is typed next goes into it.
+     */
+    private fun labelledField(c: c0.J_2, value: String, label: String, onValueChange: (String) -> Unit) {
+        var requester = c.P()
+        if (requester === c0.l_2.a) {
+            requester = v0.s_2()
+            c.m0(requester)
+        }
+        val focus = A5.a_2 { v0.s_2.b(requester as v0.s_2); unit }
+        c.f0()
+        if (c.S) c.k(Q0.f_2.b) else c.p0()
+        c0.s_2.F(Q0.f_2.f, c, v.v_2.a(v.j_2.c, q0.c_2.p, c, 0))
+        c0.s_2.F(Q0.f_2.d, c, p.z_2.k(q0.m_2.b, false, null, focus, 15))
+        X.R2_2.a(
+            value, A5.d_2 { onValueChange(it as String); unit }, v0.c_2.j(q0.m_2.b, requester as v0.s_2), true, false, null,
+            k0.d_2(0x6d06, true) { composer: Any?, _: Any? -> text(composer as c0.J_2, label); unit },
+            null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0,
+        )
+        c.p(true)
+    }
+
+    /** A dialog (the toolkit's basic alert dialog) showing [content] in a column while composed. */
+    private fun dialog(composer: c0.J_2, key: Int, onDismiss: A5.a_2, content: (c0.J_2) -> Unit) {
+        composer.b0(key)
+        X.j_2.a(onDismiss, q0.m_2.b, null, k0.d_2(key, true) { c: Any?, _: Any? ->
+            val cc = c as c0.J_2
+            column(cc) { content(cc) }
+            unit
+        }, composer, 0)
+        composer.p(false)
     }
 
     @JvmStatic

@@ -59,7 +59,8 @@ public final class ComposeEffects {
     }
 
     /**
-     * While param.isDialogBoxVisible: the panel's name; Delete runs the tree's delete action
+     * While param.isDialogBoxVisible: the question with the panel's name (DeletePanelConfirmContent's
+     * text); the button (FolderDialogContent 29's label, PermanentlyDeleteThePanel) runs the tree's delete action
      * (DialogVisibilityAction 1: param.onDeleteClick, the dialog closing once the panel is deleted).
      */
     public static void deletePanelDialog(DeleteAPanelDialogBoxParam param, c0.J_2 composer, int changed) {
@@ -73,8 +74,8 @@ public final class ComposeEffects {
             c0.X_2 busy = (c0.X_2) remembered;
             PanelTabContent.column(composer, (Function2<Object, Object, Object>) (c, ch) -> {
                 c0.J_2 col = (c0.J_2) c;
-                PanelTabContent.label(col, 1, param.panelName);
-                PanelTabContent.button(col, 2, Translations.text("Delete"), () -> {
+                PanelTabContent.label(col, 1, Translations.text("AreYouSureWantToDeleteThePanel") + " \"" + param.panelName + "\"");
+                PanelTabContent.button(col, 2, Translations.text("PermanentlyDeleteThePanel"), () -> {
                     new DialogVisibilityAction(busy, param, 1).a();
                     return Unit.INSTANCE;
                 });

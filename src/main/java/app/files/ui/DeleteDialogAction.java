@@ -20,7 +20,7 @@ import coroutines.BuildersKt;
  * A two-state click callback; the variant picks one of many small actions. Several variants are
  * duplicates of one another.
  */
-public final class DeleteDialogAction implements Function0 {
+public final class DeleteDialogAction implements A5.a_2 {
     public final int variant;
     public final MutableState firstFlag;
     public final MutableState secondFlag;
@@ -32,7 +32,7 @@ public final class DeleteDialogAction implements Function0 {
  }
 
     @Override
- public final Object invoke() {
+ public final Object a() {
   int result = 0;
   Unit unit = Unit.INSTANCE;
   MutableState mutableState = this.firstFlag;

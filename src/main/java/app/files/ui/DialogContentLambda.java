@@ -1,7 +1,7 @@
 package app.files.ui;
 
 /** A dialog's content that composes the content it wraps (kind 1). */
-public final class DialogContentLambda implements A5.f_2 {
+public final class DialogContentLambda extends app.compose.SkippableContent {
     public final k0.d_2 content;
     public final int kind;
 
@@ -11,14 +11,7 @@ public final class DialogContentLambda implements A5.f_2 {
     }
 
     @Override
-    public Object r(Object composerArg, Object changedArg) {
-        c0.J_2 composer = (c0.J_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            content.r(composer, 6);
-        } else {
-            composer.V();
-        }
-        return m5.z_2.a;
+    protected void content(c0.J_2 composer) {
+        content.r(composer, 6);
     }
 }

@@ -4,7 +4,7 @@ package app.files.ui;
  * TagPanels.tagContent's editor (in its sheet or dialog): the label as its title and a field for
  * each of the three values, each field writing its state.
  */
-public final class LoadLinksContinuation implements A5.f_2 {
+public final class LoadLinksContinuation extends app.compose.SkippableContent {
     public final TagPanelState state;
     public final c0.X_2 label;
     public final c0.X_2 first;
@@ -25,13 +25,7 @@ public final class LoadLinksContinuation implements A5.f_2 {
     }
 
     @Override
-    public Object r(Object composerArg, Object changedArg) {
-        c0.J_2 composer = (c0.J_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 3) != 2)) {
-            composer.V();
-            return m5.z_2.a;
-        }
+    protected void content(c0.J_2 composer) {
         b1.V style = ((X.F5_2) composer.j(X.G5_2.a)).i;
         X.i5_2.d(String.valueOf(label.getValue()), v.d_2.C(q0.m_2.b, 15), 0L, n1.t_2.k(18), null, 0L, null, 0L, 0,
                 false, 0, 0, style, composer, 0, 0, 131066);
@@ -47,6 +41,5 @@ public final class LoadLinksContinuation implements A5.f_2 {
                     null, null, null, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
             composer.p(false);
         }
-        return m5.z_2.a;
     }
 }

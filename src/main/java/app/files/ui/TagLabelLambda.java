@@ -1,7 +1,7 @@
 package app.files.ui;
 
 /** The rename dialog's title (kind 1): "Rename" and the panel's name. */
-public final class TagLabelLambda implements A5.f_2 {
+public final class TagLabelLambda extends app.compose.SkippableContent {
     public final String name;
     public final int kind;
 
@@ -11,17 +11,10 @@ public final class TagLabelLambda implements A5.f_2 {
     }
 
     @Override
-    public Object r(Object composerArg, Object changedArg) {
-        c0.J_2 composer = (c0.J_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            String title = app.startup.Translations.text("Rename") + " \"" + name + "\"";
-            b1.V style = ((X.F5_2) composer.j(X.G5_2.a)).i;
-            X.i5_2.d(title, null, 0L, n1.t_2.k(22), null, 0L, null, n1.t_2.k(28), 0, false, 0, 0, style, composer, 0, 0,
-                    131062);
-        } else {
-            composer.V();
-        }
-        return m5.z_2.a;
+    protected void content(c0.J_2 composer) {
+        String title = app.startup.Translations.text("Rename") + " \"" + name + "\"";
+        b1.V style = ((X.F5_2) composer.j(X.G5_2.a)).i;
+        X.i5_2.d(title, null, 0L, n1.t_2.k(22), null, 0L, null, n1.t_2.k(28), 0, false, 0, 0, style, composer, 0, 0,
+                131062);
     }
 }

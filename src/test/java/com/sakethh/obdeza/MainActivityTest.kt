@@ -20,9 +20,12 @@ import testing.Window.waitFor
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun theSlidesLeadHomeAndShowOnlyOnTheFirstLaunchWhoseFoldersAreTabs() {
+    fun theSlidesShowTheSampleCardsLeadHomeAndShowOnlyOnTheFirstLaunchWhoseFoldersAreTabs() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-        repeat(3) { tap(first.get(), "Next page") }
+        repeat(2) { tap(first.get(), "Next page") }
+        assertNotNull(shown(first.get(), "Synchronization in Shelfmark \u2022 Alex Doe"))
+        assertNotNull(shown(first.get(), "Shelfmark"))
+        tap(first.get(), "Next page")
         tap(first.get(), "Done")
         assertNotNull(shown(first.get(), "Selected panel"))
         runBlocking {
