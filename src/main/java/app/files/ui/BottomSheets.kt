@@ -158,8 +158,20 @@ object BottomSheets {
         c.p(false)
     }
 
-    /** The collections' view model of the add-link sheet over the root screens (its tags read from the first page on). */
-    private val linksModel by lazy { app.sync.CollectionViewModel().also { it.retrieveNextBatchOfTags() } }
+    /**
+     * The collections' view model of the add-link sheet over the root screens (its tags read from the
+     * first page on), made again for a new object graph's database.
+     */
+    private var linksModelFor: Any? = null
+    private var linksModelMade: app.sync.CollectionViewModel? = null
+    private val linksModel: app.sync.CollectionViewModel
+        get() {
+            if (linksModelMade == null || linksModelFor !== app.di.AppGraph.database) {
+                linksModelFor = app.di.AppGraph.database
+                linksModelMade = app.sync.CollectionViewModel().also { it.retrieveNextBatchOfTags() }
+            }
+            return linksModelMade!!
+        }
 
     /** Where the dialogs' stores run (their completions on the main thread). */
     private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
