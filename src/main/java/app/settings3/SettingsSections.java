@@ -35,9 +35,13 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
-    /** The settings' view model (its toggles, layout names, icon codes and preference writes), made once. */
+    /** The preferences the view model was made over (a new object graph makes it again). */
+    private static Object viewModelStore;
+
+    /** The settings' view model (its toggles, layout names, icon codes and preference writes), made once for the graph's preferences. */
     public static synchronized SettingsViewModel settingsViewModel() {
-        if (viewModel == null) {
+        if (viewModel == null || viewModelStore != app.di.AppGraph.preferencesStore()) {
+            viewModelStore = app.di.AppGraph.preferencesStore();
             viewModel = new SettingsViewModel(app.di.AppGraph.preferencesStore(), null, null);
         }
         return viewModel;

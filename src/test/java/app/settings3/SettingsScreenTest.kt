@@ -28,4 +28,27 @@ class SettingsScreenTest {
             }
         }
     }
+
+    private fun background(activity: android.app.Activity) =
+        ((activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).background) as android.graphics.drawable.ColorDrawable).color
+
+    @Test
+    fun darkThemeChangesTheWindowsBackgroundAndAChosenLayoutShowsInTheSampleAndIsStored() {
+        val activity = testing.Window.launchPastOnboarding()
+        tap(activity, "Settings")
+        tap(activity, "Theme")
+        val light = background(activity)
+        tap(activity, "Follow system theme")
+        tap(activity, "Use dark theme")
+        org.junit.Assert.assertNotEquals(light, background(activity))
+        activity.onBackPressed()
+        tap(activity, "Layout")
+        tap(activity, "Grid view")
+        org.junit.Assert.assertNotNull(testing.Window.waitFor(activity, "Sample (Grid view)"))
+        runBlocking {
+            withTimeout(5000) {
+                while (AppGraph.preferencesStore().read(androidx.datastore.preferences.core.stringPreferencesKey("LINK_LAYOUT")) != "GRID_VIEW") delay(20)
+            }
+        }
+    }
 }
