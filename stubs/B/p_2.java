@@ -1,7 +1,32 @@
 package B;
 
-/** Stand-in (stubs/): the Compose name B.p_2 as the tree calls it, inert. */
-public class p_2 {
+/**
+ * Stand-in (stubs/): B.p_2, the R8 name of the tree's merged app lambda app.ui.LambdaBlock (left
+ * out: most of its branches call names still missing), a Function1 of (first, kind, second). Kind
+ * 27 is LambdaBlock case 27, the sort sheet's "Force shuffle links" toggle: the setting takes the
+ * new value, which first (an app.preferences.PreferenceWriter) stores as FORCE_SHUFFLE_LINKS, then
+ * second runs. Its other kinds are inert.
+ */
+public class p_2 implements A5.d_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
     public p_2(Object p0, int p1, Object p2) {
+        this.first = p0;
+        this.kind = p1;
+        this.second = p2;
+    }
+
+    @Override
+    public Object t(Object operand) {
+        if (kind == 27) {
+            Boolean enabled = (Boolean) operand;
+            enabled.getClass();
+            app.settings.AppSettings.forceShuffleLinks.setValue(enabled);
+            K1.d_2 key = new K1.d_2("FORCE_SHUFFLE_LINKS");
+            ((app.preferences.PreferenceWriter) first).e(key, app.settings.AppSettings.forceShuffleLinks.getValue(), (A5.a_2) second);
+        }
+        return m5.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package B5;
 
-/** Adapter (stubs/): the tree's alias B5.Lambda for kotlin.jvm.internal.Lambda. */
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+/** Adapter (stubs/): the tree's alias B5.Lambda for kotlin.jvm.internal.Lambda (of Object, so the tree's raw Function1 lambdas can extend it). */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
 
     public Lambda(int arity) {
         super(arity);

@@ -3,7 +3,8 @@ package F;
 /**
  * Stand-in (stubs/): R8's merged lambdas of four captures: kind 8 adds a text field's default
  * context menu items (inert: the stand-in shows no context menu), kind 13 draws an indicator
- * behind a node (inert: nothing is drawn).
+ * behind a node (inert: nothing is drawn); kind 28 is the app's "Use snapshots" toggle
+ * (SnapshotsViewModel.useSnapshots).
  */
 public class k_2 implements A5.d_2 {
     public final Object a;
@@ -25,6 +26,10 @@ public class k_2 implements A5.d_2 {
 
     @Override
     public Object t(Object receiver) {
+        if (kind == 28) {
+            // The app's lambda R8 merged here: the "Use snapshots" toggle (ComposeScreenContent 9).
+            app.snapshots.SnapshotsViewModel.useSnapshots((T5.B_2) a, (Boolean) receiver);
+        }
         return m5.z_2.a;
     }
 }

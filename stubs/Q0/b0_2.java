@@ -1,7 +1,7 @@
 package Q0;
 
-/** Stand-in (stubs/): the Compose name Q0.b0_2 as the tree calls it, inert. */
-public abstract class b0_2 {
+/** Stand-in (stubs/): the Compose name Q0.b0_2 (ModifierNodeElement, a Modifier) as the tree calls it, inert. */
+public abstract class b0_2 implements q0.p_2 {
     public q0.o_2 e() {
         return null;
     }

@@ -10,6 +10,19 @@ public final class q_2 {
         uikit.Ui.text(composer, library.a, modifier);
     }
 
+    /** closeQuietly(cursor) (androidx.documentfile's DocumentsContractApi19): closes it, dropping what the close throws but a runtime failure. */
+    public static void l(android.database.Cursor cursor) {
+        if (cursor == null) {
+            return;
+        }
+        try {
+            cursor.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+
     /** roundToInt(Float). */
     public static int F(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -9,7 +9,7 @@ public final class j1_2 {
     }
 
     public static void a(C0.b_2 painter, Object description, q0.p_2 modifier, long tint, c0.J_2 composer, int changed, int defaults) {
-        uikit.Ui.icon(composer, description, modifier);
+        uikit.Ui.icon(composer, description != null || painter == null ? description : painter.name, modifier);
     }
 
     public static void b(Object image, String description, Object modifier, Object tint, c0.J_2 composer, int changed, int defaults) {

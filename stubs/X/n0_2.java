@@ -22,7 +22,9 @@ public class n0_2 {
         uikit.Node n = p10.open(uikit.Node.ROW);
         n.modifier = p3;
         n.onClick = p1;
-        n.enabled = p4;
+        // p4 is not the chip's enabled flag: the tree's filter chip (HistoryComposables.filterChip)
+        // passes false there for a chip the user taps; a chip is always enabled here.
+        n.enabled = true;
         n.checked = p0;
         p10.b0(0x5ca4);
         uikit.Ui.compose(p10, p5);

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in (stubs/) for Compose's snapshot mutable state (mutableStateOf): writing a different
  * value composes the content again and is seen by snapshotFlow.
  */
-public class h0_2 implements X_2, MutableLiveValue, runtime.MutableState, androidx.compose.runtime.MutableState,
+public class h0_2 implements X_2, MutableLiveValue, runtime.MutableState, runtime.MutableLiveValue, androidx.compose.runtime.MutableState,
         app.compose.MutableState, app.compose.State, app.compose.runtime.State, state.ValueState,
         state.MutableState, state.MutableLiveValue {
     private volatile Object value;

@@ -7,6 +7,12 @@ package c0;
  * updateChangedFlags (I) and currentCompositeKeyHashCode (u).
  */
 public final class s_2 {
+
+    /** snapshotFlow(block) (the snapshot checks' watch of a state, tasks.SyncTask). */
+    public static kotlinx.coroutines.flow.Flow G(kotlin.jvm.functions.Function0 block) {
+        return ComposerUtils.snapshotFlow(block);
+    }
+
     private s_2() {
     }
 

@@ -9,7 +9,7 @@ public class z_2 {
 
     /** Image(painter, contentDescription, modifier, ...): a placeholder with its description. */
     public static void c(C0.b_2 p0, Object p1, Object p2, Object p3, float p4, c0.J_2 p5, int p6) {
-        uikit.Ui.icon(p5, p1, p2);
+        uikit.Ui.icon(p5, p1 != null || p0 == null ? p1 : p0.name, p2);
     }
 
     public static q0.p_2 e(Object p0, Object p1, Object p2) {

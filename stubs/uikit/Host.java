@@ -58,6 +58,9 @@ public final class Host implements androidx.lifecycle.ViewModelStoreOwner {
         activity.setContentView(h.window);
         synchronized (HOSTS) {
             HOSTS.add(h);
+            // A recomposition posted to a looper that was cleared since (an earlier start) never runs.
+            scheduled = false;
+            main = new Handler(Looper.getMainLooper());
         }
         h.compose();
         return h;

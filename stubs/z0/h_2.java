@@ -1,7 +1,7 @@
 package z0;
 
-/** Stand-in (stubs/): the Compose name z0.h_2 as the tree calls it, inert. */
-public class h_2 {
+/** Stand-in (stubs/): the Compose name z0.h_2 (Stroke, a z0.e_2 DrawStyle) as the tree calls it, inert. */
+public class h_2 extends e_2 {
     public float a;
 
     public float b;

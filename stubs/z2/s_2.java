@@ -64,9 +64,37 @@ public final class s_2 {
         content.r(composer, 0);
     }
 
-    /** AboutLibraries' libraries container (libs, modifier, ...); the stand-in lists none (inert). */
+    /**
+     * AboutLibraries' libraries container (libs, modifier, ...): a column of the libraries in their
+     * order, each its item (T4.q_2.c: the name), its version and its licences as the tree's chips
+     * (app.paging.ComposeScreenContent kind 6); nothing while libs is null.
+     */
     public static void c(f3.c_2 libs, q0.p_2 modifier, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9,
             Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20,
             Object p21, c0.J_2 composer, int changed) {
+        uikit.Node list = composer.open(uikit.Node.COLUMN);
+        list.modifier = modifier;
+        if (libs instanceof app.libs.Libs) {
+            h3.a_2 colors = new h3.a_2();
+            h3.c_2 padding = new h3.c_2();
+            h3.e_2 dimensions = new h3.e_2();
+            for (Object entry : ((app.libs.Libs) libs).libraries) {
+                g3.i_2 library = (g3.i_2) entry;
+                composer.Z(0x11b5, library.a);
+                composer.open(uikit.Node.COLUMN);
+                T4.q_2.c(library, colors, q0.m_2.b, composer, 0);
+                if (library instanceof app.license.data.Library && ((app.license.data.Library) library).getArtifactVersion() != null) {
+                    uikit.Ui.text(composer, ((app.license.data.Library) library).getArtifactVersion(), null);
+                }
+                composer.open(uikit.Node.ROW);
+                for (Object license : library.i) {
+                    new app.paging.ComposeScreenContent(padding, license, dimensions, 6).p(uikit.Scope.ANY, composer, 1);
+                }
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+        }
+        composer.p(true);
     }
 }

@@ -28,7 +28,7 @@ object FolderComponent {
             }
             if (params.showMoreIcon) {
                 X.u_2.m(A5.a_2 { params.onMoreIconClick(); unit }, q0.m_2.b, true, null, null,
-                    k0.d_2(0x6f1e, true, A5.f_2 { composer2, _ -> X.j1_2.b(null, null, null, null, composer2 as J_2, 0, 0); unit }), c, 0, 0)
+                    k0.d_2(0x6f1e, true, A5.f_2 { composer2, _ -> X.j1_2.b(app.util.more(), null, null, null, composer2 as J_2, 0, 0); unit }), c, 0, 0)
             }
         }
         c.p(false)

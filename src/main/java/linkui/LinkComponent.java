@@ -15,6 +15,9 @@ public final class LinkComponent {
         q0.p_2 clickable = p.z_2.m(q0.m_2.b, params.onLinkClick, params.onLongClick);
         uikit.Node card = composer.open(uikit.Node.COLUMN);
         card.modifier = clickable;
+        if (link.imgUrl != null && !link.imgUrl.isEmpty()) {
+            components.RemoteImageKt.RemoteImage(q0.m_2.b, link.imgUrl, link.userAgent, null, null, composer, 0, 0);
+        }
         uikit.Ui.text(composer, link.title, null);
         uikit.Ui.text(composer, link.baseUrl, null);
         if (params.tags != null) {

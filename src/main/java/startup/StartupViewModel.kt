@@ -19,5 +19,11 @@ class StartupViewModel @JvmOverloads constructor(
 ) {
     init {
         MainActivity.ready = true
+        current = this
+    }
+
+    companion object {
+        /** The latest one made (its launchers are the ones the data screen's pickers use). */
+        @JvmField var current: StartupViewModel? = null
     }
 }

@@ -30,8 +30,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The device's part of the start command: launches MainActivity under Robolectric, prints what the
- * window shows as indented text, then reads commands from standard input: tap TEXT, type TEXT,
- * back, close, share TEXT, show, quit. Toasts print as "toast: TEXT" as they come.
+ * window shows as indented text, then reads commands from standard input: tap TEXT (a view, or a
+ * posted notification's action), type TEXT, next (the field after the focused one), notifications (the posted notifications),
+ * back, close, relaunch (MainActivity finished and started anew, data kept), share TEXT, pick PATH (answers the open directory or file picker with a folder or
+ * file of this machine, through FolderDocuments), show, quit. Toasts print as "toast: TEXT" as they come.
  */
 public final class Device {
 
@@ -53,6 +55,7 @@ public final class Device {
         @Test
         public void run() throws Exception {
             String name = System.getProperty("activity", "com.sakethh.obdeza.MainActivity");
+            installProviders();
             windows.add(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             show();
@@ -72,29 +75,108 @@ public final class Device {
                     while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                         view = (View) view.getParent();
                     }
-                    if (view == null) {
+                    if (view == null && tapNotificationAction(arg)) {
+                        // A posted notification's action (see notifications) was sent.
+                    } else if (view == null) {
                         System.out.println("? nothing shows \"" + arg + "\"");
                         continue;
+                    } else {
+                        view.performClick();
+                    // A tap on a field or its label puts the cursor in that field (kept by its
+                    // place among the window's fields, as the window's views may be made anew).
+                    EditText tapped = view instanceof EditText ? (EditText) view : firstField(view);
+                    tappedField = tapped == null ? -1 : allFields(root(activity), new java.util.ArrayList<>()).indexOf(tapped);
                     }
-                    view.performClick();
+                } else if (line.startsWith("hold ")) {
+                    // A long press on the view showing TEXT (or the nearest long-pressable one holding it).
+                    View view = find(root(activity), arg);
+                    while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
+                    if (view == null || !view.isLongClickable()) {
+                        System.out.println("? nothing long-pressable shows \"" + arg + "\"");
+                        continue;
+                    }
+                    view.performLongClick();
                 } else if (line.startsWith("type ")) {
-                    EditText field = field(root(activity));
+                    java.util.List<EditText> all = allFields(root(activity), new java.util.ArrayList<>());
+                    EditText field = tappedField >= 0 && tappedField < all.size() ? all.get(tappedField) : field(root(activity));
                     if (field == null) {
                         System.out.println("? no text field");
                         continue;
                     }
                     field.requestFocus();
                     field.setText(arg);
+                } else if (line.equals("next")) {
+                    // The field after the focused one takes the focus (the next type goes there).
+                    java.util.List<EditText> fields = new java.util.ArrayList<>();
+                    fields(root(activity), fields);
+                    int at = fields.indexOf(root(activity).findFocus());
+                    if (at + 1 >= fields.size()) {
+                        System.out.println("? no next text field");
+                        continue;
+                    }
+                    fields.get(at + 1).requestFocus();
+                } else if (line.startsWith("pick ")) {
+                    if (!pick(activity, arg)) {
+                        continue;
+                    }
+                } else if (line.equals("notifications")) {
+                    notifications();
+                    continue;
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
                 } else if (line.equals("close")) {
                     activity.finish();
+                } else if (line.equals("relaunch")) {
+                    relaunch();
                 } else if (!line.equals("show")) {
-                    System.out.println("? tap TEXT, type TEXT, back, close, share TEXT, show, quit");
+                    System.out.println("? tap TEXT, hold TEXT, type TEXT, next, back, close, relaunch, share TEXT, pick PATH, notifications, show, quit");
                     continue;
                 }
                 show();
             }
+        }
+
+        /**
+         * Answers the picker the app opened (its latest activity started for a result): the
+         * directory picker with PATH as a folder, the file picker with PATH as a file, both served
+         * by FolderDocuments (the stand-in of the system's documents provider over this machine).
+         */
+        private boolean pick(Activity activity, String path) throws Exception {
+            for (int i = 0; i < 100 && Shadows.shadowOf(activity).peekNextStartedActivityForResult() == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) {
+                System.out.println("? no picker is open");
+                return false;
+            }
+            java.io.File file = new java.io.File(path).getAbsoluteFile();
+            FolderDocuments.register();
+            String action = request.intent.getAction();
+            android.net.Uri uri;
+            if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(action)) {
+                if (!file.isDirectory()) {
+                    System.out.println("? not a folder: " + file);
+                    return false;
+                }
+                uri = FolderDocuments.treeUri(file);
+            } else if (Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_GET_CONTENT.equals(action)) {
+                if (!file.isFile()) {
+                    System.out.println("? not a file: " + file);
+                    return false;
+                }
+                uri = FolderDocuments.documentUri(file);
+            } else {
+                System.out.println("? the open window is no picker: " + action);
+                return false;
+            }
+            System.out.println("(picked " + uri + ")");
+            Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                    new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+            return true;
         }
 
         /**
@@ -138,6 +220,7 @@ public final class Device {
             String out = "";
             for (int same = 0, round = 0; same < 5 && round < 150; round++) {
                 ShadowLooper.idleMainLooper();
+                reportNetwork();
                 toasts();
                 StringBuilder now = new StringBuilder("----\n");
                 Activity activity = windows.isEmpty() ? null : windows.getLast().get();
@@ -152,6 +235,89 @@ public final class Device {
                 Thread.sleep(30);
             }
             return out;
+        }
+
+        private static final java.util.Set<Object> networkTold = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+        /**
+         * The phone is online: the network callbacks the app (WorkManager's network constraint)
+         * registered since the last look are told of the active network, validated and with
+         * internet, as the system tells them (Robolectric tells none).
+         */
+        public static void reportNetwork() {
+            android.net.ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+            android.net.Network network = manager.getActiveNetwork();
+            if (network == null) {
+                return;
+            }
+            android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            org.robolectric.shadows.ShadowNetworkCapabilities shadow = Shadows.shadowOf(capabilities);
+            shadow.addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+            shadow.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadow.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadow.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED);
+            Shadows.shadowOf(manager).setNetworkCapabilities(network, capabilities);
+            for (android.net.ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(Shadows.shadowOf(manager).getNetworkCallbacks())) {
+                if (networkTold.add(callback)) {
+                    callback.onAvailable(network);
+                    callback.onCapabilitiesChanged(network, capabilities);
+                }
+            }
+        }
+
+        /**
+         * Makes the content providers the manifest declares, as the system does when the app's
+         * process starts (Robolectric leaves them out): androidx.startup's InitializationProvider
+         * runs the WorkManager initializer, so the app's work runs on the real WorkManager.
+         */
+        private static void installProviders() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            android.content.pm.ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (android.content.pm.ProviderInfo provider : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+            }
+        }
+
+        /**
+         * Prints the notifications the app has posted (the status bar's list), each with its
+         * title, text and actions; `tap ACTION` sends an action that no view on screen shows.
+         */
+        private void notifications() throws InterruptedException {
+            settle();
+            android.app.NotificationManager manager = (android.app.NotificationManager)
+                    RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+            java.util.List<android.app.Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
+            System.out.println("---- notifications (" + posted.size() + ")");
+            for (android.app.Notification notification : posted) {
+                android.os.Bundle extras = notification.extras;
+                System.out.println("  " + extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + (extras.getCharSequence(android.app.Notification.EXTRA_TEXT) == null ? "" : ": " + extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+                if (notification.actions != null) {
+                    for (android.app.Notification.Action action : notification.actions) {
+                        System.out.println("    " + action.title + " (tap)");
+                    }
+                }
+            }
+            System.out.flush();
+        }
+
+        /** Sends the PendingIntent of the posted notification's action titled [title], as tapping it does. */
+        private static boolean tapNotificationAction(String title) throws Exception {
+            android.app.NotificationManager manager = (android.app.NotificationManager)
+                    RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+            for (android.app.Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+                if (notification.actions == null) {
+                    continue;
+                }
+                for (android.app.Notification.Action action : notification.actions) {
+                    if (title.contentEquals(action.title) && action.actionIntent != null) {
+                        action.actionIntent.send();
+                        return true;
+                    }
+                }
+            }
+            return false;
         }
 
         /** Whether the app's background threads (coroutines, the database) are at work right now. */
@@ -170,6 +336,57 @@ public final class Device {
         private void toasts() {
             for (int count = ShadowToast.shownToastCount(); toasts < count; toasts++) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            intents();
+            clipboard();
+        }
+
+        private String clip;
+
+        /** Prints the clipboard's text when the app changed it: "clipboard: TEXT". */
+        private void clipboard() {
+            android.content.ClipboardManager manager = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            android.content.ClipData data = manager.getPrimaryClip();
+            String text = data == null || data.getItemCount() == 0 ? null : String.valueOf(data.getItemAt(0).getText());
+            if (text != null && !text.equals(clip)) {
+                System.out.println("clipboard: " + text);
+            }
+            clip = text;
+        }
+
+        /**
+         * Prints each activity intent the app started since the last look: "intent: ACTION DATA",
+         * a chooser with the intent it offers and its text: "intent: CHOOSER SEND text/plain TEXT".
+         */
+        private static void intents() {
+            ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+            for (Intent started; (started = app.getNextStartedActivity()) != null; ) {
+                Intent offered = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                Intent shown = offered != null ? offered : started;
+                System.out.println("intent: " + (offered != null ? started.getAction() + " " : "") + shown.getAction()
+                        + (shown.getDataString() == null ? "" : " " + shown.getDataString())
+                        + (shown.getType() == null ? "" : " " + shown.getType())
+                        + (shown.getStringExtra(Intent.EXTRA_TEXT) == null ? "" : " " + shown.getStringExtra(Intent.EXTRA_TEXT)));
+            }
+        }
+
+        /**
+         * MainActivity finished and started anew in the same device (the app's data, database and
+         * preferences, kept): every window closes, then a new MainActivity launches.
+         */
+        private void relaunch() {
+            while (!windows.isEmpty()) {
+                ActivityController<? extends Activity> window = windows.removeLast();
+                window.get().finish();
+                window.pause().stop().destroy();
+                ShadowLooper.idleMainLooper();
+            }
+            try {
+                String name = System.getProperty("activity", "com.sakethh.obdeza.MainActivity");
+                windows.add(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
             }
         }
 
@@ -258,6 +475,48 @@ public final class Device {
                 return (EditText) focused;
             }
             return firstEmpty(view);
+        }
+
+        private static void fields(View view, java.util.List<EditText> out) {
+            if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+                out.add((EditText) view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    fields(((ViewGroup) view).getChildAt(i), out);
+                }
+            }
+        }
+
+        /** The index of the field last tapped among the window's fields (-1: none). */
+        private int tappedField = -1;
+
+        private static java.util.List<EditText> allFields(View view, java.util.List<EditText> found) {
+            if (view instanceof EditText) {
+                found.add((EditText) view);
+            } else if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    allFields(group.getChildAt(i), found);
+                }
+            }
+            return found;
+        }
+
+        private static EditText firstField(View view) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    EditText found = firstField(group.getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
         }
 
         private static EditText firstEmpty(View view) {

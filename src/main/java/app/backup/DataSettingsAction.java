@@ -1,8 +1,9 @@
 package app.backup;
 
 /**
- * The data settings export row's click (SettingsComposable 7, kind 1): two states, the view model
- * and the platform. Inert until the export-as-JSON job joins it to the export.
+ * The data settings export row's click (SettingsComposable 7, kind 1, "Export data as JSON"): two
+ * states, the view model and the platform; it exports the data as JSON into the EXPORT_LOCATION
+ * directory (picked first when none is set).
  */
 public final class DataSettingsAction implements A5.d_2 {
     public final c0.X_2 first;
@@ -21,6 +22,9 @@ public final class DataSettingsAction implements A5.d_2 {
 
     @Override
     public Object t(Object checked) {
+        if (kind == 1 && viewModel != null) {
+            viewModel.exportData(ExportFormat.JSON);
+        }
         return m5.z_2.a;
     }
 }

@@ -1,5 +1,5 @@
 package app.backup;
 
-/** The data settings screen's view model (SettingsComposable 7 hands it to the export row's click); the export job gives it its members. */
-public class DataSettingsViewModel {
+/** The data settings' view model (SettingsComposable 7 hands it to the export row's click): the data screen's BackupRepository under the name the settings call it. */
+public class DataSettingsViewModel extends BackupRepository {
 }

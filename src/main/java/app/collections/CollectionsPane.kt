@@ -26,8 +26,8 @@ import uiparams.FolderComponentParams
 /**
  * The collections list: the link lists (all links, saved, important, archive, history), then the
  * collection source (folders or tags, COLLECTION_SOURCE_ID) and its collections, the regular
- * root folders or the tags, read a page at a time as the list reaches its end. Opening a
- * collection is the detail pane's (J7).
+ * root folders or the tags, read a page at a time as the list reaches its end. A link list, a
+ * folder or a tag opens in the detail screen (CollectionDetailScreen).
  */
 object CollectionsPane {
     private val unit = m5.z_2.a
@@ -49,7 +49,13 @@ object CollectionsPane {
         val c = composer
         c.b0(0x6c0e)
         column(c) {
-            for (name in LISTS) item(c, name) { collection(c, Translations.text(name.name)) }
+            app.selection.SelectionBar.show(c)
+            app.sorting.SortSheet.show(c)
+            val nav = c.j(app.paging.AppLocals.LocalNavController) as W1.B_2
+            for ((index, name) in LISTS.withIndex()) item(c, name) {
+                // A link list opens as a fixed collection: a folder of its own negative id (-1 to -5).
+                collection(c, Translations.text(name.name)) { open(nav, app.folders.Folder(name.name, "", null, -1L - index, null, false, 0L)) }
+            }
             val source = collect(c, AppSettings.collectionSourceId)
             for ((id, name) in listOf(0 to AppString.Folders, 1 to AppString.Tags)) item(c, name) { sourceRow(c, id, Translations.text(name.name), id == source) }
             // Each source in a group of its own, so that what one remembers is not the other's.
@@ -61,7 +67,7 @@ object CollectionsPane {
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     val folders = collect(c, list.regularRootFolders as StateFlow<List<FolderEntity>>)
-                    pages(c, folders, list.retrieveNextBatchOfRegularRootFolders, AppString.NoFoldersFound) { folder(c, it, screenState) }
+                    pages(c, folders, list.retrieveNextBatchOfRegularRootFolders, AppString.NoFoldersFound) { folder(c, it, nav, onFolderMenu) }
                 }
             }
         }
@@ -76,38 +82,26 @@ object CollectionsPane {
         c0.s_2.g(retrieveNextBatch, rows.size, retrieve, c)
     }
 
-    /** A collection as a folder row; [onClick] is its tap. */
-    private fun collection(c: J_2, name: String, note: String = "", onClick: () -> Unit = {}) {
+    /** A collection as a folder row; [onClick] is its tap, [onMore] its more-options button (the item menu) when it has one. */
+    private fun collection(c: J_2, name: String, note: String = "", onMore: (() -> Unit)? = null, onLongClick: () -> Unit = {}, onClick: () -> Unit = {}) {
         val none = rememberState(c, false)
         FolderComponent.content(
-            FolderComponentParams(name, note, null, false, {}, { onClick() }, {}, {}, none, none, none, none, {}),
+            FolderComponentParams(name, note, null, onMore != null, { onMore?.invoke() }, { onClick() }, { onLongClick() }, {}, none, none, none, none, {}),
             c, 0,
         )
     }
 
-    /**
-     * A root folder: a tap makes it the screen's selected folder (the one the screen's sheets act
-     * in: a new folder is made in it), a second tap none; the selected one shows its folders
-     * beneath it, kept up to date with the folders table.
-     */
-    private fun folder(c: J_2, folder: FolderEntity, screenState: c0.h0_2) {
-        val selected = (screenState.value as CollectionsUiState).selectedFolder
-        val isSelected = selected != null && selected.localId == folder.localId
-        collection(c, folder.name, folder.note) {
-            screenState.value = CollectionsUiState(if (isSelected) null else Folder(folder.name, folder.note, folder.parentFolderId, folder.localId, folder.remoteId, folder.isArchived, folder.lastModified))
+    /** A root folder: a tap opens it (its sub-folders and links, the detail screen). */
+    private fun folder(c: J_2, folder: FolderEntity, nav: W1.B_2, onFolderMenu: A5.d_2) {
+        // A long press picks the folder, and while items are picked a tap picks or drops it (J11).
+        collection(c, folder.name, folder.note, { onFolderMenu.t(folder) }, { app.sync.SelectionController.toggle(folder) }) {
+            if (!app.sync.SelectionController.onTap(folder)) open(nav, app.folders.Folder(folder.name, folder.note, folder.parentFolderId, folder.localId, folder.remoteId, folder.isArchived, folder.lastModified))
         }
-        if (isSelected) item(c, folder.localId) {
-            var flow = c.P()
-            if (flow === c0.l_2.a) {
-                flow = AppGraph.database.foldersDao.childFolders(folder.localId)
-                c.m0(flow)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val children = c0.s_2.m(flow, emptyList<FolderEntity>(), null, c, 0, 0).getValue() as List<FolderEntity>
-            column(c) {
-                for (child in children) item(c, child.localId) { collection(c, child.name, child.note) }
-            }
-        }
+    }
+
+    /** Opens [folder] in the detail screen as the tree does (NavigateAction 2: stored in the saved state, then navigated to). */
+    private fun open(nav: W1.B_2, folder: app.folders.Folder) {
+        app.files.ui.NavigateAction(nav, 2).invoke(folder)
     }
 
     /** A choice of the collection source; choosing it stores it. */

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder
  */
 class ParentFolderDetail(@JvmField val folder: Folder?, @JvmField val tag: Tag?, @JvmField val type: CollectionType) {
     companion object {
-        fun serializer(): o6.a_2 = DetailSerializer
+        fun serializer(): o6.a_2 = o6.SerializerOf(DetailSerializer)
     }
 }
 
@@ -29,8 +29,11 @@ private class TagData(val localId: Long, val lastModified: Long, val remoteId: L
 @Serializable
 private class DetailData(val folder: FolderData?, val tag: TagData?, val type: String)
 
-private object DetailSerializer : o6.SerializerOf(DetailData.serializer()) {
-    override fun serialize(encoder: Encoder, value: Any?) {
+/** The detail as its data's JSON: a real serializer, so that the JSON adapter, which hands the real one on, keeps the conversion. */
+private object DetailSerializer : kotlinx.serialization.KSerializer<Any> {
+    override val descriptor = DetailData.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: Any) {
         val detail = value as ParentFolderDetail
         val data = DetailData(
             detail.folder?.let { FolderData(it.localId, it.name, it.note, it.parentFolderId, it.remoteId, it.isArchived, it.lastModified) },

@@ -25,8 +25,8 @@ import static app.ui.AppComposablesKt.row;
 import static app.ui.AppComposablesKt.text;
 
 /**
- * A tag in the collections list (source Tags): its row, whose tap shows the tag's links beneath
- * it (a second tap hides them), with a more-options button, which opens
+ * A tag in the collections list (source Tags): its row, whose tap opens the tag's links (the
+ * detail screen), with a more-options button, which opens
  * the tag's menu (rename, delete). Rename shows the tree's rename dialog (SettingsComposable 3:
  * "Rename tag name", the new name's field, the confirm, a progress indicator while it is stored)
  * and writes the new name (FolderDao.renameTag, UPDATE tags SET name); delete asks first and
@@ -48,11 +48,13 @@ public final class TagCollectionRow {
         c0.h0_2 menu = rememberState(c, Boolean.FALSE);
         c0.h0_2 renaming = rememberState(c, Boolean.FALSE);
         c0.h0_2 deleting = rememberState(c, Boolean.FALSE);
-        c0.h0_2 opened = rememberState(c, Boolean.FALSE);
+        W1.B_2 nav = (W1.B_2) c.j(app.paging.AppLocals.LocalNavController);
         row(c, () -> {
             c0.h0_2 none = rememberState(c, Boolean.FALSE);
             FolderComponent.content(new FolderComponentParams(tag.name, "", null, false, () -> UNIT, it -> {
-                opened.setValue(!Boolean.TRUE.equals(opened.getValue()));
+                // The tag opens in the detail screen (NavigateAction 3: stored, then navigated to).
+                new app.files.ui.NavigateAction(nav, 3)
+                        .invoke(new app.tags.Tag(tag.localId, tag.lastModified, tag.remoteId, tag.name));
                 return UNIT;
             }, () -> UNIT, () -> UNIT, none, none, none, none, it -> UNIT), c, 0);
             X.u_2.m((A5.a_2) () -> {
@@ -64,9 +66,6 @@ public final class TagCollectionRow {
             }), c, 0, 0);
             return UNIT;
         });
-        if (Boolean.TRUE.equals(opened.getValue())) {
-            links(c, tag);
-        }
         if (Boolean.TRUE.equals(menu.getValue())) {
             A5.a_2 dismiss = () -> {
                 menu.setValue(Boolean.FALSE);
@@ -110,29 +109,6 @@ public final class TagCollectionRow {
                 });
             });
         }
-        c.p(false);
-    }
-
-    /**
-     * The links of an opened tag beneath it (the first page of 20, newest first, as
-     * LinkDao.getLinksOfTag reads it), kept up to date with the links and link_tags tables; a
-     * link shows its title, else its address.
-     */
-    private static void links(c0.J_2 c, FolderRecord tag) {
-        c.b0(0x7a67);
-        Object flow = c.P();
-        if (flow == c0.l_2.a) {
-            flow = app.export2.LinkDaoQueriesKt.getLinksOfTag(app.di.AppGraph.getDatabase().getLinkDao(), tag.localId, null, false);
-            c.m0(flow);
-        }
-        java.util.List<?> links = (java.util.List<?>) c0.s_2.m(flow, java.util.Collections.emptyList(), null, c, 0, 0).getValue();
-        column(c, () -> {
-            for (Object item : links) {
-                app.providers.LinkEntity link = (app.providers.LinkEntity) item;
-                text(c, link.title.isEmpty() ? link.url : link.title);
-            }
-            return UNIT;
-        });
         c.p(false);
     }
 

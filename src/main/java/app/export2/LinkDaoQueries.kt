@@ -42,6 +42,9 @@ suspend fun LinkDao.deleteLinks(ids: List<Long>) {
     suspendCoroutineUninterceptedOrReturn<Any?> { deleteLinks(ids, Resume.suspendLambda(it)) }
 }
 
+/** Sets lastModified of the link [id] to [timestamp] (LinkTagSync). */
+suspend fun LinkDao.updateLinkTimestamp(timestamp: Long, id: Long) = updateLinkPosition(timestamp, id)
+
 /** The link with [id]; throws when there is none. */
 suspend fun LinkDao.getLink(id: Long): LinkEntity = findLinkById(id)!!
 
@@ -55,6 +58,10 @@ suspend fun LinkDao.addLink(link: LinkEntity): Long =
 suspend fun LinkDao.updateLink(link: LinkEntity) {
     loadWithFallback(LinkEntityBlock(this, link, 1), database, false, true)
 }
+
+/** Every link, oldest first (the duplicate links' job reads them all). */
+suspend fun LinkDao.getAllLinks(): List<LinkEntity> =
+    loadWithFallback({ connection: SQLiteConnection -> links(connection, "SELECT * FROM links ORDER BY localId ASC") { } }, database, true, false)
 
 /** Every link of the folder [folderId]. */
 suspend fun LinkDao.getLinksOfFolder(folderId: Long): List<LinkEntity> =

@@ -91,6 +91,16 @@ public class SettingsViewModel extends ViewModel {
         setPreference(viewModel, key, value);
     }
 
+    /**
+     * The same write from another screen's view model (the data screen's BackupRepository stores
+     * the refresh card's MAX_CONCURRENT_REFRESH_COUNT): launched in that model's scope.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchActionNoCallback(ViewModel viewModel, d_2 key, Object value) {
+        E_2.A(Q_2.g(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.di.AppGraph.preferencesStore().write(key.real, value, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     public final void updatePreference(d_2 key, Object value, a_2 onCompletion) {
         // onCompletion is checked before any work is launched.
         m_2.e(onCompletion, "onCompletion");

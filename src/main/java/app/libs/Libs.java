@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class Libs {
+public final class Libs extends f3.c_2 {
     /**
      * Child serializers are created on first use. PUBLICATION mode may run an initializer more
      * than once under contention but publishes a single value. Slot 0 serves libraries and slot 1

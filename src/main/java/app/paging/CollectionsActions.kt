@@ -33,7 +33,8 @@ class StateBoundAction(@JvmField val viewModel: ListViewModel, @JvmField val sta
 /**
  * The list view model's flags, by kind: 0 closes the menu, 1 opens the edit sheet, 4 closes the
  * delete dialog, 5 the info sheet, 6 the panel options, 7 the add-link sheet, 8 the add-folder
- * dialog. Kinds 2 (delete the note) and 3 (mark important) come with the menu's issue (J10).
+ * dialog. Kind 2 deletes the note of the menu's link or folder, kind 3 marks its link important
+ * (or not); the menu closes.
  */
 class ViewModelAction(@JvmField val viewModel: ListViewModel, @JvmField val kind: Int) : A5.a_2 {
     override fun a(): Any {
@@ -45,6 +46,19 @@ class ViewModelAction(@JvmField val viewModel: ListViewModel, @JvmField val kind
             6 -> viewModel.showPanelOptions.setValue(false)
             7 -> viewModel.showAddANewLinkBottomSheet.setValue(false)
             8 -> viewModel.showAddANewFolderDialogBox.setValue(false)
+            2, 3 -> {
+                val isFolder = viewModel.selectedMenuType() in app.menu.MenuBottomSheet.folderType()
+                val link = viewModel.selectedLink()
+                val folder = viewModel.selectedFolder()
+                viewModel.showMenuBottomSheet.setValue(false)
+                app.menu.ItemActions.run({
+                    when {
+                        kind == 3 -> app.menu.ItemActions.toggleImportant(link.link, link.tags)
+                        isFolder -> app.menu.ItemActions.deleteFolderNote(folder)
+                        else -> app.menu.ItemActions.deleteLinkNote(link.link)
+                    }
+                }, null)
+            }
         }
         return m5.z_2.a
     }
@@ -98,7 +112,12 @@ class FolderCreationHandler(
     }
 }
 
-/** The menu's archive (0), refresh (1) and force-launch (2); they come with the menu's issue (J10). */
+/**
+ * The menu's archive or restore (0) of its link or folder, the refresh (1) of its link's title or
+ * image from the page (the menu's action state shows it is running; REFRESH_LINK_TYPE says which),
+ * and the force-launch (2): the link opens in the browser (ACTION_VIEW to the device). The menu
+ * hides once each is done.
+ */
 class MenuAction(
     @JvmField val viewModel: ListViewModel,
     @JvmField val collections: app.sync.CollectionViewModel,
@@ -106,14 +125,56 @@ class MenuAction(
     @JvmField val hideMenuSheet: A5.a_2,
     @JvmField val kind: Int,
 ) : A5.a_2 {
-    override fun a(): Any = m5.z_2.a
+    override fun a(): Any {
+        val isFolder = viewModel.selectedMenuType() in app.menu.MenuBottomSheet.folderType()
+        val link = viewModel.selectedLink().link
+        val folder = viewModel.selectedFolder()
+        when (kind) {
+            0 -> app.menu.ItemActions.run({
+                if (isFolder) app.menu.ItemActions.toggleArchive(folder) else app.menu.ItemActions.toggleArchive(link)
+            }, { hideMenuSheet.a() })
+            1 -> {
+                menuActionState.setValue(true)
+                app.menu.ItemActions.run({ app.menu.ItemActions.refreshLink(link) }, { menuActionState.setValue(false); hideMenuSheet.a() })
+            }
+            else -> {
+                val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link.url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                app.di.AppGraph.context.startActivity(intent)
+                hideMenuSheet.a()
+            }
+        }
+        return m5.z_2.a
+    }
 }
 
-/** The edit sheet's save; it comes with the edit job's issue (J10). */
+/**
+ * The edit sheet's save (title, note, image address, address, the selected tags, done): a link is
+ * stored with the trimmed values and the tags (those taken off go, those added come); a folder
+ * with its new name and note. The sheet is dismissed, then done runs.
+ */
 class EditSaveHandler(
     @JvmField val viewModel: ListViewModel,
     @JvmField val collections: app.sync.CollectionViewModel,
     @JvmField val onDismiss: A5.a_2,
 ) : A5.j_2 {
-    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any = m5.z_2.a
+    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any {
+        val title = p1 as String
+        val note = p2 as String
+        val imageUrl = p3 as String
+        val url = p4 as String
+        val tags = (p5 as List<*>).filterIsInstance<app.records.FolderRecord>()
+        val onDone = p6 as A5.a_2?
+        val work: Runnable = if (viewModel.selectedMenuType() in app.menu.MenuBottomSheet.folderType()) {
+            val folder = viewModel.selectedFolder()
+            val edited = app.entities.FolderEntity(title, note, folder.parentFolderId, folder.localId, folder.remoteId, folder.isArchived, folder.lastModified)
+            Runnable { app.menu.ItemActions.updateFolder(edited) }
+        } else {
+            val link = viewModel.selectedLink().link
+            val edited = link.copy(title = title.trim(), url = url.trim(), imgUrl = imageUrl.trim(), note = note.trim())
+            Runnable { app.menu.ItemActions.updateLink(edited, tags) }
+        }
+        app.menu.ItemActions.run(work) { onDismiss.a(); onDone?.a() }
+        return m5.z_2.a
+    }
 }

@@ -9,7 +9,8 @@ import c0.J_2
 
 /**
  * A page of the home screen's pager: the links of the panel's folder at that page, as far as the
- * folder's page cache has loaded them; a tap on a link opens its address ([uriHandler]).
+ * folder's page cache has loaded them; a tap on a link opens its address ([uriHandler]), or its
+ * menu (ItemMenu.tap); its more-options button opens its menu.
  */
 class PanelPageContent(
     private val folders: c0.X_2,
@@ -28,18 +29,18 @@ class PanelPageContent(
             if (loaded.isLoading && loaded.links.isEmpty()) {
                 LoadingComposables.LoadingScreen(v.s0_2(25f, 25f, 25f, 25f), c, 6)
             }
-            for (link in loaded.links) item(c, link.localId) {
+            app.layout.LinkCards.layout(c, loaded.links) { link ->
                 X.u_2.b(
-                    A5.a_2 { uriHandler.a(link.url); m5.z_2.a }, v.E0_2.d(q0.m_2.b, 1.0f), true, null, null, null, null, null,
+                    A5.a_2 { app.menu.ItemMenu.tap(link) { uriHandler.a(link.url) }; m5.z_2.a }, v.E0_2.d(q0.m_2.b, 1.0f), true, null, null, null, null, null,
                     k0.d_2(-1218835046, true) { _: Any?, composer: Any?, _: Any? ->
                         column(composer as J_2) {
-                            text(composer, link.title)
-                            text(composer, link.url)
+                            app.layout.LinkCards.content(composer, link)
                         }
                         m5.z_2.a
                     },
                     c, 0, 0,
                 )
+                app.menu.ItemMenu.moreButton(c) { app.menu.ItemMenu.openLink(link) }
             }
         }
         return m5.z_2.a

@@ -30,6 +30,8 @@ object AppSettings {
     @JvmField val serverUrl = state("")
     @JvmField val serverAuthToken = state("")
     @JvmField val skipCertCheckForSyncServer = state(false)
+    /** SERVER_SYNC_TYPE: TwoWay (the default), ClientToServer or ServerToClient. */
+    @JvmField val serverSyncType = state("TwoWay")
     @JvmField val useDarkTheme = state(false)
     @JvmField val followSystemTheme = state(true)
     @JvmField val useSnapshots = state(false)
@@ -66,6 +68,9 @@ object AppSettings {
 
     /** The sort order of the lists: NEW_TO_OLD, OLD_TO_NEW, A_TO_Z or Z_TO_A. */
     @JvmField val sortingType = state("NEW_TO_OLD")
+
+    /** sortingType under the name the snapshot checks read (SyncPipelineSuspend). */
+    @JvmField val sortOption = sortingType
 
     /** The layout settings' toggles of a link's card (SettingsViewModel.toggleSettings). */
     @JvmField val showTitle = state(true)

@@ -21,6 +21,7 @@ fun SettingsScreen(c: J_2) = column(c) {
     section(c, Translations.text(AppString.Theme.name), null) { SettingsSections.navigate(nav, app.lambdas.ThemeRoute.INSTANCE) }
     section(c, Translations.text(AppString.Layout.name), null) { SettingsSections.navigate(nav, app.lambdas.LayoutRoute.INSTANCE) }
     section(c, Translations.text(AppString.Language.name), collect(c, AppSettings.languageName)) { SettingsSections.navigate(nav, app.lambdas.LanguageRoute.INSTANCE) }
+    section(c, navigation.AboutScreen.INSTANCE.toString(), null) { SettingsSections.navigate(nav, navigation.AboutScreen.INSTANCE) }
 }
 
 /** A section's row: its title and, if any, what it is set to; a tap opens the section. */

@@ -226,6 +226,15 @@ public final class SettingsSections {
                 };
                 row(c, "icon:" + code, words(code), null, true, current, choose, choose);
             }
+            // The check for the latest version (SettingsComposable 6), and what it found.
+            item(c, "updateCheck", () -> {
+                c0.h0_2 release = rememberState(c, new dto.github.GitHubReleaseDTOItem("", "", "", "", "", java.util.Collections.emptyList()));
+                c0.h0_2 showUpdate = rememberState(c, false);
+                new app.obdeza.ui.SettingsComposable(generalViewModel(), release, showUpdate, AppSettings.isCheckingForUpdates, 6)
+                        .p(null, c, 0);
+                latestVersion(c, (dto.github.GitHubReleaseDTOItem) release.getValue(), (Boolean) showUpdate.getValue());
+                return Unit.INSTANCE;
+            });
             // The server setup and the data screen are other sections' work: their entries open them.
             boolean serverConfigured = AppSettings.isServerConfigured();
             row(c, "Server", Translations.text(serverConfigured ? "ManageConnectedServer" : "ConnectToServer"), null, false, false,
@@ -281,6 +290,37 @@ public final class SettingsSections {
                     focus, false, c, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    private static app.obdeza.general.GeneralSettingsViewModel generalViewModel;
+
+    /** The general settings' view model (the update check). */
+    public static synchronized app.obdeza.general.GeneralSettingsViewModel generalViewModel() {
+        if (generalViewModel == null) {
+            generalViewModel = new app.obdeza.general.GeneralSettingsViewModel();
+        }
+        return generalViewModel;
+    }
+
+    /**
+     * The update check's result: the new release (its name, body and the link to its page, opened
+     * with ACTION_VIEW), or that the app is up to date once a check read the release v0.16.0.
+     */
+    private static void latestVersion(J_2 c, dto.github.GitHubReleaseDTOItem release, boolean showUpdate) {
+        boolean latest = (Boolean) AppSettings.isLatestVersion.getValue();
+        if (showUpdate) {
+            text(c, Translations.text("NewUpdateIsAvailable"));
+            text(c, Translations.text("CurrentVersion") + ": v0.16.0");
+            text(c, release.releaseName);
+            text(c, release.body);
+            R0.U uriHandler = (R0.U) c.j(R0.j0_2.r);
+            app.ui.AppComposablesKt.button(c, Translations.text("RedirectToLatestReleasePage"), true, () -> {
+                uriHandler.a(release.releasePageUrl);
+                return Unit.INSTANCE;
+            });
+        } else if (latest && !release.tagName.isEmpty()) {
+            text(c, Translations.text("AppIsUpToDate") + " (" + release.tagName + ")");
+        }
     }
 
     /** Deletes the image loader's disk cache (the cache directory's coil3_disk_cache). */
@@ -340,7 +380,7 @@ public final class SettingsSections {
     }
 
     /** A key or constant name read as words: SHOW_TITLE is "Show title". */
-    static String words(String name) {
+    public static String words(String name) {
         String spaced = name.toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
         return spaced.isEmpty() ? spaced : Character.toUpperCase(spaced.charAt(0)) + spaced.substring(1);
     }

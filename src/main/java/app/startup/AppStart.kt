@@ -41,8 +41,10 @@ fun start(context: Context) {
         loadBackupAutoDeletionEnabled(store)
         loadBackupAutoDeletionThreshold(store)
         loadSkipCertCheckForSyncServer(store)
+        app.sync3.ServerSync.load(store)
         loadExportLocation(store)
         loadBackupLocation(store)
+        AppSettings.useSnapshots.value = store.read(booleanPreferencesKey("USE_SNAPSHOTS")) ?: false
         loadLayoutToggles(store)
         loadDisplaySettings(store)
         AppSettings.initialRoute.value = store.read(stringPreferencesKey("INITIAL_ROUTE")) ?: AppSettings.initialRoute.value
@@ -50,4 +52,6 @@ fun start(context: Context) {
         AppSettings.shouldShowOnboarding.value = firstLaunch
         applyLanguage(store.read(stringPreferencesKey("APP_LANGUAGE_CODE")) ?: "en", firstLaunch).join()
     }
+    // The snapshot checks follow "Use snapshots" from here on (bulk's).
+    app.sync3.SnapshotStore.start()
 }

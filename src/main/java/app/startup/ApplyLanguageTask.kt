@@ -31,6 +31,8 @@ internal fun CoroutineScope.applyLanguage(languageCode: String, firstLaunch: Boo
         AppGraph.preferencesStore().write(stringPreferencesKey("APP_LANGUAGE_CODE"), AppSettings.languageCode.value)
     }
 
+    // A string of the language shown before doesn't stay (keys beyond AppString included).
+    Translations.table.clear()
     for (source in AppString.entries) {
         // On first launch every entry gets defaultText, even for a non-"en" code.
         Translations.table[source.name] = if (languageCode != "en" && !firstLaunch) {
@@ -39,5 +41,9 @@ internal fun CoroutineScope.applyLanguage(languageCode: String, firstLaunch: Boo
         } else {
             source.defaultText
         }
+    }
+    // The language's strings of the other keys (the settings rows' and screens'), where it has them.
+    if (languageCode != "en" && !firstLaunch) {
+        Translations.table.putAll(AppGraph.database.languageDao.getStrings(languageCode).filterValues { it.isNotBlank() })
     }
 }

@@ -9,6 +9,7 @@ public final class ListRepositoryJob {
     public static final ListRepositoryJob Open = new ListRepositoryJob("Open");
     public static final ListRepositoryJob Copy = new ListRepositoryJob("Copy");
     public static final ListRepositoryJob Share = new ListRepositoryJob("Share");
+    public static final ListRepositoryJob SyncServerConfigurationError = new ListRepositoryJob("SyncServerConfigurationError");
 
     public final String name;
 

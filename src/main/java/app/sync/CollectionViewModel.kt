@@ -5,6 +5,9 @@ import app.dialogs.DetailPaneState
 import app.entities.FolderEntity
 import app.export2.addLink
 import app.export2.getTagsPage
+import app.export2.getFolderItems
+import app.export2.getLinksOfTagByTitle
+import app.export2.getLinksOfTypes
 import app.records.FolderRecord
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,6 +17,7 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -59,6 +63,13 @@ class CollectionViewModel() : ViewModel() {
     val linkStore by lazy { app.sync3.LinkStore(app.sync3.LinkServices()) }
 
     init {
+        // A new order (the sort sheet, J14) reads the root folders anew.
+        scope.launch {
+            app.settings.AppSettings.sortingType.drop(1).collect {
+                reloadPageCache.restart()
+                syncPageCache.restart()
+            }
+        }
         // The add-link sheet's folders: the regular root folders (A_TO_Z), kept up to date.
         scope.launch {
             val folders = try {
@@ -84,7 +95,57 @@ class CollectionViewModel() : ViewModel() {
         detail: app.collections.ParentFolderDetail?, onCreated: A5.a_2?, extra: Any?, mask: Int,
     ) : this() {
         parentFolderDetail = detail
+        if (detail != null) openCollection(detail)
         onCreated?.a()
+    }
+
+    /**
+     * The collection open in the detail screen (J7) read a page (20 rows) at a time as its list
+     * reaches its end: a folder's sub-folders then its links (the tree's union query,
+     * FolderDao.getFolderItems, by localId, oldest first), a tag's links (by title), or a list of
+     * links (a fixed collection's negative id: -1 all links, -2 saved, -3 important, -4 the
+     * archive, -5 the history). Its rows are FolderOrLinkItem for a folder, LinkEntity otherwise.
+     */
+    var detailPaginator: Paginator<Any>? = null
+        private set
+    @JvmField val detailItems = MutableStateFlow<List<Any>>(emptyList())
+
+    /** The names of the open folder and the folders above it, outermost first (the path label). */
+    @JvmField val folderPath = MutableStateFlow<List<String>>(emptyList())
+
+    fun retrieveNextBatchOfDetailItems() {
+        detailPaginator?.retrieveNextPage()
+    }
+
+    private fun openCollection(detail: app.collections.ParentFolderDetail) {
+        val folder = detail.folder
+        val tag = detail.tag
+        @Suppress("UNCHECKED_CAST")
+        val pager: Paginator<Any> = when {
+            detail.type == app.collections.CollectionType.TAG && tag != null -> Paginator<app.providers.LinkEntity>(scope) { link: app.providers.LinkEntity? ->
+                AppGraph.database.linkDao.getLinksOfTagByTitle(tag.localId, link?.title, link?.localId, true).distinctUntilChanged()
+            }
+            folder != null && folder.localId < 0 -> Paginator<app.providers.LinkEntity>(scope) { link: app.providers.LinkEntity? ->
+                AppGraph.database.linkDao.getLinksOfTypes(linkTypesOf(folder.localId), false, link?.localId, true).distinctUntilChanged()
+            }
+            folder != null -> Paginator<app.items.FolderOrLinkItem>(scope) { row: app.items.FolderOrLinkItem? ->
+                val typeOrder = if (row == null) -1 else if (row.itemType == "FOLDER") 0 else 1
+                val sortId = row?.let { it.folderLocalId ?: it.linkLocalId }
+                AppGraph.database.getTagDao().getFolderItems(folder.localId, model.LinkType.FOLDER_LINK, typeOrder, sortId, true).distinctUntilChanged()
+            }
+            else -> return
+        } as Paginator<Any>
+        detailPaginator = pager
+        scope.launch { pager.items.collect { detailItems.value = it } }
+        if (folder != null && folder.localId >= 0) scope.launch {
+            val names = ArrayList<String>()
+            var current: FolderEntity? = folder
+            while (current != null) {
+                names.add(0, current.name)
+                current = current.parentFolderId?.let { AppGraph.database.foldersDao.fetchFolderById(it) }
+            }
+            folderPath.value = names
+        }
     }
 
     fun retrieveNextBatchOfRegularRootFolders() {
@@ -139,7 +200,8 @@ class CollectionViewModel() : ViewModel() {
 
     /** A page of root folders by name (A_TO_Z) after the row ([lastName], [lastId]), again on each change of the folders. */
     private fun rootFolders(archived: Boolean, lastName: String?, lastId: Long?): Flow<List<FolderEntity>> =
-        AppGraph.database.foldersDao.fetchSortedLimitedFolders(archived, lastName, true, lastId).distinctUntilChanged()
+        // In the order the sort sheet chose (AppSettings.sortingType, J14): by name, or by when made.
+        di.Defaults.getFoldersRepo().getSortedFolders(app.settings.AppSettings.sortingType.value, archived, lastName, lastId)
 
     /** A page of tags by name after the row ([lastName], [lastId]), again on each change of the tags. */
     private fun tags(lastName: String?, lastId: Long?): Flow<List<FolderRecord>> =
@@ -147,6 +209,16 @@ class CollectionViewModel() : ViewModel() {
 
     companion object {
         const val PAGE_SIZE = 20
+
+        /** The link types a fixed collection (its negative folder id) lists. */
+        @JvmStatic
+        fun linkTypesOf(id: Long): List<model.LinkType> = when (id) {
+            -2L -> listOf(model.LinkType.SAVED_LINK)
+            -3L -> listOf(model.LinkType.IMPORTANT_LINK)
+            -4L -> listOf(model.LinkType.ARCHIVE_LINK)
+            -5L -> listOf(model.LinkType.HISTORY_LINK)
+            else -> listOf(model.LinkType.SAVED_LINK, model.LinkType.IMPORTANT_LINK, model.LinkType.FOLDER_LINK)
+        }
 
         /**
          * Stores a new folder through the folders' repository (FolderSyncRepository.saveFolder: a
@@ -182,18 +254,22 @@ class CollectionViewModel() : ViewModel() {
  * nulls for the first page) as a flow, every page is collected, and [items] is the pages in
  * order. A page of fewer than [CollectionViewModel.PAGE_SIZE] rows is the last. (The tree's
  * ReloadCache, RunBackgroundSync and FlushTopics ask it for the next page; the tree's own
- * paginator, app.paging.PageCache, is still left out.)
+ * paginator, app.paging.PageCache, is still left out.) [page] gets the last row so far (null first).
  */
 class Paginator<T>(
     private val scope: CoroutineScope,
-    private val nameOf: (T) -> String,
-    private val idOf: (T) -> Long,
-    private val page: (String?, Long?) -> Flow<List<T>>,
+    private val page: (T?) -> Flow<List<T>>,
 ) {
+    /** Pages keyed by the last row's name and id. */
+    constructor(scope: CoroutineScope, nameOf: (T) -> String, idOf: (T) -> Long, page: (String?, Long?) -> Flow<List<T>>) :
+        this(scope, { last: T? -> page(last?.let(nameOf), last?.let(idOf)) })
+
     internal val items = MutableStateFlow<List<T>>(emptyList())
     private val pages = ArrayList<List<T>>()
     private var retrieving = false
-    private var finished = false
+    /** Whether the last page has been read. */
+    var finished = false
+        private set
 
     fun retrieveNextPage() {
         val index: Int
@@ -205,8 +281,8 @@ class Paginator<T>(
             last = pages.lastOrNull()?.lastOrNull()
             pages.add(emptyList())
         }
-        scope.launch {
-            page(last?.let(nameOf), last?.let(idOf)).collect { rows ->
+        val job = scope.launch {
+            page(last).collect { rows ->
                 synchronized(pages) {
                     pages[index] = rows
                     if (index == pages.size - 1) {
@@ -217,5 +293,20 @@ class Paginator<T>(
                 }
             }
         }
+        synchronized(pages) { jobs.add(job) }
+    }
+
+    private val jobs = ArrayList<kotlinx.coroutines.Job>()
+
+    /** Reads the list anew from its first page (the order changed): what was read is let go. */
+    fun restart() {
+        synchronized(pages) {
+            jobs.forEach { it.cancel() }
+            jobs.clear()
+            pages.clear()
+            retrieving = false
+            finished = false
+        }
+        retrieveNextPage()
     }
 }

@@ -63,6 +63,9 @@ class PendingSyncQueueRepository(@JvmField val pendingSyncRepository: PendingSyn
     /** Writes [message] (its operation and payload) as a pending_sync_queue row (InsertLinkSuspend's new link). */
     suspend fun addInQueue(message: data.Message) = pendingSyncRepository.enqueue(message.operation, message.payload)
 
+    /** The same under the name the duplicate links' job calls (DeleteDuplicateLinksJob). */
+    suspend fun enqueue(entry: data.Message) = addInQueue(entry)
+
     /** CREATE_FOLDER with the new folder and its local id (none when nothing was inserted). */
     suspend fun queueNewFolder(folder: FolderEntity, localId: Long?, updateActionBar: Boolean) {
         if (localId == null) return

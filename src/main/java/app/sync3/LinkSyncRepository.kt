@@ -5,7 +5,7 @@ import app.dto.CopiedFolderIds
 import app.dto.CopyItemIds
 import app.export2.FoldersDao
 import app.export2.LinkDao
-import app.obdeza.ui.FolderEntity
+import app.entities.FolderEntity
 import app.model.LinkType
 import app.providers.LinkEntity
 import app.remote.RemoteDataSource

@@ -3,6 +3,8 @@ package app.sync3
 import app.providers.LinkEntity
 import linktags.LinkTagsPair
 import app.tags.LinkTag
+import app.export2.updateLink
+import app.export2.updateLinkTimestamp
 
 class LinkTagSync(
     val database: LinkServices,

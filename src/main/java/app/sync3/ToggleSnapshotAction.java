@@ -59,9 +59,9 @@ public final class ToggleSnapshotAction extends SuspendLambda implements Functio
         SnapshotStore store = $store;
         if (enabled) {
             DefaultDispatcher coroutinedispatcher = Dispatchers.Default;
-            SyncPipelineSuspend pipeline = new SyncPipelineSuspend(store, null);
+            SyncPipelineSuspend pipeline = new SyncPipelineSuspend(store);
             // The job is kept on the store so that a later false can cancel it.
-            store.job = CoroutineBuilders.launch($scope, coroutinedispatcher, null, pipeline, 2);
+            store.job = CoroutineBuilders.launch($scope, coroutinedispatcher, null, (scope, completion) -> pipeline.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 2);
         } else {
             Logger.info("data checks for snapshots are disabled");
             Job job = store.job;

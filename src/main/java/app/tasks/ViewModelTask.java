@@ -1,9 +1,10 @@
 package app.tasks;
 
 /**
- * The collections screen's tasks, by kind: 3 the menu's copy (list view model, collections view
- * model, clipboard), 4 the panel delete dialog's confirmation (collections view model, list view
- * model, the dialog's flag). Their work comes with the menu's (J10) and the panels' (J5) issues.
+ * The collections screen's tasks, by kind: 3 the menu's open (list view model, collections view
+ * model, the UriHandler): the menu's link opens through the UriHandler; 4 the panel delete
+ * dialog's confirmation (collections view model, list view model, the dialog's flag), which comes
+ * with the panels' job.
  */
 public final class ViewModelTask implements A5.a_2 {
     public final Object first;
@@ -20,6 +21,9 @@ public final class ViewModelTask implements A5.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 3) {
+            ((R0.U) third).a(((app.paging.ListViewModel) first).selectedLink().link.url);
+        }
         return m5.z_2.a;
     }
 }

@@ -13,3 +13,6 @@ fun localizedString(key: Enum<*>, composer: Any?, changed: Int): String = Transl
 
 /** The same outside composition (a view model's labels). */
 fun localizedString(key: Enum<*>): String = Translations.text(key.name)
+
+/** The same as the archive's tabs read it (rememberLocalizedString). */
+fun rememberLocalizedString(key: Enum<*>, composer: Any?, changed: Int): String = Translations.text(key.name)

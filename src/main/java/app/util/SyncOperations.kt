@@ -45,7 +45,10 @@ fun <T> syncOperationFlow(
                     synced = true
                 }
             }
-            if (!synced) handleNotifyOperation()
+            if (!synced) {
+                handleNotifyOperation()
+                app.sync3.ServerSync.requestFlush()
+            }
         }
         null
     } catch (e: CancellationException) {

@@ -125,20 +125,25 @@ object BottomSheets {
     fun mainFabDialogs(viewModel: app.paging.AppViewModel, onCollections: Boolean, composer: c0.J_2) {
         val c = composer
         c.b0(0x6d03)
+        // Over a folder's detail screen the new link and folder go into that folder.
+        val shown = app.collections.CollectionDetailScreen.folderOf((c.j(app.paging.AppLocals.LocalNavController) as W1.B_2?)?.b())
+        val inFolder = shown?.let { app.data.Folder(it.name, it.note, it.parentFolderId, it.localId, it.remoteId, it.isArchived, it.lastModified) }
         if (!onCollections && viewModel.showAddLinkDialog.value == true) {
             val dismiss = A5.a_2 { viewModel.showAddLinkDialog.value = false; unit }
             val links = linksModel
-            addANewLinkBottomSheet(AddNewLinkParam(dismiss, null, links.allTags, links.selectedTags, links.linkUrl.value,
+            addANewLinkBottomSheet(AddNewLinkParam(dismiss, inFolder, links.allTags, links.selectedTags, links.linkUrl.value,
                 links.addLinkFolders, links.archivedRootFolders, A5.d_2 { links.performAction(it) }, ""), c, 0)
         }
         if (!onCollections && viewModel.showNewFolderDialog.value == true) {
             val dismiss = A5.a_2 { viewModel.showNewFolderDialog.value = false; unit }
             val create = A5.g_2 { name, note, done ->
-                app.sync.CollectionViewModel.saveFolder(scope, app.entities.FolderEntity(name as String, note as String, null, 0L, null, false, 0L, 120), false, done as A5.a_2)
+                app.sync.CollectionViewModel.saveFolder(scope, app.entities.FolderEntity(name as String, note as String, inFolder?.localId, 0L, null, false, 0L, 120), false, done as A5.a_2)
                 unit
             }
-            addANewFolderDialogBox(AddNewFolderParam(dismiss, false, create, null), c, 0)
+            addANewFolderDialogBox(AddNewFolderParam(dismiss, inFolder != null, create, inFolder), c, 0)
         }
+        app.menu.MenuBottomSheet.detailsSheet(c)
+        app.menu.ItemMenu.show(c)
         if (viewModel.showCreateTagDialog.value == true) {
             val dismiss = A5.a_2 { viewModel.showCreateTagDialog.value = false; unit }
             dialog(c, 0x6d04, dismiss) { cc ->
@@ -180,6 +185,9 @@ object BottomSheets {
      * A text field with its label (TextField(value, onValueChange, label)); a tap on it, the label
      * too, focuses it, so that what is typed next goes into it.
      */
+    /** A labelled text field (the edit sheet's). */
+    internal fun field(c: c0.J_2, value: String, label: String, onValueChange: (String) -> Unit) = labelledField(c, value, label, onValueChange)
+
     private fun labelledField(c: c0.J_2, value: String, label: String, onValueChange: (String) -> Unit) {
         var requester = c.P()
         if (requester === c0.l_2.a) {
@@ -210,8 +218,23 @@ object BottomSheets {
         composer.p(false)
     }
 
+    /**
+     * The delete dialog: the question for its type (the selected items, a folder with what it
+     * holds, a link), delete (onDelete with what runs once it is done, the dialog's dismissal, and
+     * the "everything" flag, false) and cancel.
+     */
     @JvmStatic
     fun deleteDialogBox(param: DeleteDialogBoxParam, composer: c0.J_2, changed: Int) {
+        dialog(composer, 0x6d07, param.onDismiss) { c ->
+            text(c, Translations.text(when (param.type) {
+                DeleteDialogBoxType.SELECTED_DATA -> "AreYouSureDeleteSelectedItems"
+                DeleteDialogBoxType.FOLDER -> "AreYouSureDeleteFolder"
+                DeleteDialogBoxType.LINK -> "AreYouSureDeleteLink"
+            }))
+            if (param.type == DeleteDialogBoxType.FOLDER) text(c, Translations.text("FolderDeletionLabel"))
+            button(c, Translations.text("Delete")) { param.onDelete.r(A5.a_2 { param.onDismiss.a(); unit }, false) }
+            button(c, Translations.text("Cancel")) { param.onDismiss.a() }
+        }
     }
 
     @JvmStatic
@@ -231,8 +254,55 @@ class DeleteDialogBoxParam(
 
 /** The edit sheet of a folder or link (J10); the collections screen composes it on every pass with its flag. */
 object EditBottomSheet {
+    private val unit = m5.z_2.a
+
+    /**
+     * While visible: a folder's name and note, or a link's title, address, image address and note
+     * and its tags (each tag a tap-to-pick button, the link's own picked at first; more are read
+     * as the list asks), then save (onSave with the values, the picked tags and done) and cancel.
+     */
     @JvmStatic
     fun show(param: EditBottomSheetParam, composer: c0.J_2, changed: Int) {
+        val c = composer
+        c.b0(0x6d08)
+        if (param.isVisible) {
+            val isFolder = param.type in app.menu.MenuBottomSheet.folderType()
+            val content = k0.d_2(0x6d09, true) { _: Any?, composer2: Any?, _: Any? ->
+                val cc = composer2 as c0.J_2
+                column(cc) {
+                    text(cc, Translations.text(if (isFolder) "EditFolder" else "EditLink"))
+                    val title = rememberState(cc, param.title)
+                    BottomSheets.field(cc, title.value as String, Translations.text(if (isFolder) "FolderName" else "TitleForTheLink")) { title.value = it }
+                    val url = rememberState(cc, param.url)
+                    val image = rememberState(cc, param.imageUrl)
+                    if (!isFolder) {
+                        BottomSheets.field(cc, url.value as String, Translations.text("LinkAddress")) { url.value = it }
+                        BottomSheets.field(cc, image.value as String, Translations.text("ImageURLForLinkLabel")) { image.value = it }
+                    }
+                    val note = rememberState(cc, param.note)
+                    BottomSheets.field(cc, note.value as String, Translations.text("Note")) { note.value = it }
+                    val picked = rememberState(cc, param.selectedTags.filterIsInstance<app.records.FolderRecord>())
+                    if (!isFolder) {
+                        text(cc, Translations.text("Tags"))
+                        val pickedIds = (picked.value as List<*>).map { (it as app.records.FolderRecord).localId }
+                        for (tag in (param.allTags.getValue() as List<*>).filterIsInstance<app.records.FolderRecord>()) item(cc, tag.localId) {
+                            val on = tag.localId in pickedIds
+                            button(cc, (if (on) "✓ " else "") + tag.name) {
+                                val now = (picked.value as List<*>).filterIsInstance<app.records.FolderRecord>()
+                                picked.value = if (on) now.filter { it.localId != tag.localId } else now + tag
+                            }
+                        }
+                    }
+                    button(cc, Translations.text("Save")) {
+                        param.onSave.i(title.value, note.value, image.value, url.value, ArrayList(picked.value as List<*>), A5.a_2 { unit })
+                    }
+                    button(cc, Translations.text("Cancel")) { param.onDismiss.a() }
+                }
+                unit
+            }
+            X.j2_2.a(param.onDismiss, q0.m_2.b, param.sheetState, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null, content, c, 0, 0, 0)
+        }
+        c.p(false)
     }
 }
 

@@ -51,6 +51,9 @@ public final class LinkListComposables {
     public static void linkRow(c0.J_2 composer, LinkWithTags link, A5.d_2 onClick) {
         q0.p_2 clickable = p.z_2.k(q0.m_2.b, true, null, (A5.a_2) () -> onClick.t(link), 0);
         column(composer, clickable, () -> {
+            if (link.link.entity.imgUrl != null && !link.link.entity.imgUrl.isEmpty()) {
+                components.RemoteImageKt.RemoteImage(q0.m_2.b, link.link.entity.imgUrl, link.link.entity.userAgent, null, null, composer, 0, 0);
+            }
             text(composer, link.link.title);
             text(composer, link.link.url);
         });

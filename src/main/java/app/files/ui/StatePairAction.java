@@ -2,7 +2,7 @@ package app.files.ui;
 
 /**
  * The language sheet's load-server-strings clicks (SettingsComposable 5, kinds 12 and 13: the row
- * and its icon) over the sheet's visibility and the language. Inert until the language job joins it.
+ * and its icon): the sheet closes and the app shows the language with its downloaded strings.
  */
 public final class StatePairAction implements A5.a_2 {
     public final c0.X_2 sheetVisible;
@@ -17,6 +17,9 @@ public final class StatePairAction implements A5.a_2 {
 
     @Override
     public Object a() {
+        sheetVisible.setValue(false);
+        app.obdeza.language.LanguageSettingsViewModel.applyLanguage(
+                ((app.obdeza.localization.LanguageDetails) languageState.getValue()).languageCode);
         return m5.z_2.a;
     }
 }

@@ -45,8 +45,8 @@ object LicenseMetaLoader {
         }
         // Sorted by name ignoring case, so "apache" comes before "Zlib".
         return Libs(
-            libraries.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }).toImmutableList(),
-            licenses.toImmutableSet()
+            adapters.Immutables.list(libraries.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }).toImmutableList()),
+            adapters.Immutables.set(licenses.toImmutableSet())
         )
     }
 }

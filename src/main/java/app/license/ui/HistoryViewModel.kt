@@ -58,7 +58,23 @@ class HistoryViewModel(private val database: LocalDatabase) : ViewModel() {
         }
         val folders = database.foldersDao.searchFolders(query, "A_TO_Z")
         val links = database.linkDao.searchLinks(query, "A_TO_Z").filter { it.linkType != LinkType.HISTORY_LINK }
-        searchResults.value = folders + links.map { withTags(it) }
+        // The filter chips: the picked link types (linkSelection) and tags (tagSelection, tag ids)
+        // narrow the results to links of those types having one of those tags; folders show
+        // only while no chip is picked.
+        val types = linkSelection.filterIsInstance<LinkType>()
+        val tagIds = tagSelection.filterIsInstance<Long>()
+        val ofTypes = links.filter { types.isEmpty() || it.linkType in types }.map { withTags(it) }
+        resultTags.value = ofTypes.flatMap { it.tags.filterIsInstance<Tag>() }.distinctBy { it.id }
+        val tagged = ofTypes.filter { link -> tagIds.isEmpty() || link.tags.filterIsInstance<Tag>().any { it.id in tagIds } }
+        searchResults.value = (if (types.isEmpty() && tagIds.isEmpty()) folders else emptyList()) + tagged
+    }
+
+    /** The tags of the found links (of the picked types): each is a filter chip. */
+    @JvmField val resultTags = MutableStateFlow<List<Tag>>(emptyList())
+
+    /** A filter chip's tap: [value] (a LinkType or a tag id) is picked, or dropped when it was. */
+    fun toggleFilter(selection: o0.p_2, value: Any) {
+        if (!selection.remove(value)) selection.add(value)
     }
 
     /** The search bar's effect for [query] (a LaunchedEffect block): reads its results. */

@@ -1,8 +1,10 @@
 package app.obdeza.language;
 
+import app.obdeza.localization.LanguageDetails;
+
 /**
  * The language sheet's strings clicks (SettingsComposable 5): kinds 0 and 1 download or update the
- * language's strings (row and icon), 2 and 3 remove them. Inert until the language job joins them.
+ * language's strings (row and icon), 2 and 3 remove them and close the sheet.
  */
 public final class LanguageStringsAction implements A5.a_2 {
     public final LanguageSettingsViewModel viewModel;
@@ -19,6 +21,13 @@ public final class LanguageStringsAction implements A5.a_2 {
 
     @Override
     public Object a() {
+        LanguageDetails language = (LanguageDetails) languageState.getValue();
+        if (kind == 0 || kind == 1) {
+            viewModel.downloadStrings(language);
+        } else {
+            sheetVisible.setValue(false);
+            viewModel.removeStrings(language);
+        }
         return m5.z_2.a;
     }
 }

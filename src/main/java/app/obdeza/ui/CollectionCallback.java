@@ -4,9 +4,9 @@ import app.sync.CollectionViewModel;
 
 /**
  * The collections screen's one-argument callbacks, by kind: 1 the menu's delete (captures the list
- * view model, the menu's state and the menu's hide action), 2 the sorting sheet's choice (captures
- * the scope, the sheet state and the list view model). Their work comes with the menu's (J10) and
- * the sorting sheet's (J12) issues.
+ * view model, the menu's state and the menu's hide action): the delete dialog opens on the menu's
+ * item (DeleteAction 3 deletes it once confirmed); 2 the sorting sheet's choice (captures the
+ * scope, the sheet state and the list view model), which comes with the sorting sheet's job.
  */
 public final class CollectionCallback implements A5.d_2 {
     public final CollectionViewModel collections;
@@ -25,6 +25,9 @@ public final class CollectionCallback implements A5.d_2 {
 
     @Override
     public final Object t(Object value) {
+        if (kind == 1) {
+            ((app.paging.ListViewModel) second).showDeleteDialogBox.setValue(true);
+        }
         return m5.z_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind opens one fixed address. Callers rely on this numbering, so inserting or reordering
  * cases changes which link each caller opens.
  */
-public final class OpenUrlAction implements Function0 {
+public final class OpenUrlAction implements A5.a_2 {
     public final int kind;
 
     public final U uriHandler;
@@ -18,6 +18,11 @@ public final class OpenUrlAction implements Function0 {
     public OpenUrlAction(U uriHandler, int kind) {
         this.kind = kind;
         this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

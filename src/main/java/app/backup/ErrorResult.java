@@ -1,0 +1,10 @@
+package app.backup;
+
+/** A failed data screen step's message (ExportLocationPicker, SaveExportFile hand it to ErrorReporter). */
+public final class ErrorResult {
+    public final String message;
+
+    public ErrorResult(String message) {
+        this.message = message;
+    }
+}

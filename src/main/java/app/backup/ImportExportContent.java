@@ -1,0 +1,204 @@
+package app.backup;
+
+import app.startup.Translations;
+import c0.J_2;
+import kotlin.Unit;
+import static app.ui.AppComposablesKt.button;
+import static app.ui.AppComposablesKt.column;
+import static app.ui.AppComposablesKt.field;
+import static app.ui.AppComposablesKt.item;
+import static app.ui.AppComposablesKt.switchRow;
+import static app.ui.AppComposablesKt.text;
+
+/**
+ * The data screen's body (the route DataSettingsRoute, opened from the general settings' "Data"):
+ * export as JSON or HTML into the EXPORT_LOCATION directory, import from a picked JSON or HTML
+ * export, the entire data's deletion behind its REMOVE_ENTIRE_DATA confirmation, and the status
+ * card of a running export or import (its title, progress lines and cancel). It works through the
+ * screen's BackupRepository. (The tree's ImportExportScreen, whose body this is, awaits its
+ * toolkit names.)
+ */
+public final class ImportExportContent {
+    private ImportExportContent() {
+    }
+
+    public static void screen(J_2 c) {
+        BackupRepository repository = (BackupRepository) app.util.CommonUtilsKt.obtainViewModel(B5.y_2.a(BackupRepository.class), null, null, null, c, 0);
+        c0.h0_2 confirmDelete = remembered(c, () -> new c0.h0_2(Boolean.FALSE));
+        c0.h0_2 deleteMessage = remembered(c, () -> new c0.h0_2(""));
+        column(c, () -> {
+            boolean running = (Boolean) repository.isProcessing.getValue();
+            item(c, "title", () -> {
+                text(c, Translations.text("Data"));
+                return Unit.INSTANCE;
+            });
+            item(c, "status", () -> {
+                String title = (String) repository.operationTitle.getValue();
+                if (!title.isEmpty()) {
+                    text(c, title);
+                    for (Object line : new java.util.ArrayList<>(repository.importExportLogs)) {
+                        text(c, String.valueOf(line));
+                    }
+                    String error = (String) repository.lastError.getValue();
+                    if (!error.isEmpty()) {
+                        text(c, error);
+                    }
+                    if (running) {
+                        button(c, Translations.text("Cancel"), true, () -> {
+                            repository.cancelImportExport();
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
+                return Unit.INSTANCE;
+            });
+            for (ExportFormat format : ExportFormat.values()) {
+                item(c, "export" + format, () -> {
+                    button(c, Translations.text("ExportDataAs" + format.name()), !running, () -> {
+                        repository.exportData(format);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+            for (ExportFormat format : ExportFormat.values()) {
+                item(c, "import" + format, () -> {
+                    button(c, Translations.text("ImportDataFrom" + format.name()), !running, () -> {
+                        repository.importData(format);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+            String exportLocation = (String) app.settings.AppSettings.exportLocation.getValue();
+            if (exportLocation.startsWith("content://")) {
+                item(c, "location", () -> {
+                    text(c, Translations.text("ExportLocation") + ": " + exportLocation);
+                    button(c, Translations.text("ChangeExportLocation"), !running, () -> {
+                        app.settings.AppSettings.exportLocation.setValue("");
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+            bulkItems(c, repository, running);
+            item(c, "delete", () -> {
+                button(c, Translations.text("DeleteEntireData"), !running, () -> {
+                    confirmDelete.setValue(Boolean.TRUE);
+                    deleteMessage.setValue("");
+                    return Unit.INSTANCE;
+                });
+                if ((Boolean) confirmDelete.getValue()) {
+                    // The REMOVE_ENTIRE_DATA confirmation (DeleteConfirmText's delete-everything question).
+                    text(c, Translations.text("AreYouSureDeleteEverything"));
+                    button(c, Translations.text("Delete"), true, () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        repository.deleteEntireData(false, () -> deleteMessage.setValue(Translations.text("DeletedTheEntireData")));
+                        return Unit.INSTANCE;
+                    });
+                    button(c, Translations.text("Cancel"), true, () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    });
+                }
+                String message = (String) deleteMessage.getValue();
+                if (!message.isEmpty()) {
+                    text(c, message);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * bulk's items: "Refresh all links" (ImportExportRefreshAction with the stored
+     * MAX_CONCURRENT_REFRESH_COUNT; while the worker runs, its progress), "Delete duplicate links"
+     * (the status card shows DeletingDuplicates meanwhile), and the snapshots: "Use snapshots"
+     * (ComposeScreenContent 9), the directory picked for BACKUP_LOCATION, auto-deletion and how
+     * many snapshots it keeps.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void bulkItems(J_2 c, BackupRepository repository, boolean running) {
+        item(c, "refresh", () -> {
+            RefreshLinksState refresh = (RefreshLinksState) BackupRepository.refreshLinksState.getValue();
+            if (refresh.isInRefreshingState) {
+                text(c, Translations.text("RefreshingLinks") + " " + refresh.currentIteration + "/" + BackupRepository.totalLinks.getValue());
+            }
+            button(c, Translations.text("RefreshAllLinks"), !refresh.isInRefreshingState, () -> {
+                new ImportExportRefreshAction(repository, app.settings.AppSettings.maxConcurrentRefreshCount, new v0.o_2()).invoke();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        item(c, "duplicates", () -> {
+            button(c, Translations.text("DeleteDuplicateLinks"), !running, () -> {
+                repository.deleteDuplicateLinks(repository.isProcessing, repository.operationTitle);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        item(c, "snapshots", () -> {
+            Object scope = c.P();
+            if (scope == c0.l_2.a) {
+                scope = c0.s_2.o(c);
+                c.m0(scope);
+            }
+            app.preferences.PreferencesViewModel preferences = (app.preferences.PreferencesViewModel) app.util.CommonUtilsKt.obtainViewModel(B5.y_2.a(app.preferences.PreferencesViewModel.class), null, null, null, c, 0);
+            app.snapshots.SnapshotsViewModel snapshots = (app.snapshots.SnapshotsViewModel) app.util.CommonUtilsKt.obtainViewModel(B5.y_2.a(app.snapshots.SnapshotsViewModel.class), null, null, null, c, 0);
+            new app.paging.ComposeScreenContent(scope, preferences, snapshots, 9).p(new x.b_2() { }, c, 0);
+            String location = (String) app.settings.AppSettings.backupLocation.getValue();
+            if (location.startsWith("content://")) {
+                text(c, Translations.text("BackupLocation") + ": " + location);
+            }
+            button(c, Translations.text("PickBackupLocation"), true, () -> {
+                new Thread(() -> {
+                    String picked = repository.exportFiles.pickLocation();
+                    if (picked != null) {
+                        app.settings.AppSettings.backupLocation.setValue(picked);
+                        store(app.preferences.PreferenceKeys.of("BACKUP_LOCATION"), picked);
+                    }
+                }, "pick-backup-location").start();
+                return Unit.INSTANCE;
+            });
+            boolean autoDeletion = (Boolean) app.settings.AppSettings.backupAutoDeletionEnabled.getValue();
+            switchRow(c, Translations.text("AutoDeleteSnapshots"), autoDeletion, on -> {
+                app.settings.AppSettings.backupAutoDeletionEnabled.setValue(on);
+                store(app.preferences.PreferenceKeyKt.PreferenceKey("BACKUP_AUTO_DELETION_ENABLED"), on);
+                return Unit.INSTANCE;
+            });
+            if (autoDeletion) {
+                c0.h0_2 typed = remembered(c, () -> new c0.h0_2(""));
+                field(c, (String) typed.getValue(), Translations.text("SnapshotsToKeep") + ": " + app.settings.AppSettings.backupAutoDeletionThreshold.getValue(), value -> {
+                    typed.setValue(value);
+                    try {
+                        int keep = Integer.parseInt(value.trim());
+                        if (keep > 0) {
+                            app.settings.AppSettings.backupAutoDeletionThreshold.setValue(keep);
+                            store(app.preferences.PreferenceKeyKt.PreferenceKey("BACKUP_AUTO_DELETION_THRESHOLD"), keep);
+                        }
+                    } catch (NumberFormatException ignored) {
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stores a preference in the graph's DataStore (off the main thread). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void store(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.di.AppGraph.preferencesStore().write(key, value, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private static c0.h0_2 remembered(J_2 c, java.util.function.Supplier<c0.h0_2> factory) {
+        Object value = c.P();
+        if (value == c0.l_2.a) {
+            value = factory.get();
+            c.m0(value);
+        }
+        return (c0.h0_2) value;
+    }
+}

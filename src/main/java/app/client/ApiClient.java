@@ -1,0 +1,113 @@
+package app.client;
+
+import app.tls.PinnedTrustManager;
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
+import java.time.Duration;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+
+/**
+ * The sync server's client (the receiver of app/client's calls): every call is a POST of a JSON
+ * body to SERVER_URL + OPERATION with "Authorization: Bearer SERVER_AUTH_TOKEN", over TLS that
+ * trusts the imported certificate or, with the check skipped, any (PinnedTrustManager). A non-2xx
+ * answer fails with "<code> <description>"; an unreachable server with the I/O error. Without a
+ * certificate or the skip there is no client (the tree's configuration error).
+ */
+public final class ApiClient {
+    private static HttpClient client;
+
+    private ApiClient() {
+    }
+
+    /** Makes the client for the imported certificate or the skipped check (the old one is dropped). */
+    public static synchronized void configure(X509Certificate certificate, boolean allowUntrusted) throws Exception {
+        if (certificate == null && !allowUntrusted) {
+            client = null;
+            throw new IllegalStateException(configurationError());
+        }
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, new TrustManager[]{new PinnedTrustManager(certificate, allowUntrusted)}, new SecureRandom());
+        client = HttpClient.newBuilder().sslContext(tls).connectTimeout(Duration.ofSeconds(5)).build();
+    }
+
+    /** Drops the client (the connection is deleted). */
+    public static synchronized void close() {
+        client = null;
+    }
+
+    public static synchronized boolean isConfigured() {
+        return client != null;
+    }
+
+    /** The tree's configuration error (no certificate imported, check not skipped). */
+    public static String configurationError() {
+        return app.startup.ListRepositoryJob.SyncServerConfigurationError.toString();
+    }
+
+    /** POSTs [body] to baseUrl + operation; the answer's body, or an error as the class says. */
+    public static String post(String baseUrl, String token, String operation, String body) throws IOException, InterruptedException {
+        HttpClient current;
+        synchronized (ApiClient.class) {
+            current = client;
+        }
+        if (current == null) {
+            throw new IllegalStateException(configurationError());
+        }
+        HttpRequest request = HttpRequest.newBuilder(URI.create(baseUrl + operation))
+                .timeout(Duration.ofSeconds(10))
+                .header("Authorization", "Bearer " + token)
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(body == null ? "" : body, StandardCharsets.UTF_8))
+                .build();
+        HttpResponse<String> response = current.send(request, HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
+        int code = response.statusCode();
+        if (code < 200 || code > 299) {
+            throw new RemoteError(code + " " + describe(code));
+        }
+        return response.body();
+    }
+
+    /**
+     * Opens the server's /events WebSocket (SERVER_URL with ws for http, "events" appended) with
+     * the bearer token; the changes other clients make come to [listener] as text frames.
+     */
+    public static java.util.concurrent.CompletableFuture<java.net.http.WebSocket> openEvents(String baseUrl, String token,
+            java.net.http.WebSocket.Listener listener) {
+        HttpClient current;
+        synchronized (ApiClient.class) {
+            current = client;
+        }
+        if (current == null) {
+            throw new IllegalStateException(configurationError());
+        }
+        String address = baseUrl.replaceFirst("^http", "ws");
+        return current.newWebSocketBuilder().header("Authorization", "Bearer " + token)
+                .buildAsync(URI.create((address.endsWith("/") ? address : address + "/") + "events"), listener);
+    }
+
+    private static String describe(int code) {
+        switch (code) {
+            case 400: return "Bad Request";
+            case 401: return "Unauthorized";
+            case 403: return "Forbidden";
+            case 404: return "Not Found";
+            case 405: return "Method Not Allowed";
+            case 500: return "Internal Server Error";
+            default: return "";
+        }
+    }
+
+    /** A server's non-2xx answer. */
+    public static final class RemoteError extends IllegalStateException {
+        public RemoteError(String message) {
+            super(message);
+        }
+    }
+}

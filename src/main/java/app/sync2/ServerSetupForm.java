@@ -1,0 +1,154 @@
+package app.sync2;
+
+import app.settings.AppSettings;
+import app.startup.Translations;
+import c0.J_2;
+import kotlin.Unit;
+import static app.ui.AppComposablesKt.button;
+import static app.ui.AppComposablesKt.collect;
+import static app.ui.AppComposablesKt.column;
+import static app.ui.AppComposablesKt.field;
+import static app.ui.AppComposablesKt.item;
+import static app.ui.AppComposablesKt.switchRow;
+import static app.ui.AppComposablesKt.text;
+
+/**
+ * The server setup screen's content (the items of SettingsListItems 14 to 26 and the form that
+ * X.T lays out for showServerSetup): with a server connected, "Manage connected server", the
+ * address it is connected to, the sync type, "Edit server configuration" and "Delete the server
+ * connection"; else (or while editing) "Configuration": the server URL and the auth token, the sync
+ * type (TwoWay by default), "Import server certificate" (the system's file picker) with the
+ * certificate's status or the skipped check, "Test server availability" and, once the test passed,
+ * "Use this connection"; and the status card of the manual sync ("Syncing data"/"Initiate manual
+ * sync").
+ */
+public final class ServerSetupForm {
+    private static final String[] SYNC_TYPES = {"TwoWay", "ClientToServer", "ServerToClient"};
+    private static SyncController viewModel;
+    private static Object viewModelGraph;
+
+    private ServerSetupForm() {
+    }
+
+    /** The screen's view model (one for the app; a new object graph makes it again). */
+    public static synchronized SyncController viewModel() {
+        if (viewModel == null || viewModelGraph != app.di.AppGraph.getDatabase()) {
+            viewModelGraph = app.di.AppGraph.getDatabase();
+            viewModel = new SyncController();
+        }
+        return viewModel;
+    }
+
+    public static void screen(J_2 c) {
+        SyncController vm = viewModel();
+        column(c, () -> {
+            String connectedUrl = collect(c, AppSettings.serverUrl);
+            String connectedToken = collect(c, AppSettings.serverAuthToken);
+            String connectedType = collect(c, AppSettings.serverSyncType);
+            boolean connected = !connectedUrl.isBlank() && !connectedToken.isBlank();
+            boolean editing = (Boolean) vm.editing.getValue();
+            if (connected && !editing) {
+                item(c, "connected", () -> {
+                    text(c, Translations.text("ManageConnectedServer"));
+                    text(c, Translations.text("CurrentlyConnectedTo"));
+                    text(c, connectedUrl);
+                    text(c, Translations.text("SyncType"));
+                    text(c, words(connectedType));
+                    button(c, Translations.text("EditServerConfiguration"), true, () -> {
+                        vm.serverUrl.setValue(connectedUrl);
+                        vm.authToken.setValue(connectedToken);
+                        vm.syncType.setValue(connectedType);
+                        vm.editing.setValue(true);
+                        return Unit.INSTANCE;
+                    });
+                    button(c, Translations.text("DeleteTheServerConnection"), true, () -> {
+                        vm.delete();
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                statusCard(c, vm);
+                return Unit.INSTANCE;
+            }
+            item(c, "form", () -> form(c, vm));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Unit form(J_2 c, SyncController vm) {
+        ServerSetupState state = (ServerSetupState) vm.serverSetupState.getValue();
+        text(c, Translations.text("Configuration"));
+        field(c, (String) vm.serverUrl.getValue(), Translations.text("ServerURL"), value -> {
+            vm.serverUrl.setValue(value);
+            vm.serverSetupState.setValue(new ServerSetupState(false, false, false));
+            return Unit.INSTANCE;
+        });
+        field(c, (String) vm.authToken.getValue(), Translations.text("AuthToken"), value -> {
+            vm.authToken.setValue(value);
+            vm.serverSetupState.setValue(new ServerSetupState(false, false, false));
+            return Unit.INSTANCE;
+        });
+        text(c, Translations.text("SyncType"));
+        for (String type : SYNC_TYPES) {
+            switchRow(c, words(type), type.equals(vm.syncType.getValue()), checked -> {
+                vm.syncType.setValue(type);
+                return Unit.INSTANCE;
+            });
+        }
+        // The system's file picker for the .cer; the picked document is copied to files/.
+        activity.QueryAdapter picker = composeutil.LinkInsertBlockKt.register(new results.ResultContract(1),
+                (kotlin.jvm.functions.Function1<Object, Unit>) uri -> {
+                    vm.importCertificate((android.net.Uri) uri);
+                    return Unit.INSTANCE;
+                }, c);
+        button(c, Translations.text("ImportServerCertificate"), true, () -> {
+            picker.launch(new String[]{"application/x-x509-ca-cert", "application/pkix-cert", "*/*"});
+            return Unit.INSTANCE;
+        });
+        String certificate = (String) vm.certificateStatus.getValue();
+        if (!certificate.isEmpty()) {
+            text(c, certificate);
+        }
+        boolean skip = (Boolean) vm.skipCertCheck.getValue();
+        switchRow(c, Translations.text("SkipCertificateCheck"), skip, checked -> {
+            vm.skipCertCheck.setValue(checked);
+            return Unit.INSTANCE;
+        });
+        boolean filled = !((String) vm.serverUrl.getValue()).isBlank() && !((String) vm.authToken.getValue()).isBlank();
+        button(c, Translations.text("TestServerAvailability"), filled && !state.isConnecting, () -> {
+            vm.test();
+            return Unit.INSTANCE;
+        });
+        if (state.isConnecting) {
+            text(c, Translations.text("Connecting") + "…");
+        } else if (state.isError) {
+            text(c, (String) vm.errorMessage.getValue());
+        } else if (state.isConnectedSuccessfully) {
+            text(c, Translations.text("ConnectedSuccessfully"));
+            button(c, Translations.text("UseThisConnection"), !(Boolean) vm.syncing.getValue(), () -> {
+                vm.use();
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The manual sync card (OperationStatusCard): enabled while a server is connected. */
+    private static void statusCard(J_2 c, SyncController vm) {
+        item(c, "sync", () -> {
+            boolean syncing = (Boolean) vm.syncing.getValue();
+            text(c, Translations.text(syncing ? "SyncingDataLabel" : "InitiateManualSyncDescAlt"));
+            button(c, Translations.text("InitiateManualSync"), !syncing, () -> {
+                vm.manualSync();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** TwoWay is "Two way". */
+    private static String words(String name) {
+        String spaced = name.replaceAll("([a-z])([A-Z])", "$1 $2").toLowerCase(java.util.Locale.ROOT);
+        return spaced.isEmpty() ? spaced : Character.toUpperCase(spaced.charAt(0)) + spaced.substring(1);
+    }
+}

@@ -1,0 +1,84 @@
+package app.menu
+
+import android.content.ClipboardManager
+import android.content.Context
+import app.di.AppGraph
+import app.dialogs.LinkWithTags
+import app.entities.FolderEntity
+import app.export2.addLink
+import app.export2.findLinkById
+import app.export2.getLinksOfFolder
+import app.export2.insertTag
+import app.paging.EditSaveHandler
+import app.providers.LinkEntity
+import app.records.FolderRecord
+import app.tags.LinkTag
+import kotlinx.coroutines.runBlocking
+import model.LinkType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.Window.eventually
+import testing.Window.launchPastOnboarding
+import testing.Window.tap
+import testing.Window.type
+
+@RunWith(RobolectricTestRunner::class)
+class ItemMenuTest {
+    private fun folders() = runBlocking { AppGraph.database.getFoldersDao().getAllFolders() }
+
+    private fun link(folderId: Long, url: String) =
+        LinkEntity(LinkType.FOLDER_LINK, title = "t", url = url, imgUrl = "", note = "n", idOfLinkedFolder = folderId, userAgent = null)
+
+    /** J10: a folder's menu copies its name, then deletes it with its sub-folder and their links. */
+    @Test
+    fun theFolderMenuCopiesTheNameAndDeletesTheFolderWithWhatItHolds() {
+        val activity = launchPastOnboarding()
+        tap(activity, "Add")
+        tap(activity, "Create anew folder")
+        type(activity, "News")
+        tap(activity, "Create")
+        val news = eventually({ folders() }) { it.isNotEmpty() }.single()
+        val sub = runBlocking {
+            val subId = AppGraph.database.getFoldersDao().insertFolder(FolderEntity("Sub", "", news.localId, 0L, null, false, 0L))
+            AppGraph.database.getLinkDao().addLink(link(news.localId, "http://a.example/"))
+            AppGraph.database.getLinkDao().addLink(link(subId, "http://b.example/"))
+            subId
+        }
+        tap(activity, "Collections")
+        tap(activity, "Rounded.MoreVert")
+        tap(activity, "Copy title")
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("News", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        tap(activity, "Delete folder")
+        tap(activity, "Delete")
+        assertEquals(emptyList<FolderEntity>(), eventually({ folders() }) { it.isEmpty() })
+        val left = runBlocking { AppGraph.database.getLinkDao().getLinksOfFolder(news.localId) + AppGraph.database.getLinkDao().getLinksOfFolder(sub) }
+        assertEquals(emptyList<LinkEntity>(), left)
+    }
+
+    /** The edit sheet's save stores the new title and changes the link's tags (LinkTagSync): one taken off, one added. */
+    @Test
+    fun savingAnEditedLinkChangesItsTags() {
+        launchPastOnboarding()
+        val (linkId, kotlin, web) = runBlocking {
+            val kotlin = AppGraph.database.getTagDao().insertTag(FolderRecord(0L, 0L, null, "kotlin"))
+            val web = AppGraph.database.getTagDao().insertTag(FolderRecord(0L, 0L, null, "web"))
+            val id = AppGraph.database.getLinkDao().addLink(link(-2L, "http://a.example/").copy(linkType = LinkType.SAVED_LINK))
+            AppGraph.database.getLinkTagDao().insertLinkTags(listOf(LinkTag(id, kotlin)))
+            Triple(id, kotlin, web)
+        }
+        val vm = ItemMenu.viewModel
+        val stored = runBlocking { AppGraph.database.getLinkDao().findLinkById(linkId) }!!
+        vm.menuLink.value = LinkWithTags(stored, runBlocking { AppGraph.database.getLinkTagDao().getTagsOfLink(linkId) })
+        vm.menuType.value = app.sheettypes.SavedLink
+        EditSaveHandler(vm, app.sync.CollectionViewModel(), A5.a_2 { m5.z_2.a })
+            .i("Kotlin news", "n", "", "http://a.example/", listOf(FolderRecord(web, 0L, null, "web")), null)
+        val tags = eventually({ runBlocking { AppGraph.database.getLinkTagDao().getTagsOfLink(linkId) }.map { it.localId } }) { it == listOf(web) }
+        assertEquals(listOf(web), tags)
+        assertEquals("Kotlin news", runBlocking { AppGraph.database.getLinkDao().findLinkById(linkId) }!!.title)
+        check(kotlin != web)
+    }
+}

@@ -1,0 +1,10 @@
+package app.compose.bridge;
+
+/** Stand-in (stubs/): the tree's name for foundation's LazyStaggeredGridState as SuspendStateMachine resumes it; scroll is inert (nothing is laid out, it ends at once). */
+public class LaneGridState {
+
+    /** Inert: scroll(priority, block) does not run the block, as no layout can consume it. */
+    public Object scroll(app.dispatch.Dispatcher priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in (stubs/): the tree's name for the lazy list an IndexedHolder key belongs to; inert. */
+public class ListOwner {
+}

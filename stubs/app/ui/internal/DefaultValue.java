@@ -1,0 +1,5 @@
+package app.ui.internal;
+
+/** Stand-in (stubs/): the tree's name for the default value DefaultHolder keeps; inert. */
+public class DefaultValue {
+}

@@ -1,0 +1,5 @@
+package tree;
+
+/** Stand-in (stubs/): an invented name for the tree an ObserverRecord observes; inert. */
+public class Tree {
+}
