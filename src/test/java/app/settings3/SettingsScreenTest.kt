@@ -3,9 +3,7 @@ package app.settings3
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.di.AppGraph
 import com.sakethh.obdeza.MainActivity
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,11 +20,8 @@ class SettingsScreenTest {
         tap(activity, "Settings")
         tap(activity, "General")
         tap(activity, "Force save links")
-        runBlocking {
-            withTimeout(5000) {
-                while (AppGraph.preferencesStore().read(booleanPreferencesKey("FORCE_SAVE_LINKS")) != true) delay(20)
-            }
-        }
+        val stored = testing.Window.eventually({ runBlocking { AppGraph.preferencesStore().read(booleanPreferencesKey("FORCE_SAVE_LINKS")) } }) { it == true }
+        org.junit.Assert.assertEquals(true, stored)
     }
 
     private fun background(activity: android.app.Activity) =
@@ -45,10 +40,7 @@ class SettingsScreenTest {
         tap(activity, "Layout")
         tap(activity, "Grid view")
         org.junit.Assert.assertNotNull(testing.Window.waitFor(activity, "Sample (Grid view)"))
-        runBlocking {
-            withTimeout(5000) {
-                while (AppGraph.preferencesStore().read(androidx.datastore.preferences.core.stringPreferencesKey("LINK_LAYOUT")) != "GRID_VIEW") delay(20)
-            }
-        }
+        val stored = testing.Window.eventually({ runBlocking { AppGraph.preferencesStore().read(androidx.datastore.preferences.core.stringPreferencesKey("LINK_LAYOUT")) } }) { it == "GRID_VIEW" }
+        org.junit.Assert.assertEquals("GRID_VIEW", stored)
     }
 }
