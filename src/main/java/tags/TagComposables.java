@@ -7,8 +7,9 @@ public final class TagComposables {
     private TagComposables() {
     }
 
-    /** The tag's name (app.data.tags.Tag), else its text. */
+    /** The tag's name (app.data.tags.Tag, or a tags row app.records.FolderRecord), else its text. */
     public static String tagName(Object tag) {
+        if (tag instanceof app.records.FolderRecord) return ((app.records.FolderRecord) tag).name;
         return tag instanceof app.data.tags.Tag ? ((app.data.tags.Tag) tag).name : String.valueOf(tag);
     }
 

@@ -67,7 +67,7 @@ object CollectionDetailScreen {
                 folder != null && folder.localId == -4L -> archive(c, model, items, next, nav, uriHandler)
                 folder != null && folder.localId >= 0 -> {
                     val rows = items.filterIsInstance<FolderOrLinkItem>()
-                    val folders = rows.mapNotNull { it.folder() }
+                    val folders = rows.mapNotNull { it.folder() }.filter { !it.isArchived }
                     for (f in folders) item(c, "f" + f.localId) { folderRow(c, f, nav) }
                     if (folders.isEmpty()) {
                         text(c, Translations.text("ThisFolderHasNoSubfolders"))

@@ -124,6 +124,7 @@ object MenuBottomSheet {
         composer.b0(0x6e03)
         if (details.visible.getValue() == true) {
             LinkComposables.LinkDetailsSheet(details, composer, 0)
+            app.refresh.RefreshLauncher.launch(true, A5.a_2 { details.dismiss(); unit }, composer, 0) // BackHandler: back closes it
         }
         composer.p(false)
     }

@@ -68,6 +68,7 @@ class CollectionViewModel() : ViewModel() {
             app.settings.AppSettings.sortingType.drop(1).collect {
                 reloadPageCache.restart()
                 syncPageCache.restart()
+                detailPaginator?.restart()
             }
         }
         // The add-link sheet's folders: the regular root folders (A_TO_Z), kept up to date.
@@ -117,21 +118,24 @@ class CollectionViewModel() : ViewModel() {
         detailPaginator?.retrieveNextPage()
     }
 
+    /** Whether the open collection reads in the sort sheet's ascending order (OLD_TO_NEW, A_TO_Z). */
+    private fun ascending() = app.settings.AppSettings.sortingType.value.let { it == "OLD_TO_NEW" || it == "A_TO_Z" }
+
     private fun openCollection(detail: app.collections.ParentFolderDetail) {
         val folder = detail.folder
         val tag = detail.tag
         @Suppress("UNCHECKED_CAST")
         val pager: Paginator<Any> = when {
             detail.type == app.collections.CollectionType.TAG && tag != null -> Paginator<app.providers.LinkEntity>(scope) { link: app.providers.LinkEntity? ->
-                AppGraph.database.linkDao.getLinksOfTagByTitle(tag.localId, link?.title, link?.localId, true).distinctUntilChanged()
+                AppGraph.database.linkDao.getLinksOfTagByTitle(tag.localId, link?.title, link?.localId, ascending()).distinctUntilChanged()
             }
             folder != null && folder.localId < 0 -> Paginator<app.providers.LinkEntity>(scope) { link: app.providers.LinkEntity? ->
-                AppGraph.database.linkDao.getLinksOfTypes(linkTypesOf(folder.localId), false, link?.localId, true).distinctUntilChanged()
+                AppGraph.database.linkDao.getLinksOfTypes(linkTypesOf(folder.localId), false, link?.localId, ascending()).distinctUntilChanged()
             }
             folder != null -> Paginator<app.items.FolderOrLinkItem>(scope) { row: app.items.FolderOrLinkItem? ->
                 val typeOrder = if (row == null) -1 else if (row.itemType == "FOLDER") 0 else 1
                 val sortId = row?.let { it.folderLocalId ?: it.linkLocalId }
-                AppGraph.database.getTagDao().getFolderItems(folder.localId, model.LinkType.FOLDER_LINK, typeOrder, sortId, true).distinctUntilChanged()
+                AppGraph.database.getTagDao().getFolderItems(folder.localId, model.LinkType.FOLDER_LINK, typeOrder, sortId, ascending()).distinctUntilChanged()
             }
             else -> return
         } as Paginator<Any>

@@ -25,8 +25,10 @@ import java.util.concurrent.ConcurrentHashMap
 @RunWith(RobolectricTestRunner::class)
 class DataBulkJobsTest {
     private val titles = ConcurrentHashMap<String, String>()
+    @Volatile private var pageDelay = 0L
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
+            Thread.sleep(pageDelay)
             val body = "<html><head><title>${titles[exchange.requestURI.path]}</title></head></html>".toByteArray()
             exchange.responseHeaders.add("Content-Type", "text/html")
             exchange.sendResponseHeaders(200, body.size.toLong())
@@ -74,6 +76,26 @@ class DataBulkJobsTest {
         val manager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val text = eventually({ shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.text").toString() } }, { "Refreshed 2 of 2 links" in it })
         assertEquals(listOf("Refreshed 2 of 2 links"), text)
+    }
+
+    @Test
+    fun theNotificationsCancelStopsTheRunAndClearsTheCardAndTheNotification() {
+        startWorkManager()
+        val activity = launchPastOnboarding()
+        pageDelay = 3000
+        app.settings.AppSettings.maxConcurrentRefreshCount.value = 1
+        for (name in listOf("a", "b", "c")) { save("Old $name", url("/$name")); titles["/$name"] = "New $name" }
+        ImportExportRefreshAction(BackupRepository(), c0.e0_2(2), v0.o_2()).invoke()
+        val manager = shadowOf(activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val cancel = eventually({ start.Device.Session.reportNetwork(); manager.allNotifications.flatMap { it.actions?.toList().orEmpty() } }, { it.isNotEmpty() }).single()
+        assertEquals("Cancel", cancel.title.toString())
+        cancel.actionIntent.send()
+        eventually({ (BackupRepository.refreshLinksState.value as RefreshLinksState).isInRefreshingState }, { !it })
+        assertEquals(false, (BackupRepository.refreshLinksState.value as RefreshLinksState).isInRefreshingState)
+        assertEquals(0, eventually({ manager.allNotifications.size }, { it == 0 }))
+        Thread.sleep(4000) // long enough for the rest to be fetched, had the run gone on
+        assertEquals(true, savedLinks().count { it.title.startsWith("Old") } >= 2)
+        app.settings.AppSettings.maxConcurrentRefreshCount.value = 5
     }
 
     @Test

@@ -10,10 +10,12 @@ import app.tags.LinkTag
 import kotlinx.coroutines.runBlocking
 import model.LinkType
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.Window.launchPastOnboarding
+import testing.Window.shown
 import testing.Window.tap
 import testing.Window.waitFor
 
@@ -73,5 +75,19 @@ class CollectionDetailScreenTest {
         tap(activity, "Tags")
         tap(activity, "kotlin")
         assertNotNull(waitFor(activity, "inside"))
+    }
+
+    @Test
+    fun anArchivedSubFolderIsLeftOutOfItsParent() {
+        val activity = launchPastOnboarding()
+        runBlocking {
+            val top = AppGraph.database.foldersDao.insertFolder(FolderEntity("Top", "", null, 0, null, false, 1))
+            AppGraph.database.foldersDao.insertFolder(FolderEntity("Kept", "", top, 0, null, false, 1))
+            AppGraph.database.foldersDao.insertFolder(FolderEntity("Stored", "", top, 0, null, true, 1))
+        }
+        tap(activity, "Collections")
+        tap(activity, "Top")
+        assertNotNull(waitFor(activity, "Kept"))
+        assertNull(shown(activity, "Stored"))
     }
 }

@@ -55,7 +55,7 @@ class ItemMenuTest {
         tap(activity, "Delete folder")
         tap(activity, "Delete")
         assertEquals(emptyList<FolderEntity>(), eventually({ folders() }) { it.isEmpty() })
-        val left = runBlocking { AppGraph.database.getLinkDao().getLinksOfFolder(news.localId) + AppGraph.database.getLinkDao().getLinksOfFolder(sub) }
+        val left = eventually({ runBlocking { AppGraph.database.getLinkDao().getLinksOfFolder(news.localId) + AppGraph.database.getLinkDao().getLinksOfFolder(sub) } }) { it.isEmpty() }
         assertEquals(emptyList<LinkEntity>(), left)
     }
 
