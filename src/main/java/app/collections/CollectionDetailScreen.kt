@@ -3,6 +3,7 @@ package app.collections
 import app.entities.FolderEntity
 import app.files.ui.NavigateAction
 import app.items.FolderOrLinkItem
+import app.paging.remember
 import app.providers.LinkEntity
 import app.startup.AppString
 import app.startup.Translations
@@ -178,15 +179,4 @@ object CollectionDetailScreen {
     }
 
     private const val KEY = "parentFolderDetail"
-
-    /** remember { make() }. */
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <T : Any> remember(c: J_2, make: () -> T): T {
-        var value = c.P()
-        if (value === c0.l_2.a) {
-            value = make()
-            c.m0(value)
-        }
-        return value as T
-    }
 }

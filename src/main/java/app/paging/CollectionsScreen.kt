@@ -32,7 +32,7 @@ fun CollectionsScreen(c: J_2) {
 
 /** remember { make() }. */
 @Suppress("UNCHECKED_CAST")
-private inline fun <T : Any> remember(c: J_2, make: () -> T): T {
+internal inline fun <T : Any> remember(c: J_2, make: () -> T): T {
     var value = c.P()
     if (value === c0.l_2.a) {
         value = make()
