@@ -12,6 +12,9 @@ public final class d_2 {
     /** The Filled.Link icon, built once by its first user (an icon cache of the merged facade). */
     public static D0.g_2 e;
 
+    /** The Filled.TrackChanges icon, built once by its first user (an icon cache of the merged facade). */
+    public static D0.g_2 g;
+
     private d_2() {
     }
 

@@ -3,6 +3,8 @@ package F6;
 /** Stand-in (stubs/) for R8's merged class F6.l_2 as the tree uses it: d caches a built icon. */
 public class l_2 {
     public static D0.g_2 d;
+    /** The grid card's more icon (F/L0_2), built once. */
+    public static D0.g_2 e;
 
     /** An icon getter (the snapshots row's icon): the stand-in keeps its name only. */
     public static D0.g_2 o() {

@@ -13,6 +13,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** The logo the social rows share (a vector resource of the app; icons are placeholders with their name). */
+    public static D0.g_2 l() {
+        return new D0.g_2("Logo");
+    }
+
     /** TableInfo.read(connection, tableName) */
     public static h2.m_2 K(l2.a_2 connection, String tableName) {
         return new h2.m_2(TableInfo.read(RoomConnection.unwrap(connection), tableName));

@@ -7,7 +7,7 @@ public class j2_2 {
         if (p2 != null) {
             p2.show();
         }
-        uikit.Ui.any(p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p15, p16, p17);
+        uikit.Ui.modal(p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p15, p16, p17);
     }
 
     public static float d(x0.J_2 p0, float p1) {

@@ -29,7 +29,7 @@ public class u_2 {
 
     /** AlertDialog: its title, text and buttons shown while it is composed. */
     public static void a(Object p0, k0.d_2 p1, Object p2, Object p3, Object p4, k0.d_2 p5, Object p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, c0.J_2 p14, int p15, int p16) {
-        uikit.Ui.any(p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p15, p16);
+        uikit.Ui.modal(p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p15, p16);
     }
 
     /**

@@ -62,4 +62,14 @@ public final class Resume {
             }
         };
     }
+
+    /** The same as a suspend.SuspendLambda (the alias PendingSyncRepository takes). */
+    public static suspend.SuspendLambda suspendAliasLambda(Continuation completion) {
+        return new suspend.SuspendLambda(1, completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return value(result);
+            }
+        };
+    }
 }

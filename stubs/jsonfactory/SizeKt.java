@@ -12,7 +12,8 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static json.ClientFactory createFactory(Function1<? super JsonBuilder, Unit> builderAction) {
-        return new json.ClientFactory(JsonKt.Json(Json.Default, builderAction));
+    @SuppressWarnings("unchecked")
+    public static json.ClientFactory createFactory(Function1 builderAction) {
+        return new json.ClientFactory(JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction));
     }
 }

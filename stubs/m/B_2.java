@@ -1,5 +1,5 @@
 package m;
 
-/** Stand-in (stubs/): the Compose name m.B_2 as the tree calls it, inert. */
-public class B_2 {
+/** Stand-in (stubs/): the Compose name m.B_2, AnimatedVisibilityScope (the receiver of AnimatedVisibility's content, uikit.Scope), inert. */
+public interface B_2 {
 }

@@ -30,6 +30,9 @@ public final class s_2 {
         return uikit.Navigation.viewModel(composer, modelClass, owner, factory, extras);
     }
 
+    /** The Filled.Web icon, built once by its first user (an icon cache of the merged facade). */
+    public static D0.g_2 h;
+
     /** stringResource(resource): the resource's text. */
     public static String l0(Object resource, c0.J_2 composer, int changed) {
         return J(resource);
@@ -39,6 +42,9 @@ public final class s_2 {
     public static String J(Object resource) {
         if (resource instanceof app.startup.AppString) {
             return app.startup.Translations.text(((app.startup.AppString) resource).name());
+        }
+        if (resource instanceof app.startup.SocialStrings) {
+            return app.startup.Translations.text(((app.startup.SocialStrings) resource).name());
         }
         return String.valueOf(resource);
     }

@@ -349,6 +349,7 @@ public final class SyncServer {
                         }
                     }
                 }
+                many(operation, payload, timestamp);
                 answer = "{\"eventTimestamp\":" + timestamp + "}";
             }
         }
@@ -366,6 +367,54 @@ public final class SyncServer {
             push(new JsonObject(pushed));
         }
         return answer;
+    }
+
+    /**
+     * The routes on lists of ids (folderIds, linkIds): DELETE_MULTIPLE_ITEMS removes those items,
+     * ARCHIVE_ and UNARCHIVE_MULTIPLE_ITEMS archive or restore them, MOVE_EXISTING_ITEMS puts them
+     * into newParentFolderId.
+     */
+    private void many(String operation, JsonObject payload, long timestamp) {
+        String[][] lists = {{"folderIds", "folders"}, {"linkIds", "links"}};
+        for (String[] list : lists) {
+            JsonElement ids = payload.get(list[0]);
+            if (!(ids instanceof JsonArray)) {
+                continue;
+            }
+            boolean folders = "folders".equals(list[1]);
+            for (JsonElement element : (JsonArray) ids) {
+                if (!(element instanceof JsonPrimitive) || ((JsonPrimitive) element).getContent().equals("null")) {
+                    continue;
+                }
+                long remoteId = Long.parseLong(((JsonPrimitive) element).getContent());
+                List<JsonObject> items = this.items.get(list[1]);
+                if (operation.equals("DELETE_MULTIPLE_ITEMS")) {
+                    items.removeIf(item -> idOf(item) == remoteId);
+                    continue;
+                }
+                Map<String, JsonElement> change = new LinkedHashMap<>();
+                if (operation.equals("ARCHIVE_MULTIPLE_ITEMS") || operation.equals("UNARCHIVE_MULTIPLE_ITEMS")) {
+                    boolean archive = operation.startsWith("ARCHIVE");
+                    if (folders) {
+                        change.put("isArchived", JsonElementKt.JsonPrimitive(archive));
+                    } else {
+                        change.put("linkType", JsonElementKt.JsonPrimitive(archive ? "ARCHIVE_LINK" : "SAVED_LINK"));
+                    }
+                } else if (operation.equals("MOVE_EXISTING_ITEMS") && payload.containsKey("newParentFolderId")) {
+                    change.put(folders ? "parentFolderId" : "idOfLinkedFolder", payload.get("newParentFolderId"));
+                } else {
+                    continue;
+                }
+                change.put("eventTimestamp", JsonElementKt.JsonPrimitive(timestamp));
+                for (int i = 0; i < items.size(); i++) {
+                    if (idOf(items.get(i)) == remoteId) {
+                        Map<String, JsonElement> merged = new LinkedHashMap<>(items.get(i));
+                        merged.putAll(change);
+                        items.set(i, new JsonObject(merged));
+                    }
+                }
+            }
+        }
     }
 
     private String create(String kind, JsonObject payload, long timestamp) {

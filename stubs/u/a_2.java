@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A failed check (a lazy item placed before it was positioned): throws. */
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void c(String message) {
         android.util.Log.w("Compose", message);
     }

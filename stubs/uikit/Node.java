@@ -23,6 +23,8 @@ public class Node {
     public Object onValue;
     public Object onClick;
     public List<Node> kids = new ArrayList<>();
+    /** A modal surface (a dialog or a modal sheet): shown over the screen, its view tagged {@link Views#MODAL}. */
+    public boolean modal;
     View view;
     int viewKind = -1;
 

@@ -47,6 +47,23 @@ public final class Ui {
         c.p(true);
     }
 
+    /** A dialog or modal sheet: like {@link #any}, its node marked modal (it takes the taps over the screen under it). */
+    public static void modal(Object composer, Object... args) {
+        ComposerCore c = (ComposerCore) composer;
+        Node n = c.open(Node.COLUMN);
+        n.modal = true;
+        for (Object a : args) {
+            if (a instanceof String) {
+                text(c, a, null);
+            } else if (a instanceof k0.d_2) {
+                c.b0(0x5ca1);
+                compose(c, a);
+                c.p(false);
+            }
+        }
+        c.p(true);
+    }
+
     /** Composes a content lambda: with the common scope where it takes a receiver. */
     public static void compose(Object composer, Object content) {
         Object block = content instanceof k0.d_2 ? ((k0.d_2) content).block : content;

@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 /** Stand-in (stubs/): shows the node tree as plain Android views, kept with their nodes. */
 final class Views {
+    /** The tag of a modal surface's view (a dialog or modal sheet), for the device to find what is on top. */
+    public static final String MODAL = "uikit:modal";
+
     private Views() {
     }
 
@@ -152,6 +155,6 @@ final class Views {
             }
         }
         v.setContentDescription(description);
-        v.setTag(tag);
+        v.setTag(tag == null && n.modal ? MODAL : tag);
     }
 }

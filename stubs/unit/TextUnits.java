@@ -11,6 +11,11 @@ public final class TextUnits {
         return toTextUnitFloat(value);
     }
 
+    /** sp(value). */
+    public static long sp(int value) {
+        return toTextUnitFloat(value);
+    }
+
     public static long toTextUnitFloat(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }

@@ -8,4 +8,14 @@ public final class TextUtils {
     public static String getString(Enum<?> key) {
         return app.startup.Translations.text(key.name());
     }
+
+    /** A string key's text in the chosen language, read inside a composable (the composer is not needed). */
+    public static String localizedString(Enum<?> key, c0.J_2 composer, int changed) {
+        return getString(key);
+    }
+
+    /** text with its first placeholder filled by value (the app's CommonUtilsKt.replacePlaceholder). */
+    public static String replacePlaceholder(String text, String value) {
+        return app.util.CommonUtilsKt.replacePlaceholder(text, value);
+    }
 }

@@ -6,6 +6,11 @@ public class d_2 {
         return uikit.Mods.same(p0);
     }
 
+    /** Modifier.padding(horizontal) on the empty modifier, typed as it (sizes are inert). */
+    public static q0.m_2 C(q0.m_2 p0, int p1) {
+        return p0;
+    }
+
     public static q0.p_2 C(Object p0, float p1) {
         return uikit.Mods.same(p0);
     }

@@ -10,5 +10,8 @@ public interface A_2 {
 
     void e(int p0, Object p1, c0.J_2 p2, int p3);
 
-    Object c(int p0);
+    /** The content type of an item (none by default). */
+    default Object c(int p0) {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ import app.link.LinkComponentsKt;
 import app.link.ScreenActions;
 import app.link.StateOrCombiner;
 import media.MediaType;
-import app.providers.LinkEntity;
+import cards.LinkEntity;
 import app.settings.AppSettings;
 import strings.StartupStrings;
 import app.util.CommonUtilsKt;
@@ -336,7 +336,7 @@ public final class L0_2 implements A5.g_2 {
                                 onTagClick = new ItemClickHandler(state, 1);
                                 composer.m0(onTagClick);
                             }
-                            LinkComponentsKt.tagRow(rowModifier, tagList, (A5.d_2) onTagClick, 0.0F, composer, 6, 8);
+                            LinkComponentsKt.TagList(rowModifier, tagList, (A5.d_2) onTagClick, 0.0F, composer, 6, 8);
                             composer.p(true);
                         } else {
                             composer.b0(-784997668);
@@ -366,7 +366,7 @@ public final class L0_2 implements A5.g_2 {
                                 onFolderClick = new ItemClickHandler(state, 0);
                                 composer.m0(onFolderClick);
                             }
-                            LinkComponentsKt.folderPathRow(pathModifier, folderPath, (A5.d_2) onFolderClick, 0.0F, composer, 6);
+                            LinkComponentsKt.FolderList(pathModifier, folderPath, (A5.d_2) onFolderClick, 0.0F, composer, 6);
                         } else {
                             composer.b0(-784997668);
                         }

@@ -22,11 +22,14 @@ public final class p_2 extends app.tasks.OneStepBlock {
 
     /** The failure's text the save ended with; null while none. */
     private String failure;
+    /** The last result the save gave (its Success once stored). */
+    private Object last;
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected Object step() {
         kotlinx.coroutines.flow.FlowCollector collector = (result, continuation) -> {
+            this.last = result;
             if (result instanceof app.data.DataResult.Failure) {
                 this.failure = ((app.data.DataResult.Failure) result).message;
             }
@@ -55,7 +58,7 @@ public final class p_2 extends app.tasks.OneStepBlock {
             return m5.z_2.a;
         }
         com.sakethh.obdeza.service.AutoSaveLinkService.statusCode = 1;
-        this.onResult.t(app.startup.Translations.text("AutoSavedTheLinkSuccessfully"));
+        this.onResult.t(this.last instanceof app.data.DataResult ? this.last : app.startup.Translations.text("AutoSavedTheLinkSuccessfully"));
         return m5.z_2.a;
     }
 }

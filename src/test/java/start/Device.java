@@ -71,7 +71,7 @@ public final class Device {
                     System.out.println("? no window (share TEXT, show, quit)");
                     continue;
                 } else if (line.startsWith("tap ")) {
-                    View view = find(root(activity), arg);
+                    View view = findOnTop(root(activity), arg);
                     while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                         view = (View) view.getParent();
                     }
@@ -89,7 +89,7 @@ public final class Device {
                     }
                 } else if (line.startsWith("hold ")) {
                     // A long press on the view showing TEXT (or the nearest long-pressable one holding it).
-                    View view = find(root(activity), arg);
+                    View view = findOnTop(root(activity), arg);
                     while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
                         view = (View) view.getParent();
                     }
@@ -124,6 +124,9 @@ public final class Device {
                 } else if (line.equals("notifications")) {
                     notifications();
                     continue;
+                } else if (line.equals("icons")) {
+                    icons(activity);
+                    continue;
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
                 } else if (line.equals("close")) {
@@ -131,7 +134,7 @@ public final class Device {
                 } else if (line.equals("relaunch")) {
                     relaunch();
                 } else if (!line.equals("show")) {
-                    System.out.println("? tap TEXT, hold TEXT, type TEXT, next, back, close, relaunch, share TEXT, pick PATH, notifications, show, quit");
+                    System.out.println("? tap TEXT, hold TEXT, type TEXT, next, back, close, relaunch, share TEXT, pick PATH, notifications, icons, show, quit");
                     continue;
                 }
                 show();
@@ -283,6 +286,21 @@ public final class Device {
          * Prints the notifications the app has posted (the status bar's list), each with its
          * title, text and actions; `tap ACTION` sends an action that no view on screen shows.
          */
+        /** The launcher's icons: each activity-alias of the manifest and whether it is enabled now. */
+        private void icons(Activity activity) throws Exception {
+            android.content.pm.PackageManager pm = activity.getPackageManager();
+            android.content.pm.PackageInfo info = pm.getPackageInfo(activity.getPackageName(),
+                    android.content.pm.PackageManager.GET_ACTIVITIES | android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS);
+            for (android.content.pm.ActivityInfo a : info.activities) {
+                if (a.targetActivity == null) {
+                    continue;
+                }
+                int setting = pm.getComponentEnabledSetting(new android.content.ComponentName(a.packageName, a.name));
+                boolean enabled = setting == 0 ? a.enabled : setting == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+                System.out.println("icon " + a.name + (enabled ? " (enabled)" : " (disabled)"));
+            }
+        }
+
         private void notifications() throws InterruptedException {
             settle();
             android.app.NotificationManager manager = (android.app.NotificationManager)
@@ -449,6 +467,33 @@ public final class Device {
             }
         }
 
+        /**
+         * The view showing TEXT in the dialog or modal sheet on top (the last one shown; it takes
+         * the taps, as on the phone), else in the whole window.
+         */
+        private static View findOnTop(View root, String text) {
+            View modal = lastModal(root);
+            View found = modal == null ? null : find(modal, text);
+            return found != null ? found : find(root, text);
+        }
+
+        /** The last visible view the UI stand-in tags as a modal surface ("uikit:modal"). */
+        private static View lastModal(View view) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            View last = "uikit:modal".equals(view.getTag()) ? view : null;
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View inner = lastModal(((ViewGroup) view).getChildAt(i));
+                    if (inner != null) {
+                        last = inner;
+                    }
+                }
+            }
+            return last;
+        }
+
         private static View find(View view, String text) {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
@@ -474,7 +519,9 @@ public final class Device {
             if (focused instanceof EditText) {
                 return (EditText) focused;
             }
-            return firstEmpty(view);
+            View modal = lastModal(view);
+            EditText inModal = modal == null ? null : firstEmpty(modal);
+            return inModal != null ? inModal : firstEmpty(view);
         }
 
         private static void fields(View view, java.util.List<EditText> out) {

@@ -1,5 +1,7 @@
 package app.backup;
 
+import app.data.ExportFormat;
+
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -53,8 +55,16 @@ public class BackupRepository extends backup.BackupState implements BackupContro
     public final c0.h0_2 operationTitle = new c0.h0_2("");
     /** The message of the last failure, or "" (the screen shows it). */
     public final c0.h0_2 lastError = new c0.h0_2("");
-    /** The running export or import, cancelled by the status card's cancel. */
-    public volatile Job importExportJob;
+    /** The running export or import, cancelled by the status card's cancel (ImportExportCancelAction 1). */
+    public volatile T5.Job importExportJob;
+    /** The running export (ResolveFileAccess cancels it when no directory is granted). */
+    public volatile Job job;
+    /** The export as flows of its state (ExportDataWorkflow collects them). */
+    public final app.export.ExportContext exportContext = new app.export.ExportContext(this);
+    /** The export directory's access (ResolveFileAccess checks it; the picker asks for one). */
+    public final ExportFileAccess fileAccess = new ExportFileAccess(this);
+    /** The panels' names (PanelLoadCoroutine, ImportExportCancelAction 0). */
+    public final c0.h0_2 panels = new c0.h0_2(java.util.Collections.emptyList());
     /** The platform's file access: pickers and documents. */
     public ExportFiles exportFiles = new ExportFiles();
 
@@ -63,6 +73,7 @@ public class BackupRepository extends backup.BackupState implements BackupContro
             Job job = importExportJob;
             return job != null && job.isCancelled();
         };
+        exportFiles.onLog = this::log;
     }
 
     @Override
@@ -74,29 +85,45 @@ public class BackupRepository extends backup.BackupState implements BackupContro
         return new DataTransfer(app.di.AppGraph.getDatabase());
     }
 
-    /** Exports everything in the format into the EXPORT_LOCATION directory (picked first when none is set). */
+    /**
+     * Exports everything in the format into the EXPORT_LOCATION directory (picked first when none
+     * is set) through the tree's ExportDataWorkflow: ResolveFileAccess, the exportContext's states,
+     * RunExportPipeline and SaveExportFile.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Job exportData(ExportFormat format) {
-        return start("Exporting data as " + format.name(), () -> {
-            String stored = (String) app.settings.AppSettings.exportLocation.getValue();
-            String location = stored;
-            // Until a directory is picked the setting holds the ExportRequiresDirectory text.
-            app.data.FileAccess access = app.data.FileAccess.of(stored);
-            if (!(access == app.data.FileAccess.Ready)) {
-                log("Choose a directory for the export");
-                // ExportLocationPicker asks for one and stores it (EXPORT_LOCATION), or reports the skip.
-                BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                        ExportLocationPickerKt.exportLocationPicker((kotlinx.coroutines.CoroutineScope) scope, access, stored, this, ExportMode.EXPORT, continuation));
-                location = (String) app.settings.AppSettings.exportLocation.getValue();
-                if (app.data.FileAccess.of(location) != app.data.FileAccess.Ready) {
-                    throw new IllegalStateException("Looks like you skipped picking an export location.");
-                }
+        Job running = importExportJob;
+        if (running != null && running.isActive()) {
+            return running;
+        }
+        showOperation("Exporting data as " + format.name());
+        app.data.FileAccess access = app.data.FileAccess.of((String) app.settings.AppSettings.exportLocation.getValue());
+        kotlin.jvm.functions.Function0 callback = () -> {
+            log(app.startup.Translations.text("ExportLocation") + ": " + app.settings.AppSettings.exportLocation.getValue());
+            return Unit.INSTANCE;
+        };
+        Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.LAZY, (scope, continuation) ->
+                ExportDataWorkflowKt.exportDataWorkflow((kotlinx.coroutines.CoroutineScope) scope, format, this, access, callback, continuation));
+        job.invokeOnCompletion(cause -> {
+            if (cause instanceof CancellationException) {
+                onMain(() -> importExportLogs.add("Cancelled"));
             }
-            DataTransfer transfer = transfer();
-            String text = format == ExportFormat.JSON ? transfer.exportJson(this::log) : transfer.exportHtml(this::log);
-            String name = "ObdezaExport-" + new java.text.SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", java.util.Locale.ROOT).format(new java.util.Date())
-                    + "." + format.extension;
-            exportFiles.save(location, name, format.mimeType, text);
-            log("Exported the data to " + name);
+            onMain(() -> isProcessing.setValue(Boolean.FALSE));
+            return Unit.INSTANCE;
+        });
+        this.job = job;
+        importExportJob = T5.y0_2.of(job);
+        job.start();
+        return job;
+    }
+
+    /** The status card shows the operation: its title, no lines yet, running. */
+    private void showOperation(String title) {
+        onMain(() -> {
+            importExportLogs.clear();
+            operationTitle.setValue(title);
+            lastError.setValue("");
+            isProcessing.setValue(Boolean.TRUE);
         });
     }
 
@@ -132,12 +159,7 @@ public class BackupRepository extends backup.BackupState implements BackupContro
         if (running != null && running.isActive()) {
             return running;
         }
-        onMain(() -> {
-            importExportLogs.clear();
-            operationTitle.setValue(title);
-            lastError.setValue("");
-            isProcessing.setValue(Boolean.TRUE);
-        });
+        showOperation(title);
         Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
                 work.run();
@@ -148,12 +170,16 @@ public class BackupRepository extends backup.BackupState implements BackupContro
                 Job self = importExportJob;
                 String message = self != null && self.isCancelled() ? "Cancelled" : String.valueOf(e.getMessage());
                 onMain(() -> lastError.setValue(message));
+                if (!(self != null && self.isCancelled())) {
+                    // The user hears of it as the tree's ErrorLogCoroutine tells a failure.
+                    T5.E_2.A(ViewModelKt.getViewModelScope(this), null, null, new app.snapshot.ErrorLogCoroutine(e, null), 3);
+                }
             } finally {
                 onMain(() -> isProcessing.setValue(Boolean.FALSE));
             }
             return Unit.INSTANCE;
         });
-        importExportJob = job;
+        importExportJob = T5.y0_2.of(job);
         return job;
     }
 
@@ -168,10 +194,7 @@ public class BackupRepository extends backup.BackupState implements BackupContro
 
     /** Cancels the running export or import (the status card's cancel). */
     public void cancelImportExport() {
-        Job job = importExportJob;
-        if (job != null) {
-            job.cancel(null);
-        }
+        new ImportExportCancelAction(this, 1).invoke();
     }
 
     /** Deletes the entire local data as the REMOVE_ENTIRE_DATA dialog does (DispatchLambda 10). */

@@ -1,5 +1,7 @@
 package app.backup;
 
+import app.data.ExportFormat;
+
 /**
  * The data settings export row's click (SettingsComposable 7, kind 1, "Export data as JSON"): two
  * states, the view model and the platform; it exports the data as JSON into the EXPORT_LOCATION

@@ -68,7 +68,6 @@ public final class DataTransfer {
     // ---- JSON ----
 
     public String exportJson(ImportExportLog log) throws JSONException {
-        log.add(text("PreparingToExportYourData"));
         JSONObject data = new JSONObject();
         data.put("version", VERSION);
         log.add(text("CollectingLinksForExport"));
@@ -172,18 +171,17 @@ public final class DataTransfer {
                         }
                     }
                 }
-                queueDefaultFolders(w);
             } catch (JSONException e) {
                 throw new IllegalArgumentException("The file is not a valid JSON export of this app.");
             }
         });
+        forceDefaultFolders();
         log.add("Imported the data");
     }
 
     // ---- HTML ----
 
     public String exportHtml(ImportExportLog log) throws JSONException {
-        log.add(text("PreparingToExportYourData"));
         log.add(text("CollectingLinksForExport"));
         List<JSONObject> links = rows("links");
         log.add(text("CollectingFoldersForExport"));
@@ -262,8 +260,8 @@ public final class DataTransfer {
         int[] counts = new int[2];
         database.runInTransaction(() -> {
             readList(w, top, null, "SAVED_LINK", true, counts);
-            queueDefaultFolders(w);
         });
+        forceDefaultFolders();
         log.add("Restored " + counts[0] + " folders and " + counts[1] + " links");
     }
 
@@ -383,9 +381,18 @@ public final class DataTransfer {
         insert(w, "INSERT INTO pending_sync_queue (operation, payload) VALUES (?, ?)", operation, payload.toString());
     }
 
-    /** After an import the server is asked to set its default folders to the internal ids (ForceDefaultFolderContinuation: its payload encodes only Unit). */
-    private static void queueDefaultFolders(SupportSQLiteDatabase w) {
-        insert(w, "INSERT INTO pending_sync_queue (operation, payload) VALUES (?, ?)", "FORCE_SET_DEFAULT_FOLDER_TO_INTERNAL_IDS", "{}");
+    /**
+     * After an import the server is asked to set its default folders to the internal ids: the
+     * tree's ForceDefaultFolderContinuation queues FORCE_SET_DEFAULT_FOLDER_TO_INTERNAL_IDS (its
+     * payload encodes only Unit) once the rows are in.
+     */
+    private static void forceDefaultFolders() {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    app.sync3.ForceDefaultFolderContinuationKt.forceDefaultFolderContinuation(new app.sync3.LinkServices(), continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** A string key's text in the chosen language (the tree's ListRepositoryJob keys). */

@@ -1,8 +1,8 @@
 package app.backup;
 
 /** Tells the user of a data screen step's failure: its message goes out as the app's message (snackbar, else toast). */
-public final class ErrorReporter {
-    private ErrorReporter() {
+public class ErrorReporter {
+    protected ErrorReporter() {
     }
 
     public static void report(kotlinx.coroutines.CoroutineScope scope, ErrorResult error) {

@@ -1,7 +1,7 @@
 package app.backup;
 
 /** A failed data screen step's message (ExportLocationPicker, SaveExportFile hand it to ErrorReporter). */
-public final class ErrorResult {
+public class ErrorResult {
     public final String message;
 
     public ErrorResult(String message) {

@@ -78,6 +78,22 @@ public class ExportFiles {
         return null;
     }
 
+    /** Where the written file's line goes (the repository's status card). */
+    public java.util.function.Consumer<String> onLog = line -> { };
+
+    /**
+     * Writes an export (EXPORT: ObdezaExport-, BACKUP: ObdezaSnapshot-, then the time) of the format
+     * into the directory at location, then calls onSaved (SaveExportFile).
+     */
+    public Uri save(String location, app.data.ExportFormat format, app.backup.ExportMode mode, String text, kotlin.jvm.functions.Function0<?> onSaved) throws Exception {
+        String name = (mode == app.backup.ExportMode.EXPORT ? "ObdezaExport-" : "ObdezaSnapshot-")
+                + new java.text.SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", java.util.Locale.ROOT).format(new java.util.Date()) + "." + format.extension;
+        Uri document = save(location, name, format.mimeType, text);
+        onLog.accept("Exported the data to " + name);
+        onSaved.invoke();
+        return document;
+    }
+
     /** Writes the text as a new document named fileName in the picked directory; the new document's URI. */
     public Uri save(String location, String fileName, String mimeType, String text) throws Exception {
         if (location == null || location.isEmpty()) {

@@ -1,5 +1,7 @@
 package app.backup;
 
+import app.data.ExportFormat;
+
 import app.startup.Translations;
 import c0.J_2;
 import kotlin.Unit;
@@ -44,12 +46,15 @@ public final class ImportExportContent {
                         text(c, error);
                     }
                     if (running) {
-                        button(c, Translations.text("Cancel"), true, () -> {
-                            repository.cancelImportExport();
-                            return Unit.INSTANCE;
-                        });
+                        // The tree's Cancel label (SettingsListItems 7).
+                        app.ui.settings.SettingsRows.button(c, 7, true, repository::cancelImportExport);
                     }
                 }
+                return Unit.INSTANCE;
+            });
+            // The tree's export heading with its description (SettingsListItems 8).
+            item(c, "exportTitle", () -> {
+                app.ui.settings.SettingsRows.item(c, 8);
                 return Unit.INSTANCE;
             });
             for (ExportFormat format : ExportFormat.values()) {

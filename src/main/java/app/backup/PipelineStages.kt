@@ -54,8 +54,9 @@ internal suspend fun deleteDuplicateLinks(linkStore: LinkStore, collected: Array
 
 /* The handlers of the job's states (runPipelineStages), each run only in its state. */
 
-internal inline fun DataState.onLoading(block: () -> Unit) {
+internal inline fun DataState.onLoading(block: () -> Unit): DataState {
     if (this is DataResult.Loading<*>) block()
+    return this
 }
 
 

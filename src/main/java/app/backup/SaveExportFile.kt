@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveExportFile(
     repository: BackupRepository,
-    result: DataResult,
+    result: DataResult<*>,
     format: ExportFormat,
     scope: CoroutineScope,
 ) {

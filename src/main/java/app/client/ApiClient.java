@@ -1,6 +1,7 @@
 package app.client;
 
 import app.tls.PinnedTrustManager;
+import app.tls.TlsClientHolder;
 import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -15,8 +16,10 @@ import javax.net.ssl.TrustManager;
 
 /**
  * The sync server's client (the receiver of app/client's calls): every call is a POST of a JSON
- * body to SERVER_URL + OPERATION with "Authorization: Bearer SERVER_AUTH_TOKEN", over TLS that
- * trusts the imported certificate or, with the check skipped, any (PinnedTrustManager). A non-2xx
+ * body to SERVER_URL + OPERATION with "Authorization: Bearer SERVER_AUTH_TOKEN", sent by the tree's
+ * Ktor client (TlsClientHolder: CIO over TLS that trusts the imported certificate or, with the
+ * check skipped, any: PinnedTrustManager); the /events WebSocket goes over a JDK client with the
+ * same trust manager. A non-2xx
  * answer fails with "<code> <description>"; an unreachable server with the I/O error. Without a
  * certificate or the skip there is no client (the tree's configuration error).
  */
@@ -26,24 +29,31 @@ public final class ApiClient {
     private ApiClient() {
     }
 
-    /** Makes the client for the imported certificate or the skipped check (the old one is dropped). */
+    /**
+     * Makes the client for the imported certificate or the skipped check (the old one is closed and
+     * dropped): the tree's TlsClientHolder builds Ktor's CIO client with its ClientTlsConfigurer
+     * (PinnedTrustManager on the engine's https); the tree's configuration error without either.
+     */
     public static synchronized void configure(X509Certificate certificate, boolean allowUntrusted) throws Exception {
-        if (certificate == null && !allowUntrusted) {
-            client = null;
-            throw new IllegalStateException(configurationError());
-        }
+        close();
+        TlsClientHolder.setup(certificate, allowUntrusted);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(null, new TrustManager[]{new PinnedTrustManager(certificate, allowUntrusted)}, new SecureRandom());
         client = HttpClient.newBuilder().sslContext(tls).connectTimeout(Duration.ofSeconds(5)).build();
     }
 
-    /** Drops the client (the connection is deleted). */
+    /** Closes and drops the client (the connection is deleted). */
     public static synchronized void close() {
+        v4.ApiClientConfig current = TlsClientHolder.client;
+        TlsClientHolder.client = null;
+        if (current != null) {
+            current.close();
+        }
         client = null;
     }
 
     public static synchronized boolean isConfigured() {
-        return client != null;
+        return TlsClientHolder.client != null;
     }
 
     /** The tree's configuration error (no certificate imported, check not skipped). */
@@ -51,27 +61,27 @@ public final class ApiClient {
         return app.startup.ListRepositoryJob.SyncServerConfigurationError.toString();
     }
 
-    /** POSTs [body] to baseUrl + operation; the answer's body, or an error as the class says. */
+    /** POSTs [body] to baseUrl + operation over the Ktor client; the answer's body, or an error as the class says. */
     public static String post(String baseUrl, String token, String operation, String body) throws IOException, InterruptedException {
-        HttpClient current;
+        io.ktor.client.HttpClient http;
         synchronized (ApiClient.class) {
-            current = client;
+            http = TlsClientHolder.getClient().real;
         }
-        if (current == null) {
-            throw new IllegalStateException(configurationError());
-        }
-        HttpRequest request = HttpRequest.newBuilder(URI.create(baseUrl + operation))
-                .timeout(Duration.ofSeconds(10))
-                .header("Authorization", "Bearer " + token)
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(body == null ? "" : body, StandardCharsets.UTF_8))
-                .build();
-        HttpResponse<String> response = current.send(request, HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
-        int code = response.statusCode();
+        io.ktor.client.request.HttpRequestBuilder request = new io.ktor.client.request.HttpRequestBuilder();
+        io.ktor.client.request.HttpRequestKt.url(request, baseUrl + operation);
+        request.setMethod(io.ktor.http.HttpMethod.Companion.getPost());
+        io.ktor.client.request.UtilsKt.header(request, "Authorization", "Bearer " + token);
+        request.setBody(body == null ? "" : body);
+        io.ktor.client.statement.HttpResponse response = kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.client.request.BuildersKt.request(http, request, continuation));
+        String text = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, StandardCharsets.UTF_8, continuation));
+        int code = response.getStatus().getValue();
         if (code < 200 || code > 299) {
             throw new RemoteError(code + " " + describe(code));
         }
-        return response.body();
+        return text;
     }
 
     /**

@@ -124,7 +124,10 @@ object CollectionDetailScreen {
                 @Suppress("UNCHECKED_CAST")
                 val folders = collect(c, model.archivedRootFolders as StateFlow<List<FolderEntity>>)
                 for (f in folders) item(c, f.localId) { folderRow(c, f, nav) }
-                pages(c, folders.size, remember(c) { A5.a_2 { model.retrieveNextBatchOfArchivedRootFolders(); unit } }, AppString.NoFoldersFound)
+                // Then the archived folders that sit inside another folder.
+                val subFolders = collect(c, model.archivedSubFolders)
+                for (f in subFolders) item(c, f.localId) { folderRow(c, f, nav) }
+                pages(c, folders.size + subFolders.size, remember(c) { A5.a_2 { model.retrieveNextBatchOfArchivedRootFolders(); unit } }, AppString.NoFoldersFound)
             }
         }
     }
@@ -148,23 +151,19 @@ object CollectionDetailScreen {
         )
     }
 
-    /** A link's row, its title and address; its tap opens the address. */
+    /**
+     * A link's card (the tree's, through app.layout.LinkCards.card, as the layout settings say): its
+     * tap opens the address (while items are picked it picks or drops the link, J11; a grid card's
+     * tap opens the menu with SHOW_MENU_ON_GRID_LINK_CLICK), a long press picks it, its more-options
+     * button opens the item menu (app.menu.ItemMenu).
+     */
     private fun linkRow(c: J_2, link: LinkEntity, uriHandler: R0.U) {
-        X.u_2.b(
-            A5.a_2 { if (!app.sync.SelectionController.onTap(link)) app.menu.ItemMenu.tap(link) { uriHandler.a(link.url) }; unit },
-            // A long press picks the link (J11).
-            p.z_2.m(v.E0_2.d(q0.m_2.b, 1.0f), A5.a_2 { if (!app.sync.SelectionController.onTap(link)) app.menu.ItemMenu.tap(link) { uriHandler.a(link.url) }; unit }, A5.a_2 { app.sync.SelectionController.toggle(link); unit }),
-            true, null, null, null, null, null,
-            k0.d_2(0x6c21, true) { _: Any?, composer: Any?, _: Any? ->
-                column(composer as J_2) {
-                    app.layout.LinkCards.content(composer, link)
-                }
-                unit
-            },
-            c, 0, 0,
+        app.layout.LinkCards.card(
+            c, link,
+            A5.a_2 { if (!app.sync.SelectionController.onTap(link)) uriHandler.a(link.url); unit },
+            A5.a_2 { app.sync.SelectionController.toggle(link); unit },
+            A5.a_2 { app.menu.ItemMenu.openLink(link); unit },
         )
-        // Its more-options button: the item menu (app.menu.ItemMenu).
-        app.menu.ItemMenu.moreButton(c) { app.menu.ItemMenu.openLink(link) }
     }
 
     /** A folder's name; a fixed collection's is its list's. */

@@ -134,7 +134,7 @@ public final class TagCollectionRow {
             String value = ((String) name).trim();
             if (!value.isEmpty() && !Boolean.TRUE.equals(isLoading.getValue())) {
                 isLoading.setValue(Boolean.TRUE);
-                store((scope, continuation) -> app.export2.TagsQueriesKt.renameTag(dao(), tag.localId, value, (Continuation) continuation), () -> {
+                store((scope, continuation) -> app.sync3.TagStore.renameTag(tag, value, (Continuation) continuation), () -> {
                     isLoading.setValue(Boolean.FALSE);
                     return dismiss.a();
                 });

@@ -89,6 +89,12 @@ class FoldersDao(@JvmField val database: RoomDatabase) {
             folders(connection, "SELECT * FROM folders WHERE parentFolderId = ? ORDER BY name") { it.bindLong(1, parentFolderId) }
         }
 
+    /** The archived folders inside another folder (the archive's Folders tab lists them after the root ones), by name; again on each change. */
+    fun archivedSubFolders(): Flow<List<FolderEntity>> =
+        createFlow(database, false, arrayOf("folders")) { connection ->
+            folders(connection, "SELECT * FROM folders WHERE isArchived = ? AND parentFolderId IS NOT NULL ORDER BY name COLLATE NOCASE") { it.bindLong(1, 1) }
+        }
+
     /** The same page of root folders by name as a single read (the collections screen's first page). */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchLimitedFolders_v2(isArchived: Boolean, lastName: String?, ascending: Boolean, lastId: Long?): List<FolderEntity> =

@@ -53,7 +53,7 @@ import v.n0_2;
  * One Function1 with many behaviours chosen by kind. Target and argument are cast per kind, so a
  * mismatched pair fails with ClassCastException only when invoked.
  */
-public final class MultiAction implements Function1 {
+public final class MultiAction implements functions.Function1 {
     public final int kind;
 
     public final Object target;

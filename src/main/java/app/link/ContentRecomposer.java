@@ -37,7 +37,7 @@ public final class ContentRecomposer implements f_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is always set before passing on, so 6 becomes 7. defaultBits passes through
         // unchanged.
-        LinkComponentsKt.LinkCard(this.viewModel, this.visible, this.modifier, this.colors, this.onAction, composer, s_2.I(this.changedBits | 1), this.defaultBits);
+        LinkComponentsKt.LinkCard((param.LinkComponentParam) this.viewModel, this.visible, this.modifier, this.colors, this.onAction, composer, s_2.I(this.changedBits | 1), this.defaultBits);
         return z_2.a;
     }
 }

@@ -17,6 +17,14 @@ public final class Localization {
     /** translations under the name the data settings read. */
     public static final o0.s_2 compositionLocal = translations;
 
+    /** translations under the name the folder-delete messages read (app.sync.DeleteFolderAction). */
+    public static final o0.s_2 strings = translations;
+
+    /** The text of a string key in the chosen language, outside a composition. */
+    public static String getString(Enum<?> key) {
+        return Translations.text(key.name());
+    }
+
     /** The text of any string key in the chosen language. */
     public static String getLocalizedString(Enum<?> key, c0.J_2 composer) {
         return Translations.text(key.name());

@@ -176,7 +176,8 @@ public final class ItemActions {
     public static void deleteFolderNote(FolderEntity folder) {
         updateFolder(new FolderEntity(folder.name, "", folder.parentFolderId, folder.localId, folder.remoteId, folder.isArchived,
                 folder.lastModified));
-        tell(withName(Translations.text("DeletedTheNoteOfAFolder"), folder.name));
+        // The tree's message of a deleted folder note (DeletedTheNoteOfAFolder with the name).
+        new app.sync.DeleteFolderNoteAction(null, folder, null).r(new app.data.Success<>(m5.z_2.a), null);
     }
 
     /**
@@ -195,7 +196,10 @@ public final class ItemActions {
             deleteLinkRows(ids("SELECT localId FROM links WHERE idOfLinkedFolder = ? AND linkType = ?", id, LinkType.FOLDER_LINK.name()));
             pending.addAll(ids("SELECT localId FROM folders WHERE parentFolderId = ?", id));
         }
-        tell(withName(Translations.text("DeletedTheFolder"), folder.name));
+        // The tree's message of a deleted folder (DeletedTheFolder with the name); its folder
+        // source has nothing to run here, the lists follow the table.
+        A5.a_2 none = () -> m5.z_2.a;
+        new app.sync.DeleteFolderAction(new app.paging.DualInvokeAction(none, none, 0), null, folder, null).r(new app.data.Success<>(m5.z_2.a), null);
     }
 
     // ---- the database ----

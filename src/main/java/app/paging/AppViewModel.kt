@@ -91,6 +91,9 @@ class AppViewModel(val density: n1.c_2?) {
         /** The running sync with the server (SyncScreenKt.startRemoteSync) and its scope. */
         @JvmField var remoteSyncJob: T5.q0_2? = null
 
+        /** The running sync job (remoteSyncJob as a Job; ServerDisconnector cancels it). */
+        @JvmStatic val syncJob: kotlinx.coroutines.Job? get() = remoteSyncJob as? kotlinx.coroutines.Job
+
         /** A sync with the server is running (cleared when it fails or ends). */
         @JvmField var syncInProgress = false
         @JvmField val remoteSyncScope = Y5.c_2(Dispatchers.IO + SupervisorJob())

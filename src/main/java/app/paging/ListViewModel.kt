@@ -100,7 +100,11 @@ class ListViewModel {
         T5.E_2.A(scope, null, null, task as Function2<Any?, Any?, Any?>, 3)
     }
 
-    /** The pull-to-refresh: a sync with the server, which comes with the sync's issue. */
+    /**
+     * The pull-to-refresh: the tree's ReloadEffect sends the reload event to the collection
+     * screens' scaffold state, which reads their lists anew from the database.
+     */
     suspend fun reload() {
+        app.sync.ReloadEffect(app.sync.CollectionViewModel.scaffoldState, null).r(T5.B_2.of(scope), null)
     }
 }

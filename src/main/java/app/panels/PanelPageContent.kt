@@ -9,8 +9,8 @@ import c0.J_2
 
 /**
  * A page of the home screen's pager: the links of the panel's folder at that page, as far as the
- * folder's page cache has loaded them; a tap on a link opens its address ([uriHandler]), or its
- * menu (ItemMenu.tap); its more-options button opens its menu.
+ * folder's page cache has loaded them, as the tree's link cards (app.layout.LinkCards.card); a tap
+ * on a link opens its address ([uriHandler]), or its menu; its more-options button opens its menu.
  */
 class PanelPageContent(
     private val folders: c0.X_2,
@@ -30,17 +30,14 @@ class PanelPageContent(
                 LoadingComposables.LoadingScreen(v.s0_2(25f, 25f, 25f, 25f), c, 6)
             }
             app.layout.LinkCards.layout(c, loaded.links) { link ->
-                X.u_2.b(
-                    A5.a_2 { app.menu.ItemMenu.tap(link) { uriHandler.a(link.url) }; m5.z_2.a }, v.E0_2.d(q0.m_2.b, 1.0f), true, null, null, null, null, null,
-                    k0.d_2(-1218835046, true) { _: Any?, composer: Any?, _: Any? ->
-                        column(composer as J_2) {
-                            app.layout.LinkCards.content(composer, link)
-                        }
-                        m5.z_2.a
-                    },
-                    c, 0, 0,
+                // The tree's card (app.layout.LinkCards.card): a tap opens the address (a grid
+                // card's opens the menu with SHOW_MENU_ON_GRID_LINK_CLICK), the more button the menu.
+                app.layout.LinkCards.card(
+                    c, link,
+                    A5.a_2 { uriHandler.a(link.url); m5.z_2.a },
+                    A5.a_2 { m5.z_2.a },
+                    A5.a_2 { app.menu.ItemMenu.openLink(link); m5.z_2.a },
                 )
-                app.menu.ItemMenu.moreButton(c) { app.menu.ItemMenu.openLink(link) }
             }
         }
         return m5.z_2.a

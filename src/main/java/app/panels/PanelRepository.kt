@@ -106,13 +106,19 @@ class PanelRepository : ViewModel() {
         emitAll(sync.linkDao.getLinksOfFolder(item.folderId, page, true).map { Success(it) })
     }
 
-    /** Keeps a loaded page of [item]'s links; the next page comes after its last link. */
-    fun storeFolderPage(item: PanelItem, page: Any?): Pair<Long, String?> {
+    /**
+     * Keeps a loaded page of [item]'s links; the next page comes after its last link. The page
+     * read after the link [after] (-1 or null: the first) replaces what was kept in its span, so
+     * a link deleted or moved elsewhere leaves Home when its page is read again.
+     */
+    fun storeFolderPage(item: PanelItem, page: Any?, after: Long? = null): Pair<Long, String?> {
         @Suppress("UNCHECKED_CAST")
         val links = page as List<LinkEntity>
+        val from = after ?: -1L
+        val to = if (links.size < app.sync.CollectionViewModel.PAGE_SIZE) Long.MAX_VALUE else links.last().localId
         update(item) { loaded ->
             val byId = TreeMap<Long, LinkEntity>()
-            for (link in loaded.links) byId[link.localId] = link
+            for (link in loaded.links) if (link.localId <= from || link.localId > to) byId[link.localId] = link
             for (link in links) byId[link.localId] = link
             FolderLinks(byId.values.toList(), isLoading = false, isEndReached = loaded.isEndReached)
         }

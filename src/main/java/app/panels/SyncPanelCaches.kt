@@ -46,7 +46,7 @@ internal fun PanelRepository.syncPanelCaches(): suspend (Triple<Boolean, String,
                 val cache = PageCache(
                     viewModelScope,
                     { page, _ -> loadFolderPage(item, query, page) },
-                    { _, page -> storeFolderPage(item, page) },
+                    { key, page -> storeFolderPage(item, page, key?.first) },
                     { onFolderPageLoading(item) },
                     { onFolderPageLoaded(item) },
                     { onFolderPageFailed(item) },

@@ -65,7 +65,8 @@ public final class SelectionBar {
                     for (FolderEntity folder : targets) {
                         AppComposablesKt.item(c, folder.localId, () -> {
                             AppComposablesKt.button(c, "\u2192 " + folder.name, true, () -> {
-                                onEvent.t(new SelectFolderEvent(folder.localId));
+                                // The tree's callback of a chosen folder (kind 0 sends SelectFolderEvent).
+                                new app.sync.SelectFolderCallback(SelectionController.INSTANCE, 0).t(folder.localId);
                                 return Unit.INSTANCE;
                             });
                             return Unit.INSTANCE;

@@ -30,6 +30,8 @@ object AppSettings {
     @JvmField val serverUrl = state("")
     @JvmField val serverAuthToken = state("")
     @JvmField val skipCertCheckForSyncServer = state(false)
+    /** skipCertCheckForSyncServer as ServerSetupFlagSetter names it (the skip switch's in-memory flag). */
+    @JvmField val flag = skipCertCheckForSyncServer
     /** SERVER_SYNC_TYPE: TwoWay (the default), ClientToServer or ServerToClient. */
     @JvmField val serverSyncType = state("TwoWay")
     @JvmField val useDarkTheme = state(false)
@@ -80,6 +82,33 @@ object AppSettings {
     @JvmField val showDateLabel = state(true)
     @JvmField val showBottomFadedEdge = state(false)
 
+    // The card toggles under the names the link cards read (F/L0_2, app.link.LinkComponentsKt, app.link.ScreenActions).
+    @JvmField val showSubtitle = showNote
+    @JvmField val showBanner = showNote
+    @JvmField val showDescription = showNote
+    @JvmField val showHints = showTitle
+    @JvmField val showUrl = showHostAddress
+    @JvmField val showTips = showHostAddress
+    /** SHOW_BOTTOM_FADED_EDGE: the grid card's image fades into the card at its bottom. */
+    @JvmField val showAvatar = showBottomFadedEdge
+    /** The grid card's media badge (VIDEO) shows with the images (SHOW_IMAGES). */
+    @JvmField val showVideos = showImages
+    /** The user agent a card's image is fetched with when its link has none. */
+    @JvmField val fallbackTitle = userAgent
+    @JvmField val defaultImageLoadOption = userAgent
+
+    /** SHOW_DATE. */
+    @JvmStatic fun showCaption(): Boolean = showDateLabel.value
+    @JvmStatic fun canExport(): Boolean = showDateLabel.value
+    @JvmStatic fun isSecondaryTextShown(): Boolean = showDateLabel.value
+    /** SHOW_TAGS (the host row sits closer under the tags). */
+    @JvmStatic fun isDense(): Boolean = showTagsLabel.value
+    @JvmStatic fun canShare(): Boolean = showTagsLabel.value
+    @JvmStatic fun isTagsShown(): Boolean = showTagsLabel.value
+    /** SHOW_MENU_ON_GRID_LINK_CLICK: a grid card's tap opens its menu (so it has no more button). */
+    @JvmStatic fun canSync(): Boolean = showMenuOnGridLinkClick.value
+    @JvmStatic fun isCollapsed(): Boolean = showMenuOnGridLinkClick.value
+
     /** The theme mode (FONT_TYPE holds its name). */
     @JvmField val themeMode = state(app.common.ThemeMode.SYSTEM)
     /** The colours come from the wallpaper (Android 12+; DYNAMIC_THEMING). */
@@ -117,6 +146,24 @@ object AppSettings {
 
     @JvmStatic
     fun defaultShowMenuOnGridLinkClick(): Boolean = false
+
+    /** themeMode under the name its loader (FONT_TYPE) writes. */
+    @JvmField val fontType = themeMode
+
+    /** REFRESH_LINK_TYPE: a refresh fetches the title or the image again; null (unset) is both. */
+    @JvmField val refreshLinkType = state<app.sync.RefreshLinkType?>(null)
+
+    /** serverUrl under the name the server setup's rows read (the address connected to). */
+    @JvmField val connectedServer = serverUrl
+
+    /** The stored sync type as the server setup's rows read it (SettingsListItems 17). */
+    @JvmField val syncType: runtime.State = object : runtime.State {
+        override fun getValue(): Any = sync.SyncType.of(serverSyncType.value)
+    }
+
+    /** The data screen's export row shows its description (always: no setting of the tree hides it). */
+    @JvmStatic
+    fun showExportDescription(): Boolean = true
 
     /** A sync server is set up when both its URL and its token are. */
     @JvmStatic

@@ -19,6 +19,7 @@ internal suspend fun loadDisplaySettings(dataStore: DataStoreAccess) {
     AppSettings.useDynamicTheming.value = dataStore.read(booleanPreferencesKey("DYNAMIC_THEMING")) ?: AppSettings.useDynamicTheming.value
     AppSettings.layoutMode.value = dataStore.read(stringPreferencesKey("LINK_LAYOUT")) ?: AppSettings.layoutMode.value
     AppSettings.showImages.value = dataStore.read(booleanPreferencesKey("SHOW_IMAGES")) ?: AppSettings.showImages.value
+    AppSettings.sortingType.value = dataStore.read(stringPreferencesKey("SORTING_TYPE")) ?: AppSettings.sortingType.value
     AppSettings.userAgent.value = dataStore.read(stringPreferencesKey("USER_AGENT")) ?: AppSettings.userAgent.value
     AppSettings.localizationServerUrl.value =
         dataStore.read(stringPreferencesKey("LOCALIZATION_SERVER_URL")) ?: AppSettings.localizationServerUrl.value

@@ -3,7 +3,7 @@ package app.settings3;
 import app.fab.SettingsViewModel;
 import app.prefs.PreferenceKeys;
 import app.settings.AppSettings;
-import app.theme.ThemeMode;
+import app.common.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -167,7 +167,8 @@ public final class SettingsSections {
     /** The colours follow, and the theme mode is stored under FONT_TYPE. */
     private static void themeChanged(SettingsViewModel vm) {
         AppColors.apply();
-        SettingsViewModel.setPreference(vm, new K1.d_2("FONT_TYPE"), AppColors.mode().name());
+        // The tree's write of FONT_TYPE, which also sets the theme mode (SettingsResetAction 1).
+        new SettingsResetAction(vm, new c0.h0_2(AppColors.mode().name()), new c0.h0_2(true), 1).invoke();
     }
 
     // ---- General (GeneralSettingsRoute) ----
@@ -189,7 +190,7 @@ public final class SettingsSections {
             for (Object route : navigation.RoutesKt.getRootDestinations()) {
                 A5.d_2 choose = value -> {
                     AppSettings.initialRoute.setValue(route.toString());
-                    SettingsViewModel.setPreference(vm, new K1.d_2("INITIAL_ROUTE"), route.toString());
+                    new SettingsResetAction(vm, new c0.h0_2(route.toString()), new c0.h0_2(true), 0).invoke();
                     return m5.z_2.a;
                 };
                 row(c, route, navigation.RoutesKt.rootTitle(route), null, true, route.equals(chosen), choose, choose);
@@ -282,7 +283,7 @@ public final class SettingsSections {
                         String text = ((String) draft.getValue()).trim();
                         if (!text.isEmpty()) {
                             setting.setValue(text);
-                            SettingsViewModel.setPreference(vm, new K1.d_2(key), text);
+                            new PreferenceValueSetter(vm, 0).invoke(key, text);
                         }
                         editing.setValue(null);
                         return m5.z_2.a;

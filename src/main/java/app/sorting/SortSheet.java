@@ -44,6 +44,8 @@ public final class SortSheet {
                     String mark = order.equals(current) ? "\u25c9 " : "\u25cb ";
                     AppComposablesKt.button(sheet, mark + Translations.table.getOrDefault(LABELS[i], DEFAULTS[i]), true, () -> {
                         AppSettings.sortingType.setValue(order);
+                        // Kept for the next start (read back by loadDisplaySettings).
+                        app.fab.SettingsViewModel.setPreference(app.settings3.SettingsSections.settingsViewModel(), new K1.d_2("SORTING_TYPE"), order);
                         open.setValue(false);
                         return Unit.INSTANCE;
                     });

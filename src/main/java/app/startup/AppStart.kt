@@ -47,6 +47,8 @@ fun start(context: Context) {
         AppSettings.useSnapshots.value = store.read(booleanPreferencesKey("USE_SNAPSHOTS")) ?: false
         loadLayoutToggles(store)
         loadDisplaySettings(store)
+        app.settings.loadFontType(store)
+        app.settings.loadRefreshLinkType(store)
         AppSettings.initialRoute.value = store.read(stringPreferencesKey("INITIAL_ROUTE")) ?: AppSettings.initialRoute.value
         val firstLaunch = store.read(booleanPreferencesKey("SHOULD_SHOW_ONBOARDING")) ?: true
         AppSettings.shouldShowOnboarding.value = firstLaunch

@@ -15,7 +15,9 @@ enum class AppString {
     TopDecoratorSetting,
     SavedNote, NoNoteAdded, AssociatedTags, CopiedTitleToTheClipboard, CopiedNoteToTheClipboard, Cancel,
     Create, Confirm, Name, Note, PanelName, ChooseADirectory, DeletingDuplicatesLabel, ChangeAppIcon, ChangeAppIconDesc, ChangeInAppNameDesc, Open, Copy, Share,
-    AddANewPanel, StartBackup, FileLocation;
+    AddANewPanel, StartBackup, FileLocation, AreYouSureWantToDeleteThePanel, PermanentlyDeleteThePanel,
+    ThisFolderHasNoSubfolders, CreateANewFolder, SaveInThisFolder, CreateANewTag, AddANewLink, MarkSelectedFoldersAsRoot,
+    NavigateToCollectionsScreen, Save;
 
     val defaultText: String
         get() = wordsOf(name)

@@ -10,6 +10,7 @@ public final class ListRepositoryJob {
     public static final ListRepositoryJob Copy = new ListRepositoryJob("Copy");
     public static final ListRepositoryJob Share = new ListRepositoryJob("Share");
     public static final ListRepositoryJob SyncServerConfigurationError = new ListRepositoryJob("SyncServerConfigurationError");
+    public static final ListRepositoryJob AutoSavedTheLinkSuccessfully = new ListRepositoryJob("AutoSavedTheLinkSuccessfully");
 
     public final String name;
 

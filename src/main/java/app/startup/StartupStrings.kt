@@ -4,6 +4,9 @@ package app.startup
 object StartupStrings {
     @JvmStatic
     fun text(key: Enum<*>): String = Translations.text(key.name)
+
+    @JvmStatic
+    fun getString(key: Enum<*>): String = text(key)
 }
 
 /** Strings of the settings' loaders. */

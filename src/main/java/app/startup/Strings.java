@@ -2,7 +2,7 @@ package app.startup;
 
 /** String keys of the panels' messages (their text: Translations by name). */
 public enum Strings {
-    DeletedPanelSuccessfully, UpdatedThePanelNameSuccessfully;
+    DeletedPanelSuccessfully, UpdatedThePanelNameSuccessfully, DataSynchronizationCompletedSuccessfully;
 
     @Override
     public String toString() {

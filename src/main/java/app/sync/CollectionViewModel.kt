@@ -39,6 +39,9 @@ class CollectionViewModel() : ViewModel() {
     @JvmField val archivedRootFolders = W5.c0_2(syncPageCache.items)
     @JvmField val allTags = W5.c0_2(topicPageCache.items)
 
+    /** The archived folders inside other folders (the archive's Folders tab shows them after the root ones). */
+    @JvmField val archivedSubFolders = MutableStateFlow<List<FolderEntity>>(emptyList())
+
     /** The text the folders are filtered by (the search of the add-link sheet, J8). */
     @JvmField val foldersSearchQuery = MutableStateFlow("")
 
@@ -63,6 +66,7 @@ class CollectionViewModel() : ViewModel() {
     val linkStore by lazy { app.sync3.LinkStore(app.sync3.LinkServices()) }
 
     init {
+        synchronized(live) { live.add(this) }
         // A new order (the sort sheet, J14) reads the root folders anew.
         scope.launch {
             app.settings.AppSettings.sortingType.drop(1).collect {
@@ -70,6 +74,14 @@ class CollectionViewModel() : ViewModel() {
                 syncPageCache.restart()
                 detailPaginator?.restart()
             }
+        }
+        scope.launch {
+            val folders = try {
+                AppGraph.database.foldersDao
+            } catch (e: UninitializedPropertyAccessException) {
+                return@launch
+            }
+            folders.archivedSubFolders().distinctUntilChanged().collect { archivedSubFolders.value = it }
         }
         // The add-link sheet's folders: the regular root folders (A_TO_Z), kept up to date.
         scope.launch {
@@ -211,8 +223,38 @@ class CollectionViewModel() : ViewModel() {
     private fun tags(lastName: String?, lastId: Long?): Flow<List<FolderRecord>> =
         AppGraph.database.getTagDao().getTagsPage(lastName, lastId).distinctUntilChanged()
 
+    /**
+     * Reads every list anew from its first page (the pull-to-refresh's reload); the archive's two
+     * tabs through the tree's refresh actions (FoldersRefreshAction, LinksRefreshAction).
+     */
+    fun reload() {
+        reloadPageCache.restart()
+        topicPageCache.restart()
+        val archive = ArchiveViewModel(this)
+        val scope = T5.B_2.of(viewModelScope)
+        FoldersRefreshAction(archive, null).r(scope, null)
+        if (parentFolderDetail?.folder?.localId == -4L) LinksRefreshAction(archive, null).r(scope, null)
+        else detailPaginator?.restart()
+    }
+
+    override fun onCleared() {
+        synchronized(live) { live.remove(this) }
+    }
+
     companion object {
         const val PAGE_SIZE = 20
+
+        /** The view models alive now (the collections screen's and each detail screen's). */
+        private val live = java.util.Collections.newSetFromMap(java.util.WeakHashMap<CollectionViewModel, Boolean>())
+
+        /**
+         * The collection screens' scaffold state, as the tree's ReloadEffect sends it events: a
+         * reload (Y3.UiEvent.reload) reads the lists of every live view model anew.
+         */
+        @JvmField val scaffoldState = A5.d_2 { event ->
+            if (event === Y3.UiEvent.reload) synchronized(live) { live.toList() }.forEach { it.reload() }
+            m5.z_2.a
+        }
 
         /** The link types a fixed collection (its negative folder id) lists. */
         @JvmStatic

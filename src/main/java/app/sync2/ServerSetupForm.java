@@ -2,6 +2,7 @@ package app.sync2;
 
 import app.settings.AppSettings;
 import app.startup.Translations;
+import app.ui.settings.SettingsRows;
 import c0.J_2;
 import kotlin.Unit;
 import static app.ui.AppComposablesKt.button;
@@ -49,22 +50,19 @@ public final class ServerSetupForm {
             boolean editing = (Boolean) vm.editing.getValue();
             if (connected && !editing) {
                 item(c, "connected", () -> {
-                    text(c, Translations.text("ManageConnectedServer"));
-                    text(c, Translations.text("CurrentlyConnectedTo"));
-                    text(c, connectedUrl);
-                    text(c, Translations.text("SyncType"));
-                    text(c, words(connectedType));
-                    button(c, Translations.text("EditServerConfiguration"), true, () -> {
+                    // The tree's rows (SettingsListItems 14-20): title, the address and the sync type, the two buttons.
+                    SettingsRows.item(c, 14);
+                    SettingsRows.item(c, 15);
+                    SettingsRows.item(c, 16);
+                    SettingsRows.item(c, 17);
+                    SettingsRows.button(c, 18, true, () -> {
                         vm.serverUrl.setValue(connectedUrl);
                         vm.authToken.setValue(connectedToken);
                         vm.syncType.setValue(connectedType);
                         vm.editing.setValue(true);
-                        return Unit.INSTANCE;
                     });
-                    button(c, Translations.text("DeleteTheServerConnection"), true, () -> {
-                        vm.delete();
-                        return Unit.INSTANCE;
-                    });
+                    SettingsRows.button(c, 19, true, vm::delete);
+                    SettingsRows.item(c, 20);
                     return Unit.INSTANCE;
                 });
                 statusCard(c, vm);
@@ -77,7 +75,7 @@ public final class ServerSetupForm {
 
     private static Unit form(J_2 c, SyncController vm) {
         ServerSetupState state = (ServerSetupState) vm.serverSetupState.getValue();
-        text(c, Translations.text("Configuration"));
+        SettingsRows.item(c, 21);
         field(c, (String) vm.serverUrl.getValue(), Translations.text("ServerURL"), value -> {
             vm.serverUrl.setValue(value);
             vm.serverSetupState.setValue(new ServerSetupState(false, false, false));
@@ -101,35 +99,28 @@ public final class ServerSetupForm {
                     vm.importCertificate((android.net.Uri) uri);
                     return Unit.INSTANCE;
                 }, c);
-        button(c, Translations.text("ImportServerCertificate"), true, () -> {
-            picker.launch(new String[]{"application/x-x509-ca-cert", "application/pkix-cert", "*/*"});
-            return Unit.INSTANCE;
-        });
+        SettingsRows.button(c, 22, true, () -> picker.launch(new String[]{"application/x-x509-ca-cert", "application/pkix-cert", "*/*"}));
         String certificate = (String) vm.certificateStatus.getValue();
         if (!certificate.isEmpty()) {
             text(c, certificate);
         }
         boolean skip = (Boolean) vm.skipCertCheck.getValue();
         switchRow(c, Translations.text("SkipCertificateCheck"), skip, checked -> {
-            vm.skipCertCheck.setValue(checked);
+            vm.setSkipCertCheck(checked);
             return Unit.INSTANCE;
         });
         boolean filled = !((String) vm.serverUrl.getValue()).isBlank() && !((String) vm.authToken.getValue()).isBlank();
-        button(c, Translations.text("TestServerAvailability"), filled && !state.isConnecting, () -> {
-            vm.test();
-            return Unit.INSTANCE;
-        });
+        SettingsRows.button(c, 23, filled && !state.isConnecting, vm::test);
         if (state.isConnecting) {
             text(c, Translations.text("Connecting") + "…");
         } else if (state.isError) {
             text(c, (String) vm.errorMessage.getValue());
         } else if (state.isConnectedSuccessfully) {
             text(c, Translations.text("ConnectedSuccessfully"));
-            button(c, Translations.text("UseThisConnection"), !(Boolean) vm.syncing.getValue(), () -> {
-                vm.use();
-                return Unit.INSTANCE;
-            });
+            SettingsRows.item(c, 24);
+            SettingsRows.button(c, 25, !(Boolean) vm.syncing.getValue(), vm::use);
         }
+        SettingsRows.item(c, 26);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * connection" (stored, then the initial sync), the delete of the connection and the manual sync,
  * each run on the sync engine (ServerSync).
  */
-public class SyncController {
+public class SyncController extends SyncAppManager {
     public final c0.h0_2 serverUrl = new c0.h0_2(AppSettings.serverUrl.getValue());
     public final c0.h0_2 authToken = new c0.h0_2(AppSettings.serverAuthToken.getValue());
     public final c0.h0_2 syncType = new c0.h0_2(AppSettings.serverSyncType.getValue());
@@ -38,29 +38,71 @@ public class SyncController {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** Copies the picked certificate to files/sync-server-cert.cer and shows its status. */
+    /**
+     * Copies the picked certificate to files/sync-server-cert.cer (the tree's CertificateCopier, from
+     * a copy of the picked document) and shows its status (read back by CertificateFileReader).
+     */
     public void importCertificate(Uri uri) {
         if (uri == null) {
             toast(Translations.text("CouldNotImportCert"));
             return;
         }
-        ServerSync.importCertificateAsync(uri, certificate -> main(() -> {
-            certificateStatus.setValue(ServerSync.certificateStatus());
-            toast(Translations.text(certificate != null ? "ServerCertificateSavedSuccessfully" : "CouldNotImportCert"));
-        }));
+        SyncAppManager manager = this;
+        background(() -> {
+            java.io.File picked = null;
+            try {
+                picked = java.io.File.createTempFile("picked-cert", ".cer", manager.certManager.context.getCacheDir());
+                try (java.io.InputStream in = manager.certManager.context.getContentResolver().openInputStream(uri);
+                     java.io.OutputStream out = new java.io.FileOutputStream(picked)) {
+                    if (in == null) {
+                        throw new java.io.FileNotFoundException(uri.toString());
+                    }
+                    in.transferTo(out);
+                }
+                java.io.File source = picked;
+                suspend((scope, continuation) -> new CertificateCopier(manager, source).run(scope, continuation));
+                Object certificate = suspend((scope, continuation) -> new CertificateFileReader(manager.certManager).read(scope, continuation));
+                main(() -> certificateStatus.setValue(certificate == null ? "" : ServerSync.certificateStatus()));
+            } catch (Exception e) {
+                main(() -> toast(Translations.text("CouldNotImportCert")));
+            } finally {
+                if (picked != null) {
+                    picked.delete();
+                }
+            }
+        });
     }
 
-    /** Tests the typed address and token (TEST_BEARER); the state says connected or the error. */
+    /** The "Skip certificate check" switch: kept on the form and stored (the tree's SkipCertCheckSaver). */
+    public void setSkipCertCheck(boolean skip) {
+        skipCertCheck.setValue(skip);
+        SyncAppManager manager = this;
+        background(() -> {
+            suspend((scope, continuation) -> new SkipCertCheckSaver(manager, skip).run(continuation));
+            main(() -> new ServerSetupFlagSetter(skip).t(null));
+        });
+    }
+
+    /**
+     * Tests the typed address and token (TEST_BEARER); the state says connecting
+     * (SetConnectingCoroutine), then connected or the error (ConnectServerCoroutine, which tells the
+     * user); each outcome is a line of the log (AddHostCoroutine).
+     */
     public void test() {
-        serverSetupState.setValue(new ServerSetupState(true, false, false));
         errorMessage.setValue("");
         String url = ((String) serverUrl.getValue()).trim();
         String token = ((String) authToken.getValue()).trim();
         boolean skip = (Boolean) skipCertCheck.getValue();
+        new SetConnectingCoroutine(this, null).r(url, null);
         ServerSync.testAsync(url, token, skip, error -> main(() -> {
-            serverSetupState.setValue(new ServerSetupState(false, error == null, error != null));
-            errorMessage.setValue(error == null ? "" : error);
-            logs.add(error == null ? "Connected to " + url : error);
+            if (error == null) {
+                serverSetupState.setValue(new ServerSetupState(false, true, false));
+                new AddHostCoroutine(this, null).r("Connected to " + url, null);
+            } else {
+                errorMessage.setValue(error);
+                new ConnectServerCoroutine(this, null, null).r(error, null);
+                new AddHostCoroutine(this, null).r(error, null);
+            }
         }));
     }
 
@@ -75,18 +117,26 @@ public class SyncController {
             syncing.setValue(false);
             editing.setValue(false);
             serverSetupState.setValue(new ServerSetupState(false, false, false));
-            toast(Translations.text("DataSynchronizationCompletedSuccessfully"));
+            new SyncSuccessCoroutine(2, null).r(null, null);
         }));
     }
 
-    /** Clears the connection's settings, stops syncing and drops the client. */
+    /**
+     * Clears the connection's settings, stops syncing and closes the TLS client (the tree's
+     * ServerDisconnector, which tells the user), then stops the engine's loop and events (ServerSync).
+     */
     public void delete() {
-        ServerSync.deleteAsync(result -> main(() -> {
-            serverUrl.setValue("");
-            authToken.setValue("");
-            syncType.setValue("TwoWay");
-            toast(Translations.text("DeletedTheServerConnectionSuccessfully"));
-        }));
+        SyncAppManager manager = this;
+        background(() -> {
+            suspend((scope, continuation) -> new ServerDisconnector(manager).run(scope, continuation));
+            ServerSync.deleteAsync(result -> main(() -> {
+                serverUrl.setValue("");
+                authToken.setValue("");
+                syncType.setValue(model.PreferenceSource.TwoWay);
+                editing.setValue(false);
+                serverSetupState.setValue(new ServerSetupState(false, false, false));
+            }));
+        });
     }
 
     /** The manual sync card: one initial sync (queue first, then what the server holds). */
@@ -97,9 +147,23 @@ public class SyncController {
             syncing.setValue(false);
             String message = Boolean.TRUE.equals(result) ? Translations.text("DataSynchronizationCompletedSuccessfully")
                     : Translations.text("CouldNotReachTheServer");
-            logs.add(message);
+            new AddHostAliasCoroutine(this, null).r(message, null);
             toast(message);
         }));
+    }
+
+    private static void background(Runnable action) {
+        new Thread(action, "server-setup").start();
+    }
+
+    /** Runs one of the setup's suspending jobs to its end on this (background) thread. */
+    private static Object suspend(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> job) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, job);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
     }
 
     private static Unit main(Runnable action) {

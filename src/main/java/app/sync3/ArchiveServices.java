@@ -9,4 +9,9 @@ public class ArchiveServices {
     public ArchiveServices(DatabaseQueries panelsDao) {
         this.panelsDao = panelsDao;
     }
+
+    /** The DataStore of preferences (the last-synced timestamp the queue flush moves forward). */
+    public DataStoreAccess getPreferences() {
+        return app.di.AppGraph.INSTANCE.preferencesStore();
+    }
 }

@@ -3,7 +3,7 @@ package app.sync3
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.Json
 
-private suspend fun TagDeps.createTagCoroutine(folder: Ref.ObjectRef<Long?>, parent: FolderRecord, depth: Long) {
+internal suspend fun TagDeps.createTagCoroutine(folder: Ref.ObjectRef<Long?>, parent: FolderRecord, depth: Long) {
     // Enqueues nothing while the folder id is unset.
     folder.element?.let { id ->
         val payload = SyncEntry(parent.name, depth, tagId = id)

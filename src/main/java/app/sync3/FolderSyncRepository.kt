@@ -19,7 +19,7 @@ class FolderSyncRepository(
     private val remoteFoldersRepo: RequestFactory,
     private val localLinksRepo: LinkServices,
     private val localPanelsRepo: ArchiveServices,
-    private val pendingSyncQueueRepo: PendingSyncQueueRepository,
+    val pendingSyncQueueRepo: PendingSyncQueueRepository,
     private val preferencesRepository: PreferencesRepository,
     private val connectivity: Connectivity?
 ) {
@@ -74,7 +74,7 @@ class FolderSyncRepository(
                 newFolderId = foldersDao.upsertFolders(folder)
             },
             handleNotifyOperation = {
-                pendingSyncQueueRepo.queueNewFolder(folder, newFolderId, updateActionBar)
+                CreateFolderAction(kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = newFolderId }, folder, this)()
             }
         )
     }

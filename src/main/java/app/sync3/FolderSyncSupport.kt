@@ -66,6 +66,9 @@ class PendingSyncQueueRepository(@JvmField val pendingSyncRepository: PendingSyn
     /** The same under the name the duplicate links' job calls (DeleteDuplicateLinksJob). */
     suspend fun enqueue(entry: data.Message) = addInQueue(entry)
 
+    /** The same under the name the queued commands call (ForceDefaultFolderContinuation). */
+    suspend fun enqueueSync(message: data.Message) = addInQueue(message)
+
     /** CREATE_FOLDER with the new folder and its local id (none when nothing was inserted). */
     suspend fun queueNewFolder(folder: FolderEntity, localId: Long?, updateActionBar: Boolean) {
         if (localId == null) return
@@ -90,7 +93,14 @@ class PendingSyncQueueRepository(@JvmField val pendingSyncRepository: PendingSyn
         }.toString())
     }
 
-    suspend fun queueFolderDeletion(folderId: Long) = queueFolder("DELETE_A_FOLDER", folderId, app.util.currentTimestamp())
+    /**
+     * DELETE_A_FOLDER with the server's id of the folder (noted by the local delete, which runs
+     * first: ServerSync sends it as it is); a folder never synced needs no server call.
+     */
+    suspend fun queueFolderDeletion(folderId: Long) {
+        val remoteId = deletedFolderRemoteIds.remove(folderId) ?: return
+        queueFolder("DELETE_A_FOLDER", remoteId, app.util.currentTimestamp())
+    }
 
     suspend fun queueFolderRemovalFromPanels(folderId: Long) =
         pendingSyncRepository.enqueue("DELETE_A_FOLDER_FROM_A_PANEL", buildJsonObject {
@@ -128,7 +138,8 @@ suspend fun FoldersDao.upsertFolders(folder: FolderEntity): Long {
         it.bindText(1, folder.name)
         if (folder.parentFolderId == null) it.bindNull(2) else it.bindLong(2, folder.parentFolderId)
     }
-    if (exists) throw FolderConflictException("Folder named \"${folder.name}\" already exists", 0)
+    // The tree's check of the lookup: a name taken is refused with FolderConflictException.
+    FolderNameCheck(folder, null).invoke(common.DataResult(exists), null)
     return insertFolder(FolderEntity(folder.name, folder.note, folder.parentFolderId, 0L, null, folder.isArchived, folder.lastModified))
 }
 
@@ -161,8 +172,12 @@ suspend fun FoldersDao.reorderFolders(folderIds: List<Long>, timeStamp: Long) {
     }
 }
 
-/** Deletes the folder and removes it from every panel. */
+/** The remote ids of the folders deleted by deleteFolder(folderId, timeStamp), until queueFolderDeletion takes them. */
+private val deletedFolderRemoteIds = java.util.concurrent.ConcurrentHashMap<Long, Long>()
+
+/** Deletes the folder and removes it from every panel (its remote id noted for the queue row). */
 suspend fun FoldersDao.deleteFolder(folderId: Long, timeStamp: Long) {
+    getRemoteFolderId(folderId)?.let { deletedFolderRemoteIds[folderId] = it }
     write("DELETE FROM panel_folder WHERE folderId = ?") { it.bindLong(1, folderId) }
     deleteFolder(folderId)
 }

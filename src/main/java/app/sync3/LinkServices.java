@@ -11,4 +11,11 @@ public class LinkServices {
     public final app.export2.LinkTagsDao linkTagDao = app.di.AppGraph.getDatabase().getLinkTagDao();
     public final PendingSyncQueueRepository pendingSyncQueueRepository =
             new PendingSyncQueueRepository(di.Defaults.getPendingSyncRepo());
+    /** The queue under the name the queued commands use (ForceDefaultFolderContinuation). */
+    public final PendingSyncQueueRepository syncQueue = pendingSyncQueueRepository;
+
+    /** The DataStore holding the last-synced timestamp (the links' timestamp step, DelayContinuation). */
+    public DataStoreAccess getSyncTimestamps() {
+        return app.di.AppGraph.INSTANCE.preferencesStore();
+    }
 }

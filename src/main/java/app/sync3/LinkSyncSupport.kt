@@ -179,16 +179,22 @@ object AppTags {
 
 // The queue (pending_sync_queue) entries of the changes, sent by a later sync.
 
-private fun ids(folders: List<FolderEntity>, links: List<LinkEntity>, timestamp: Long, extra: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) =
+private fun ids(folders: List<FolderEntity>, links: List<LinkEntity>, timestamp: Long, remote: Boolean = false, extra: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) =
     buildJsonObject {
-        putJsonArray("folderIds") { folders.forEach { add(JsonPrimitive(it.localId)) } }
-        putJsonArray("linkIds") { links.forEach { add(JsonPrimitive(it.localId)) } }
+        putJsonArray("folderIds") { folders.forEach { f -> (if (remote) f.remoteId else f.localId)?.let { add(JsonPrimitive(it)) } } }
+        putJsonArray("linkIds") { links.forEach { l -> (if (remote) l.remoteId else l.localId)?.let { add(JsonPrimitive(it)) } } }
         put("eventTimestamp", timestamp)
         extra()
     }.toString()
 
-suspend fun PendingSyncQueueRepository.enqueueDeletion(folders: List<FolderEntity>, links: List<LinkEntity>, timestamp: Long) =
-    pendingSyncRepository.enqueue("DELETE_MULTIPLE_ITEMS", ids(folders, links, timestamp))
+/**
+ * The rows are deleted before this runs: the payload names the server's ids (ServerSync sends them
+ * as they are); items never synced need no server call.
+ */
+suspend fun PendingSyncQueueRepository.enqueueDeletion(folders: List<FolderEntity>, links: List<LinkEntity>, timestamp: Long) {
+    if (folders.any { it.remoteId != null } || links.any { it.remoteId != null })
+        pendingSyncRepository.enqueue("DELETE_MULTIPLE_ITEMS", ids(folders, links, timestamp, remote = true))
+}
 
 suspend fun PendingSyncQueueRepository.enqueueArchive(links: List<LinkEntity>, folders: List<FolderEntity>, timestamp: Long) =
     pendingSyncRepository.enqueue("ARCHIVE_MULTIPLE_ITEMS", ids(folders, links, timestamp))

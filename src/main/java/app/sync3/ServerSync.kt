@@ -31,16 +31,33 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import util.runInDatabase
+import V5.B_2
+import app.export2.DatabaseQueries
+import app.model.TimeSample
+import app.sync4.SyncRepository
+import app.sync4.folderCreateDispatch
+import app.sync4.linkCreateDispatch
+import app.sync4.panelAddDispatch
+import entity.Message
+import foldersync.FolderPayload
+import kotlinx.coroutines.flow.channelFlow
+import linksync.LinkPayload
+import panelsync.PanelPayload
+import remote.NewItemResponseDto
+import results.Success
 
 /**
  * The sync engine's work with the server (J27/J28): the stored connection (SERVER_URL,
  * SERVER_AUTH_TOKEN, SERVER_SYNC_TYPE, SKIP_CERT_CHECK_FOR_SYNC_SERVER and the imported
  * files/sync-server-cert.cer) and its client (ApiClient); the test of a connection (TEST_BEARER);
  * the flush of pending_sync_queue (each row POSTed to its operation's route with its payload, the
- * local ids it names turned into the server's ids; a new item's remote id stored on its row; the
- * row deleted; an unreachable server leaves the rest queued for the next try); the initial sync
- * (flush, then FETCH_ALL's folders and links the device lacks stored locally); the sync loop that
- * keeps flushing while a server is set.
+ * local ids it names turned into the server's ids; the answer handed to the tree's queue-flush
+ * actions (app.sync4's folder, link and panel create actions store the remote id and remove the
+ * row; FlushQueueCoroutine moves the last-synced timestamp on for the other answers); an
+ * unreachable server leaves the rest queued for the next try); the initial sync (flush, then
+ * FETCH_ALL's folders and links the device lacks stored locally); the changes other clients make,
+ * pushed on /events, applied to the rows they name; the sync loop that keeps flushing while a
+ * server is set.
  */
 object ServerSync {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -142,12 +159,18 @@ object ServerSync {
         ApiClient.close()
     }
 
-    /** The app's start: the stored connection into AppSettings; with one set, its client and the sync loop. */
+    /**
+     * The app's start: the stored connection into AppSettings; with one set, its client, the sync
+     * loop and the start's sync (SyncScreenKt.startRemoteSync: the queue flushed, the server's items pulled).
+     */
     suspend fun load(store: DataStoreAccess) {
         AppSettings.serverUrl.value = store.read(SERVER_URL) ?: ""
         AppSettings.serverAuthToken.value = store.read(SERVER_AUTH_TOKEN) ?: ""
         AppSettings.serverSyncType.value = (store.read(SERVER_SYNC_TYPE) ?: "").ifEmpty { "TwoWay" }
-        if (AppSettings.isServerConfigured()) start()
+        if (AppSettings.isServerConfigured()) {
+            start()
+            app.paging.SyncScreenKt.startRemoteSync(app.sync4.O_2())
+        }
     }
 
     /** Makes the client for the stored connection and starts the sync loop (once). */
@@ -183,10 +206,11 @@ object ServerSync {
             override fun onText(webSocket: java.net.http.WebSocket, data: CharSequence, last: Boolean): java.util.concurrent.CompletionStage<*>? {
                 text.append(data)
                 if (last) {
-                    println("[sync] event: $text")
+                    val event = text.toString()
+                    println("[sync] event: $event")
                     text.setLength(0)
                     // After the flush in progress (its remote ids stored), so the device's own items are not pulled again.
-                    scope.launch { try { flushLock.withLock { pull() } } catch (e: Exception) { } }
+                    scope.launch { try { flushLock.withLock { applyEvent(event) } } catch (e: Exception) { println("[sync] event not applied: $e") } }
                 }
                 webSocket.request(1)
                 return null
@@ -264,8 +288,17 @@ object ServerSync {
             } catch (e: Exception) {
                 return sent
             }
-            storeRemoteId(row.operation, payload, answer)
-            answer?.get("eventTimestamp")?.jsonPrimitive?.longOrNull?.let { AppGraph.preferences.syncTimestampIfStale(it) }
+            if (!handOn(row, payload, answer)) {
+                storeRemoteId(row.operation, payload, answer)
+                answer?.long("eventTimestamp")?.let {
+                    // Folder answers through the folders' step, link answers through the links', the others through the queue's.
+                    when {
+                        "FOLDER" in row.operation -> flushPending(FolderRepository(database.foldersDao), TimeSample(it))
+                        "LINK" in row.operation -> delayContinuation(LinkServices(), TimeSample(it))
+                        else -> flushQueue(ArchiveServices(DatabaseQueries(AppGraph.database)), TimeSample(it))
+                    }
+                }
+            }
             db(false) { connection ->
                 connection.prepare("DELETE FROM pending_sync_queue WHERE id = ?").use {
                     it.bindLong(1, row.id)
@@ -275,6 +308,38 @@ object ServerSync {
             sent++
         }
         sent
+    }
+
+    /** The queue-flush actions' repository, over the database in use. */
+    private val repository get() = SyncRepository.create()
+
+    /** The local row a created item's payload names (offlineSyncItemId, else its id). */
+    private fun localIdOf(payload: JsonObject): Long? =
+        payload.long("offlineSyncItemId")?.takeIf { it > 0 } ?: payload.long("id") ?: payload.long("localId")
+
+    /**
+     * A created folder, link or panel: the server's answer handed to the tree's queue-flush action
+     * (app.sync4), which stores the remote id, moves the last-synced timestamp on and removes the
+     * queue row, sending its progress lines. False for the other operations.
+     */
+    private suspend fun handOn(row: Row, payload: JsonObject, answer: JsonObject?): Boolean {
+        val remoteId = answer?.long("id") ?: return false
+        val localId = localIdOf(payload) ?: return false
+        val result = Success(NewItemResponseDto(remoteId, answer.long("eventTimestamp") ?: 0L))
+        val message = Message(row.id, row.operation, row.payload)
+        val action: suspend (B_2<Any>) -> Unit = when (row.operation) {
+            "CREATE_FOLDER" -> { sender -> folderCreateDispatch(sender, result, repository, FolderPayload(localId), message) }
+            "CREATE_A_NEW_LINK" -> { sender -> linkCreateDispatch(sender, result, repository, LinkPayload(localId), message) }
+            "ADD_A_NEW_PANEL" -> { sender -> panelAddDispatch(sender, result, repository, PanelPayload(localId), message) }
+            else -> return false
+        }
+        try {
+            @Suppress("UNCHECKED_CAST")
+            channelFlow<Any> { action(B_2.of(this) as B_2<Any>) }.collect { println("[sync] $it") }
+        } catch (e: Exception) {
+            println("[sync] ${row.operation}: ${e.message ?: e}")
+        }
+        return true
     }
 
     /** The table whose rows an operation's "id" names. */
@@ -306,6 +371,8 @@ object ServerSync {
 
     /** The payload as the server knows the items: the local ids of folders, links, panels and tags turned into their remote ids. */
     private suspend fun toRemote(operation: String, payload: JsonObject): JsonObject {
+        // The deletes' producers write the server's ids (the rows are gone when the queue is flushed).
+        if (operation == "DELETE_A_FOLDER" || operation == "DELETE_MULTIPLE_ITEMS") return payload
         val out = payload.toMutableMap()
         suspend fun folder(key: String) {
             val id = payload.long(key) ?: return
@@ -315,6 +382,18 @@ object ServerSync {
         folder("idOfLinkedFolder")
         folder("folderId")
         folder("newParentFolderId")
+        suspend fun item(key: String, table: String) {
+            val id = payload.long(key) ?: return
+            out[key] = remoteIdOf(table, id)?.let { JsonPrimitive(it) } ?: JsonNull
+        }
+        item("linkId", "links")
+        item("tagId", "tags")
+        suspend fun items(key: String, table: String) {
+            val ids = payload[key] as? JsonArray ?: return
+            out[key] = JsonArray(ids.mapNotNull { (it as? JsonPrimitive)?.longOrNull?.let { id -> remoteIdOf(table, id) }?.let { r -> JsonPrimitive(r) } })
+        }
+        items("folderIds", "folders")
+        items("linkIds", "links")
         val isNew = operation.startsWith("CREATE") || operation.startsWith("ADD_A_NEW")
         if (!isNew) {
             val table = tableOf(operation)
@@ -412,6 +491,99 @@ object ServerSync {
         return true
     }
 
+    /**
+     * A change another client made, as /events pushes it (operation, payload with the server's
+     * ids, eventTimestamp): a created item is pulled; an update, move, archive or delete is made
+     * on the rows with those remote ids. The device's own changes come back too: made again, they
+     * change nothing.
+     */
+    suspend fun applyEvent(text: String) {
+        val event = try {
+            Json.parseToJsonElement(text) as? JsonObject
+        } catch (e: Exception) {
+            null
+        } ?: return
+        val payload = event["payload"] as? JsonObject ?: JsonObject(emptyMap())
+        fun ids(key: String) = (payload[key] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.longOrNull }
+        val id = payload.long("id")
+        when (event.text("operation")) {
+            "CREATE_FOLDER", "CREATE_A_NEW_LINK", "COPY_EXISTING_ITEMS" -> pull()
+            "DELETE_A_FOLDER" -> deleteFolders(listOfNotNull(id))
+            "DELETE_MULTIPLE_ITEMS" -> {
+                deleteFolders(ids("folderIds"))
+                for (link in ids("linkIds")) change("DELETE FROM links WHERE remoteId = ?", link)
+            }
+            "DELETE_A_PANEL" -> id?.let { panel ->
+                localIdOf("panel", panel)?.let { change("DELETE FROM panel_folder WHERE connectedPanelId = ?", it) }
+                change("DELETE FROM panel WHERE remoteId = ?", panel)
+            }
+            "UPDATE_FOLDER" -> if (id != null) {
+                change("UPDATE folders SET name = ?, note = ?, isArchived = ?, lastModified = ? WHERE remoteId = ?",
+                    payload.text("name"), payload.text("note"), if (payload.flag("isArchived")) 1L else 0L, event.long("eventTimestamp") ?: 0L, id)
+            }
+            "MARK_FOLDER_AS_ARCHIVE" -> id?.let { change("UPDATE folders SET isArchived = 1 WHERE remoteId = ?", it) }
+            "MARK_AS_REGULAR_FOLDER" -> id?.let { change("UPDATE folders SET isArchived = 0 WHERE remoteId = ?", it) }
+            "MARK_FOLDERS_AS_ROOT" -> for (folder in ids("folderIds")) change("UPDATE folders SET parentFolderId = NULL WHERE remoteId = ?", folder)
+            "ARCHIVE_MULTIPLE_ITEMS" -> {
+                for (folder in ids("folderIds")) change("UPDATE folders SET isArchived = 1 WHERE remoteId = ?", folder)
+                for (link in ids("linkIds")) change("UPDATE links SET linkType = 'ARCHIVE_LINK' WHERE remoteId = ?", link)
+            }
+            "UNARCHIVE_MULTIPLE_ITEMS" -> {
+                for (folder in ids("folderIds")) change("UPDATE folders SET isArchived = 0 WHERE remoteId = ?", folder)
+                for (link in ids("linkIds")) change("UPDATE links SET linkType = 'SAVED_LINK', idOfLinkedFolder = -2 WHERE remoteId = ? AND linkType = 'ARCHIVE_LINK'", link)
+            }
+            "MOVE_EXISTING_ITEMS" -> {
+                val target = payload.long("newParentFolderId")
+                val local = if (target != null && target > 0) localIdOf("folders", target) else target
+                for (folder in ids("folderIds")) change("UPDATE folders SET parentFolderId = ? WHERE remoteId = ?", local, folder)
+                for (link in ids("linkIds")) {
+                    if (local != null) change("UPDATE links SET idOfLinkedFolder = ? WHERE remoteId = ?", local, link)
+                    payload.text("linkType").takeIf { it.isNotEmpty() }?.let { change("UPDATE links SET linkType = ? WHERE remoteId = ?", it, link) }
+                }
+            }
+            "UPDATE_LINK" -> if (id != null) {
+                for (column in listOf("title", "note", "url", "imgURL")) {
+                    if (payload[column] is JsonPrimitive) change("UPDATE links SET $column = ? WHERE remoteId = ?", payload.text(column), id)
+                }
+            }
+            "UPDATE_LINK_TITLE" -> payload.long("linkId")?.let { change("UPDATE links SET title = ? WHERE remoteId = ?", payload.text("newTitle"), it) }
+            "UPDATE_LINK_NOTE" -> payload.long("linkId")?.let { change("UPDATE links SET note = ? WHERE remoteId = ?", payload.text("newNote"), it) }
+            "RENAME_TAG" -> payload.long("tagId")?.let { change("UPDATE tags SET name = ? WHERE remoteId = ?", payload.text("newName"), it) }
+            "UPDATE_A_PANEL_NAME" -> payload.long("panelId")?.let { change("UPDATE panel SET panelName = ? WHERE remoteId = ?", payload.text("newName"), it) }
+        }
+        event.long("eventTimestamp")?.let { AppGraph.preferences.syncTimestampIfStale(it) }
+    }
+
+    private fun JsonObject.flag(key: String) = (this[key] as? JsonPrimitive)?.booleanOrNull == true
+
+    /** Runs one write with [args] bound in order (null, a number or a text). */
+    private suspend fun change(sql: String, vararg args: Any?) = db(false) { connection ->
+        connection.prepare(sql).use {
+            args.forEachIndexed { index, value ->
+                when (value) {
+                    null -> it.bindNull(index + 1)
+                    is Long -> it.bindLong(index + 1, value)
+                    else -> it.bindText(index + 1, value.toString())
+                }
+            }
+            it.step()
+        }
+    }
+
+    /**
+     * The folders with these remote ids deleted: their sub-folders, with their links and their
+     * places in panels, by the tree's folder walk (PendingItemsSync), then the folders themselves.
+     */
+    private suspend fun deleteFolders(remoteIds: List<Long>) {
+        val repository = FolderRepository(database.foldersDao)
+        for (folder in remoteIds.mapNotNull { localIdOf("folders", it) }) {
+            PendingItemsSync(repository, folder)
+            repository.localPanelsRepo.removeFolder(folder)
+            repository.linkServices.deleteFolderLinks(folder).collect {}
+            change("DELETE FROM folders WHERE localId = ?", folder)
+        }
+    }
+
     private fun JsonObject.text(key: String): String = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content ?: ""
 
     /** Runs [block] on the engine's scope and hands its result (null when it failed) to [done] (the setup screen's buttons). */
@@ -442,4 +614,34 @@ object ServerSync {
 
     @JvmStatic
     fun importCertificateAsync(uri: Uri, done: (X509Certificate?) -> Unit) = run(done) { importCertificate(uri) }
+}
+
+/** The DataStore of preferences (FlushPendingCoroutine moves the last-synced timestamp on in it). */
+val FolderRepository.preferences: DataStoreAccess get() = AppGraph.preferencesStore()
+
+/** The panels' services (PendingItemsSync takes each deleted folder out of the panels). */
+val FolderRepository.localPanelsRepo: ArchiveServices get() = ArchiveServices(DatabaseQueries(AppGraph.database))
+
+/** The links' services (PendingItemsSync deletes each deleted folder's links). */
+val FolderRepository.linkServices: LinkServices get() = LinkServices()
+
+/** Takes the folder [folderId] out of every panel. */
+suspend fun ArchiveServices.removeFolder(folderId: Long) {
+    runInDatabase({ connection: SQLiteConnection ->
+        connection.prepare("DELETE FROM panel_folder WHERE folderId = ?").use {
+            it.bindLong(1, folderId)
+            it.step()
+        }
+    }, AppGraph.database, false, true)
+}
+
+/** Deletes the links of the folder [folderId]. */
+fun LinkServices.deleteFolderLinks(folderId: Long): kotlinx.coroutines.flow.Flow<Unit> = kotlinx.coroutines.flow.flow {
+    runInDatabase({ connection: SQLiteConnection ->
+        connection.prepare("DELETE FROM links WHERE idOfLinkedFolder = ?").use {
+            it.bindLong(1, folderId)
+            it.step()
+        }
+    }, AppGraph.database, false, true)
+    emit(Unit)
 }

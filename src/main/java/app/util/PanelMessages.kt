@@ -17,3 +17,11 @@ fun replacePlaceholder(text: String, value: String): String {
 
 /** modifier.padding(paddingValues): the stand-in lays nothing out by sizes, so the modifier is kept as it is (inert). */
 fun applyPaddingValues(modifier: q0.p_2, paddingValues: v.o0_2?): q0.p_2 = modifier
+
+/** formatFailureDetails under the name the folder-delete messages use (app.sync.DeleteFolderAction). */
+fun messageOf(result: DataResult<*>?): String = if (result == null) "" else formatFailureDetails(result)
+
+/** [text] with its first placeholder filled by [value]; a text without one gets [value] after it. */
+fun replaceFirstPlaceholder(text: String, value: String): String =
+    replacePlaceholder(text, value).let { if (it == text) "$text $value" else it }
+

@@ -33,7 +33,7 @@ object BottomSheets {
     @JvmStatic
     fun addANewLinkBottomSheet(param: AddNewLinkParam, composer: c0.J_2, changed: Int) {
         dialog(composer, 0x6d01, param.onDismiss) { c ->
-            text(c, Translations.text("AddANewLink"))
+            header(c, 21)
             val url = rememberState(c, param.url)
             labelledField(c, url.value as String, Translations.text("LinkAddress")) { url.value = it }
             val title = rememberState(c, "")
@@ -79,11 +79,11 @@ object BottomSheets {
             val isLoading = rememberState(c, false)
             val autoDetectTitle = rememberState(c, false)
             val forceSave = rememberState(c, false)
-            button(c, Translations.text("Save"), enabled = isLoading.value != true) {
+            treeButton(c, 14, isLoading.value != true) {
                 SaveLinkAction(isLoading, param.preselectedFolder, target, param.onAction, title, url, image, note, autoDetectTitle, forceSave,
                     A5.a_2 { param.onDismiss.a(); unit }, ArrayList<Any?>(param.selectedTags)).a()
             }
-            button(c, Translations.text("Cancel")) { param.onDismiss.a() }
+            treeButton(c, 5) { param.onDismiss.a() }
         }
     }
 
@@ -147,17 +147,17 @@ object BottomSheets {
         if (viewModel.showCreateTagDialog.value == true) {
             val dismiss = A5.a_2 { viewModel.showCreateTagDialog.value = false; unit }
             dialog(c, 0x6d04, dismiss) { cc ->
-                text(cc, Translations.text("CreateANewTag"))
+                header(cc, 19)
                 val name = rememberState(cc, "")
                 labelledField(cc, name.value as String, Translations.text("TagName")) { name.value = it }
-                button(cc, Translations.text("Create")) {
-                    val tag = app.records.FolderRecord(0L, System.currentTimeMillis(), null, name.value as String)
+                treeButton(cc, 4) {
+                    val tagName = name.value as String
                     scope.launch {
-                        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.di.AppGraph.database.getTagDao().insertTag(tag) }
+                        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.sync3.TagStore.createTag(tagName) }
                         dismiss.a()
                     }
                 }
-                button(cc, Translations.text("Cancel")) { dismiss.a() }
+                treeButton(cc, 5) { dismiss.a() }
             }
         }
         c.p(false)
@@ -206,6 +206,17 @@ object BottomSheets {
         )
         c.p(true)
     }
+
+    /**
+     * The tree's heading of a dialog (FolderDialogContent [index]: 19 "Create a new tag", 20
+     * "Create a new folder", 21 "Add a new link"), the content of an AnimatedVisibility shown.
+     */
+    private fun header(c: c0.J_2, index: Int) =
+        m.A_2.d(true, null, m.Q_2.d(null, 3), m.Q_2.e(null, 3), null, k0.d_2(0x6d0a + index, true, app.obdeza.ui.FolderDialogContent(index)), c, 200064, 18)
+
+    /** A button whose label is the tree's button content FolderDialogContent [index] (14 Save, 5 Cancel, 4 Create). */
+    private fun treeButton(c: c0.J_2, index: Int, enabled: Boolean = true, onClick: () -> Unit) =
+        X.u_2.b(A5.a_2 { onClick(); unit }, q0.m_2.b, enabled, null, null, null, null, null, k0.d_2(0x6d30 + index, true, app.obdeza.ui.FolderDialogContent(index)), c, 0, 0)
 
     /** A dialog (the toolkit's basic alert dialog) showing [content] in a column while composed. */
     private fun dialog(composer: c0.J_2, key: Int, onDismiss: A5.a_2, content: (c0.J_2) -> Unit) {

@@ -59,33 +59,11 @@ public final class ComposeEffects {
     }
 
     /**
-     * While param.isDialogBoxVisible: the question with the panel's name (DeletePanelConfirmContent's
-     * text); the button (FolderDialogContent 29's label, PermanentlyDeleteThePanel) runs the tree's delete action
-     * (DialogVisibilityAction 1: param.onDeleteClick, the dialog closing once the panel is deleted).
+     * The tree's delete-a-panel dialog (PanelDialogs.deleteAPanelDialogBox): the question with the
+     * panel's name, PermanentlyDeleteThePanel (DialogVisibilityAction 1: param.onDeleteClick, the
+     * dialog closing once the panel is deleted) and Cancel.
      */
     public static void deletePanelDialog(DeleteAPanelDialogBoxParam param, c0.J_2 composer, int changed) {
-        composer.b0(0x7d02);
-        if ((Boolean) param.isDialogBoxVisible.getValue()) {
-            Object remembered = composer.P();
-            if (remembered == c0.l_2.a) {
-                remembered = c0.s_2.y(Boolean.FALSE);
-                composer.m0(remembered);
-            }
-            c0.X_2 busy = (c0.X_2) remembered;
-            PanelTabContent.column(composer, (Function2<Object, Object, Object>) (c, ch) -> {
-                c0.J_2 col = (c0.J_2) c;
-                PanelTabContent.label(col, 1, Translations.text("AreYouSureWantToDeleteThePanel") + " \"" + param.panelName + "\"");
-                PanelTabContent.button(col, 2, Translations.text("PermanentlyDeleteThePanel"), () -> {
-                    new DialogVisibilityAction(busy, param, 1).a();
-                    return Unit.INSTANCE;
-                });
-                PanelTabContent.button(col, 3, Translations.text("Cancel"), () -> {
-                    param.isDialogBoxVisible.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
-        }
-        composer.p(false);
+        PanelDialogs.deleteAPanelDialogBox(param, composer, changed);
     }
 }

@@ -12,5 +12,5 @@ import x.PageStore
  */
 suspend fun <T> PageStore.delayedCollector(onChange: (T) -> Unit) {
     // Since onChange does not suspend, collectLatest cannot interrupt a call once it has started.
-    ComposerUtils.snapshotFlow(PageSnapshot(this, 2)).debounce(500).conflate().collectLatest { onChange(it) }
+    ComposerUtils.snapshotFlow(PageSnapshot(this, 2)).debounce(500).conflate().collectLatest { onChange(it as T) }
 }

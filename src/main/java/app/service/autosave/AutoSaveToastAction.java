@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import result.DataResult;
+import app.data.DataResult;
 
 /**
  * Suspend callback that shows the same auto-save success toast for every DataResult it receives.

@@ -37,6 +37,11 @@ public final class AboutScreens {
             X.u_2.b(new app.ui.components.OpenUrlAction(uriHandler, 9), q0.m_2.b, true, null, null, null, null, null, app.fab.FabContent.octonaryKey, c, 0, 0);
             return m5.z_2.a;
         });
+        // The tree's social rows: Discord, GitHub, an issue, the changelog, the social page.
+        LinkDeleteBlock navigator = new LinkDeleteBlock(navController);
+        for (int i = 0; i <= 4; i++) {
+            x.f_2.t(scope, new SocialLinksItems(navigator, uriHandler, i));
+        }
         x.f_2.t(scope, entry(navigation.AcknowledgementScreen.INSTANCE, navController));
         x.f_2.t(scope, entry(navigation.AboutLibraries.INSTANCE, navController));
     }

@@ -1,4 +1,4 @@
-package app.backup;
+package app.data;
 
 /** The data screen's file formats (AppSettings.importExportOption names one; JSON by default). */
 public enum ExportFormat {

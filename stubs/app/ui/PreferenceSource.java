@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Stand-in (stubs/): an invented name for a lazy list's state as app/ui/ItemProvider reads it (its
+ * pinned items); inert: the stand-in's lazy lists compose all their items.
+ */
+public class PreferenceSource {
+    public final z.K_2 pinnedItems = new z.K_2();
+}
