@@ -2,7 +2,7 @@ package Y0;
 
 /** Stand-in (stubs/): the Compose name Y0.y_2 as the tree calls it, inert. */
 public class y_2 {
-    public static Object[] a;
+    public static I5.f_2[] a;
 
     public static void c(Y0.A_2 p0, String p1) {}
 

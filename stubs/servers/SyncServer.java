@@ -335,7 +335,9 @@ public final class SyncServer {
                 JsonElement id = payload.get("id");
                 if (kind != null && id instanceof JsonPrimitive) {
                     long remoteId = Long.parseLong(((JsonPrimitive) id).getContent());
-                    if (operation.startsWith("DELETE_A_")) {
+                    if (operation.equals("DELETE_A_FOLDER")) {
+                        removeFolder(remoteId);
+                    } else if (operation.startsWith("DELETE_A_")) {
                         items.get(kind).removeIf(item -> idOf(item) == remoteId);
                     } else {
                         List<JsonObject> list = items.get(kind);
@@ -375,7 +377,8 @@ public final class SyncServer {
      * into newParentFolderId.
      */
     private void many(String operation, JsonObject payload, long timestamp) {
-        String[][] lists = {{"folderIds", "folders"}, {"linkIds", "links"}};
+        // Delete entire data's request names them itemIds (the folders) and links.
+        String[][] lists = {{"folderIds", "folders"}, {"itemIds", "folders"}, {"linkIds", "links"}, {"links", "links"}};
         for (String[] list : lists) {
             JsonElement ids = payload.get(list[0]);
             if (!(ids instanceof JsonArray)) {
@@ -389,6 +392,9 @@ public final class SyncServer {
                 long remoteId = Long.parseLong(((JsonPrimitive) element).getContent());
                 List<JsonObject> items = this.items.get(list[1]);
                 if (operation.equals("DELETE_MULTIPLE_ITEMS")) {
+                    if (folders) {
+                        removeFolder(remoteId);
+                    }
                     items.removeIf(item -> idOf(item) == remoteId);
                     continue;
                 }
@@ -424,6 +430,25 @@ public final class SyncServer {
         item.put("eventTimestamp", JsonElementKt.JsonPrimitive(timestamp));
         items.get(kind).add(new JsonObject(item));
         return "{\"id\":" + id + ",\"eventTimestamp\":" + timestamp + "}";
+    }
+
+    /** Removes a folder with what it holds: its sub-folders, each with its own, and its links. */
+    private void removeFolder(long remoteId) {
+        items.get("folders").removeIf(item -> idOf(item) == remoteId);
+        items.get("links").removeIf(item -> longOf(item, "idOfLinkedFolder") == remoteId);
+        List<Long> children = new ArrayList<>();
+        for (JsonObject folder : items.get("folders")) {
+            if (longOf(folder, "parentFolderId") == remoteId) {
+                children.add(idOf(folder));
+            }
+        }
+        children.forEach(this::removeFolder);
+    }
+
+    private static long longOf(JsonObject item, String key) {
+        JsonElement value = item.get(key);
+        return value instanceof JsonPrimitive && !((JsonPrimitive) value).getContent().equals("null")
+                ? Long.parseLong(((JsonPrimitive) value).getContent()) : -1;
     }
 
     private static long idOf(JsonObject item) {

@@ -17,6 +17,16 @@ public class E_2 {
         request.parameters.put(key, String.valueOf(value));
     }
 
+    /** bearerAuth(request, token) on Ktor's own request builder (the Authorization header). */
+    public static void h(io.ktor.client.request.HttpRequestBuilder request, String token) {
+        io.ktor.client.request.UtilsKt.bearerAuth(request, token);
+    }
+
+    /** parameter(request, key, value) on Ktor's own request builder (a URL parameter). */
+    public static void E(io.ktor.client.request.HttpRequestBuilder request, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(request, key, value);
+    }
+
     /** An unchecked box icon (the stand-in keeps an icon's name only). */
     public static D0.g_2 w() {
         return new D0.g_2("Filled.CheckBoxOutlineBlank");

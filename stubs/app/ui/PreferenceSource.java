@@ -6,4 +6,14 @@ package app.ui;
  */
 public class PreferenceSource {
     public final z.K_2 pinnedItems = new z.K_2();
+
+    /** Whether the list can scroll forward (its semantics' page actions); inert: false, every item is composed. */
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    /** Whether the list can scroll backward; inert: false. */
+    public boolean canScrollBackward() {
+        return false;
+    }
 }

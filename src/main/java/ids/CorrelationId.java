@@ -5,7 +5,7 @@ package ids;
  * apart on the events connection (MultiAction kind 10 sends it, as JSON, in the "correlation"
  * parameter). Companion.serializer() is its serializer, CorrelationIdSerializer.
  */
-public final class CorrelationId {
+public class CorrelationId {
     public static final Companion Companion = new Companion();
 
     public final String id;

@@ -1,31 +1,20 @@
 package app.client;
 
-import app.tls.PinnedTrustManager;
 import app.tls.TlsClientHolder;
 import java.io.IOException;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
-import java.time.Duration;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
 
 /**
  * The sync server's client (the receiver of app/client's calls): every call is a POST of a JSON
  * body to SERVER_URL + OPERATION with "Authorization: Bearer SERVER_AUTH_TOKEN", sent by the tree's
  * Ktor client (TlsClientHolder: CIO over TLS that trusts the imported certificate or, with the
- * check skipped, any: PinnedTrustManager); the /events WebSocket goes over a JDK client with the
- * same trust manager. A non-2xx
+ * check skipped, any: PinnedTrustManager); the /events WebSocket goes over the same client
+ * (app.sync4.webSocketConnector). A non-2xx
  * answer fails with "<code> <description>"; an unreachable server with the I/O error. Without a
  * certificate or the skip there is no client (the tree's configuration error).
  */
 public final class ApiClient {
-    private static HttpClient client;
-
     private ApiClient() {
     }
 
@@ -37,9 +26,6 @@ public final class ApiClient {
     public static synchronized void configure(X509Certificate certificate, boolean allowUntrusted) throws Exception {
         close();
         TlsClientHolder.setup(certificate, allowUntrusted);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[]{new PinnedTrustManager(certificate, allowUntrusted)}, new SecureRandom());
-        client = HttpClient.newBuilder().sslContext(tls).connectTimeout(Duration.ofSeconds(5)).build();
     }
 
     /** Closes and drops the client (the connection is deleted). */
@@ -49,7 +35,6 @@ public final class ApiClient {
         if (current != null) {
             current.close();
         }
-        client = null;
     }
 
     public static synchronized boolean isConfigured() {
@@ -82,24 +67,6 @@ public final class ApiClient {
             throw new RemoteError(code + " " + describe(code));
         }
         return text;
-    }
-
-    /**
-     * Opens the server's /events WebSocket (SERVER_URL with ws for http, "events" appended) with
-     * the bearer token; the changes other clients make come to [listener] as text frames.
-     */
-    public static java.util.concurrent.CompletableFuture<java.net.http.WebSocket> openEvents(String baseUrl, String token,
-            java.net.http.WebSocket.Listener listener) {
-        HttpClient current;
-        synchronized (ApiClient.class) {
-            current = client;
-        }
-        if (current == null) {
-            throw new IllegalStateException(configurationError());
-        }
-        String address = baseUrl.replaceFirst("^http", "ws");
-        return current.newWebSocketBuilder().header("Authorization", "Bearer " + token)
-                .buildAsync(URI.create((address.endsWith("/") ? address : address + "/") + "events"), listener);
     }
 
     private static String describe(int code) {

@@ -198,7 +198,7 @@ public final class MultiAction implements functions.Function1 {
                 }
             case 10:
                 {
-                    I4.c_2 request = (I4.c_2) object;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) object;
                     y2.E_2.h(request, (String) ((PanelStore) target).token.a());
                     t6.d_2 jsonCodec = t6.d_2.d;
                     y2.E_2.E(request, "correlation", jsonCodec.d((o6.a_2) CorrelationId.Companion.serializer(), (CorrelationId) argument));

@@ -54,16 +54,13 @@ fun FolderDao.getAllTags(): Flow<List<FolderRecord>> = createFlow(__db, false, a
     connection.prepare("SELECT * FROM tags ORDER BY name COLLATE NOCASE ASC, localId ASC").use(::tags)
 }
 
-/** A page of 20 tags by name after the tag ([lastName], [lastId]) (nulls: the first page), again on each change of the tags table. */
+/**
+ * A page of 20 tags by name after the tag ([lastName], [lastId]) (nulls: the first page), again on
+ * each change of the tags table: the tree's keyset query (DispatchAction's last case, ascending).
+ */
+@Suppress("UNCHECKED_CAST")
 fun FolderDao.getTagsPage(lastName: String?, lastId: Long?): Flow<List<FolderRecord>> = createFlow(__db, false, arrayOf("tags")) { connection: SQLiteConnection ->
-    connection.prepare(
-        "SELECT * FROM tags WHERE ? IS NULL OR name COLLATE NOCASE > ? OR (name COLLATE NOCASE = ? AND localId > ?) " +
-            "ORDER BY name COLLATE NOCASE ASC, localId ASC LIMIT 20",
-    ).use {
-        for (index in 1..3) if (lastName == null) it.bindNull(index) else it.bindText(index, lastName)
-        it.bindLong(4, lastId ?: -1)
-        tags(it)
-    }
+    app.ui.DispatchAction(lastName, true, lastId, 7).t(adapters.RoomConnection.of(connection)) as List<FolderRecord>
 }
 
 private fun tags(statement: SQLiteStatement): List<FolderRecord> {

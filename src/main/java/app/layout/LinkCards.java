@@ -57,6 +57,12 @@ public final class LinkCards {
      * the address (ACTION_SEND) and its copy button puts it on the clipboard.
      */
     public static void card(J_2 c, LinkEntity link, A5.a_2 onClick, A5.a_2 onLongClick, A5.a_2 onMore) {
+        card(c, link, CardTags.of(c, link), onClick, onLongClick, onMore);
+    }
+
+    /** card with the link's tags given (the Layout screen's sample link, which has no row in link_tags). */
+    public static void card(J_2 c, LinkEntity link, java.util.List<? extends app.records.FolderRecord> tags, A5.a_2 onClick,
+            A5.a_2 onLongClick, A5.a_2 onMore) {
         String layout = collect(c, AppSettings.layoutMode);
         // The cards read the toggles as values: collecting them composes the list again on a change.
         collect(c, AppSettings.showTitle);
@@ -67,7 +73,6 @@ public final class LinkCards {
         collect(c, AppSettings.showBottomFadedEdge);
         collect(c, AppSettings.showImages);
         collect(c, AppSettings.showMenuOnGridLinkClick);
-        java.util.List<app.records.FolderRecord> tags = CardTags.of(c, link);
         c0.h0_2 selecting = app.sync.CollectionViewModel.isSelectionEnabled;
         boolean picked = (Boolean) selecting.getValue() && app.sync.SelectionController.isSelected(link);
         // A tag's chip opens the tag's links, a folder of the path the folder (the detail screen:

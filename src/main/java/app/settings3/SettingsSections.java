@@ -2,7 +2,6 @@ package app.settings3;
 
 import J3.SettingComponentParam;
 import app.fab.SettingsViewModel;
-import app.layout.LinkLayout;
 import app.settings.AppSettings;
 import app.settings.ToggleSettingItem;
 import app.settings.ui.SettingsScreens;
@@ -53,13 +52,6 @@ public final class SettingsSections {
         SettingsViewModel vm = settingsViewModel();
         column(c, () -> {
             String layout = collect(c, AppSettings.layoutMode);
-            boolean title = collect(c, AppSettings.showTitle);
-            boolean note = collect(c, AppSettings.showNote);
-            boolean host = collect(c, AppSettings.showHostAddress);
-            boolean tags = collect(c, AppSettings.showTagsLabel);
-            boolean date = collect(c, AppSettings.showDateLabel);
-            boolean fadedEdge = collect(c, AppSettings.showBottomFadedEdge);
-            boolean menuOnClick = collect(c, AppSettings.showMenuOnGridLinkClick);
             boolean images = collect(c, AppSettings.showImages);
             header(c, "Layout");
             for (Object entry : vm.layoutNames) {
@@ -82,93 +74,45 @@ public final class SettingsSections {
                 return m5.z_2.a;
             };
             row(c, "SHOW_IMAGES", Translations.text("ShowImages"), null, true, images, toggleImages, ignored -> toggleImages.t(!images));
-            sample(c, layout, title, note, host, tags, date, fadedEdge, menuOnClick, images);
+            sample(c, layout);
             return Unit.INSTANCE;
         });
     }
 
-    /** The live sample: one link's card as the chosen layout and toggles show it. */
-    private static void sample(J_2 c, String layout, boolean title, boolean note, boolean host, boolean tags, boolean date,
-            boolean fadedEdge, boolean menuOnClick, boolean images) {
+    /** The live sample: the intro's sample link (with a note) and its tag, drawn by the link cards as the chosen layout and toggles show it. */
+    private static void sample(J_2 c, String layout) {
         item(c, "sample", () -> {
             text(c, "Sample (" + words(layout) + ")");
-            boolean titleOnly = LinkLayout.TITLE_ONLY_LIST_VIEW.name().equals(layout);
-            boolean grid = LinkLayout.GRID_VIEW.name().equals(layout) || LinkLayout.STAGGERED_VIEW.name().equals(layout);
-            if (images && !titleOnly) {
-                text(c, "[image]");
-            }
-            if (title || titleOnly) {
-                text(c, "An example page title");
-            }
-            if (!titleOnly) {
-                if (note) {
-                    text(c, "A note about the link");
-                }
-                if (host) {
-                    text(c, "example.com");
-                }
-                if (tags) {
-                    text(c, "#reading  #later");
-                }
-                if (date) {
-                    text(c, "Saved 15 Dec 2026");
-                }
-                if (grid && fadedEdge) {
-                    text(c, "(faded bottom edge)");
-                }
-                if (grid) {
-                    text(c, menuOnClick ? "A click opens the menu" : "A click opens the link");
-                }
-            }
+            app.providers.LinkEntity link = new app.providers.LinkEntity(model.LinkType.SAVED_LINK, 0L, null,
+                    "Synchronization in Shelfmark \u2022 Alex Doe", "https://alexdoe.example/blog/synchronization-in-shelfmark",
+                    "alexdoe.example", "https://alexdoe.example/images/ogImage-synchronization-in-shelfmark.png",
+                    "A note about the link", null, preferences.AppPreferences.stringPreference.getValue(), null, 0L, 3076);
+            A5.a_2 none = () -> m5.z_2.a;
+            app.layout.LinkCards.card(c, link, java.util.Collections.singletonList(new tags.Tag(null, 0L, "Shelfmark", 7)), none, none, none);
             return Unit.INSTANCE;
         });
     }
 
     // ---- Theme (ThemeRoute) ----
 
+    /**
+     * The theme settings: the tree's rows (DispatchAction 6, ThemeOptionContent) in a lazy column,
+     * for the platform LocalPlatform gives and the system's night mode.
+     */
     public static void themeScreen(J_2 c) {
         SettingsViewModel vm = settingsViewModel();
+        Object platform = c.j(app.paging.AppLocals.localPlatform);
+        android.content.Context context = app.di.AppGraph.getContext();
+        boolean systemDark = context != null && (context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        // Read here so the list composes again when a row changes which rows show.
         column(c, () -> {
-            boolean dark = collect(c, AppSettings.useDarkTheme);
-            boolean followSystem = collect(c, AppSettings.followSystemTheme);
-            boolean dynamic = collect(c, AppSettings.useDynamicTheming);
-            header(c, "Theme");
-            if (app.snapshot.ComposeHelper.supportsAndroidQ && !dark) {
-                A5.d_2 follow = value -> {
-                    AppSettings.followSystemTheme.setValue((Boolean) value);
-                    themeChanged(vm);
-                    return m5.z_2.a;
-                };
-                row(c, "FollowSystemTheme", Translations.text("FollowSystemTheme"), null, true, followSystem, follow,
-                        ignored -> follow.t(!followSystem));
-            }
-            if (!followSystem) {
-                A5.d_2 useDark = value -> {
-                    AppSettings.useDarkTheme.setValue((Boolean) value);
-                    themeChanged(vm);
-                    return m5.z_2.a;
-                };
-                row(c, "UseDarkTheme", Translations.text("UseDarkTheme"), null, true, dark, useDark, ignored -> useDark.t(!dark));
-            }
-            if (app.snapshot.ComposeHelper.supportsAndroidS) {
-                A5.d_2 useDynamic = value -> {
-                    AppSettings.useDynamicTheming.setValue((Boolean) value);
-                    SettingsViewModel.setPreference(vm, new K1.d_2("DYNAMIC_THEMING"), value);
-                    AppColors.apply();
-                    return m5.z_2.a;
-                };
-                row(c, "UseDynamicTheming", Translations.text("UseDynamicTheming"), null, true, dynamic, useDynamic,
-                        ignored -> useDynamic.t(!dynamic));
-            }
+            collect(c, AppSettings.useDarkTheme);
+            collect(c, AppSettings.followSystemTheme);
+            header(c, Translations.text("Theme"));
+            n1.e_2.b(q0.m_2.b, null, null, null, null, null, false, null, new app.ui.DispatchAction(platform, systemDark, vm, 6), c, 0, 510);
             return Unit.INSTANCE;
         });
-    }
-
-    /** The colours follow, and the theme mode is stored under FONT_TYPE. */
-    private static void themeChanged(SettingsViewModel vm) {
-        AppColors.apply();
-        // The tree's write of FONT_TYPE, which also sets the theme mode (SettingsResetAction 1).
-        new SettingsResetAction(vm, new c0.h0_2(AppColors.mode().name()), new c0.h0_2(true), 1).invoke();
     }
 
     // ---- General (GeneralSettingsRoute) ----

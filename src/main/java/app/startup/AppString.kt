@@ -17,7 +17,8 @@ enum class AppString {
     Create, Confirm, Name, Note, PanelName, ChooseADirectory, DeletingDuplicatesLabel, ChangeAppIcon, ChangeAppIconDesc, ChangeInAppNameDesc, Open, Copy, Share,
     AddANewPanel, StartBackup, FileLocation, AreYouSureWantToDeleteThePanel, PermanentlyDeleteThePanel,
     ThisFolderHasNoSubfolders, CreateANewFolder, SaveInThisFolder, CreateANewTag, AddANewLink, MarkSelectedFoldersAsRoot,
-    NavigateToCollectionsScreen, Save;
+    NavigateToCollectionsScreen, Save,
+    FollowSystemTheme, UseDarkTheme, UseDynamicTheming, UpdatingInternalIDsLabel;
 
     val defaultText: String
         get() = wordsOf(name)

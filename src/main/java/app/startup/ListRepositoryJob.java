@@ -11,11 +11,18 @@ public final class ListRepositoryJob {
     public static final ListRepositoryJob Share = new ListRepositoryJob("Share");
     public static final ListRepositoryJob SyncServerConfigurationError = new ListRepositoryJob("SyncServerConfigurationError");
     public static final ListRepositoryJob AutoSavedTheLinkSuccessfully = new ListRepositoryJob("AutoSavedTheLinkSuccessfully");
+    public static final ListRepositoryJob FollowSystemTheme = new ListRepositoryJob("FollowSystemTheme");
+    public static final ListRepositoryJob UseDynamicTheming = new ListRepositoryJob("UseDynamicTheming");
+    /** The key the theme settings' dark-theme row is read with (DispatchAction 6's darkThemeLabel). */
+    public static final ListRepositoryJob UpdatingInternalIDsLabel = new ListRepositoryJob("UpdatingInternalIDsLabel");
 
     public final String name;
+    /** The key's name as a lazy list keys its row with (DispatchAction 6); the shown text is toString(). */
+    public final String label;
 
     private ListRepositoryJob(String name) {
         this.name = name;
+        this.label = name;
     }
 
     @Override

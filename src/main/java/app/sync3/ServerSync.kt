@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -65,7 +66,10 @@ object ServerSync {
     private val pullLock = Mutex()
     private val wake = Channel<Unit>(Channel.CONFLATED)
     private var loop: Job? = null
-    @Volatile private var events: java.net.http.WebSocket? = null
+    @Volatile private var events: Job? = null
+
+    /** The id this client's /events connection is tagged with. */
+    private val correlation = app.model.CorrelationId(java.util.UUID.randomUUID().toString())
 
     val SERVER_URL = stringPreferencesKey("SERVER_URL")
     val SERVER_AUTH_TOKEN = stringPreferencesKey("SERVER_AUTH_TOKEN")
@@ -154,7 +158,7 @@ object ServerSync {
         AppSettings.serverSyncType.value = "TwoWay"
         loop?.cancel()
         loop = null
-        events?.abort()
+        events?.cancel()
         events = null
         ApiClient.close()
     }
@@ -188,7 +192,7 @@ object ServerSync {
             while (true) {
                 if (AppSettings.isServerConfigured()) {
                     flush()
-                    if (events == null) listen()
+                    if (events?.isActive != true) listen()
                 }
                 withTimeoutOrNull(2000) { wake.receive() }
             }
@@ -196,37 +200,36 @@ object ServerSync {
     }
 
     /**
-     * Listens on the server's /events: each change another client made is pulled in (what the
-     * device lacks, as the initial sync stores it); a closed or failed socket is opened again on
-     * the loop's next turn.
+     * Listens on the server's /events through the tree's webSocketConnector (Ktor's WebSockets on
+     * the TLS client; its FrameCollector hands each text frame to [receiveEvent]); a closed or
+     * failed socket is opened again on the loop's next turn.
      */
     private fun listen() {
-        val listener = object : java.net.http.WebSocket.Listener {
-            private val text = StringBuilder()
-            override fun onText(webSocket: java.net.http.WebSocket, data: CharSequence, last: Boolean): java.util.concurrent.CompletionStage<*>? {
-                text.append(data)
-                if (last) {
-                    val event = text.toString()
-                    println("[sync] event: $event")
-                    text.setLength(0)
-                    // After the flush in progress (its remote ids stored), so the device's own items are not pulled again.
-                    scope.launch { try { flushLock.withLock { applyEvent(event) } } catch (e: Exception) { println("[sync] event not applied: $e") } }
-                }
-                webSocket.request(1)
-                return null
-            }
-            override fun onClose(webSocket: java.net.http.WebSocket, statusCode: Int, reason: String): java.util.concurrent.CompletionStage<*>? {
-                if (events === webSocket) events = null
-                return null
-            }
-            override fun onError(webSocket: java.net.http.WebSocket, error: Throwable) {
-                if (events === webSocket) events = null
+        events = scope.launch {
+            try {
+                app.sync4.webSocketConnector(app.sync4.PanelStore(AppSettings.serverUrl) { AppSettings.serverAuthToken.value }, correlation)
+                println("[sync] events closed")
+            } catch (e: Exception) {
+                if (!isActive) throw e
+                println("[sync] events closed: $e")
             }
         }
-        events = try {
-            ApiClient.openEvents(AppSettings.serverUrl.value, AppSettings.serverAuthToken.value, listener).get(5, java.util.concurrent.TimeUnit.SECONDS)
+    }
+
+    /**
+     * A change another client made, as /events pushed it (FrameCollector's): each is pulled in
+     * (what the device lacks, as the initial sync stores it) after the flush in progress (its
+     * remote ids stored), so the device's own items are not pulled again.
+     */
+    @JvmStatic
+    suspend fun receiveEvent(event: String) {
+        println("[sync] event: $event")
+        try {
+            flushLock.withLock { applyEvent(event) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
-            null
+            println("[sync] event not applied: $e")
         }
     }
 

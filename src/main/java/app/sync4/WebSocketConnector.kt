@@ -10,7 +10,7 @@ import io.ktor.client.plugins.websocket.webSocket
 import kotlinx.coroutines.flow.consumeAsFlow
 
 public suspend fun webSocketConnector(owner: PanelStore, config: CorrelationId) {
-  val client: HttpClient = TlsClientHolder.getClient()
+  val client: HttpClient = TlsClientHolder.getClient().real
   val address: String = owner.serverUrl.value
   var addressWs: String = address
   // Strip the http(s) scheme so the events endpoint can be addressed over wss
@@ -27,7 +27,7 @@ public suspend fun webSocketConnector(owner: PanelStore, config: CorrelationId) 
   addressWs = "wss" + (addressWs + "events")
   AppLog.info("Connecting to the websocket at " + addressWs)
   val multiAction: MultiAction = MultiAction(owner, 10, config)
-  client.webSocket(addressWs, multiAction) {
+  client.webSocket(addressWs, { multiAction(this) }) {
     incoming.consumeAsFlow().collect(FrameCollector(7, owner))
   }
 }

@@ -175,7 +175,7 @@ public final class DispatchAction implements A5.d_2 {
                     ThemeOptionContent vmSettingsOpt1 = new ThemeOptionContent(viewModel, 4);
                     f_2.r(lazyListScope, followSystemTheme, new k0.d_2(1981491154, true, vmSettingsOpt1), 2);
                 }
-                h0_2 settingForStrategy = AppSettings.followSystemTheme;
+                kotlinx.coroutines.flow.MutableStateFlow<Boolean> settingForStrategy = AppSettings.followSystemTheme;
                 // On DesktopHost the dark-theme row always shows; on other hosts it shows only
                 // while following the system theme is off.
                 if (!((Boolean) settingForStrategy.getValue()).booleanValue() || strategyHost instanceof DesktopHost) {

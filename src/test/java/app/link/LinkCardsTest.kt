@@ -67,6 +67,19 @@ class LinkCardsTest {
         assertNotNull(shown(activity, "kept"))
     }
 
+    /** The Layout screen's sample link is drawn by the same cards: the grid card shows the host; Show title off drops its title. */
+    @Test
+    fun theLayoutScreensSampleFollowsTheToggles() {
+        val activity = launchPastOnboarding()
+        tap(activity, "Settings")
+        tap(activity, "Layout")
+        tap(activity, "Grid view")
+        assertNotNull(waitFor(activity, "alexdoe.example"))
+        assertNotNull(shown(activity, "Synchronization in Shelfmark \u2022 Alex Doe"))
+        tap(activity, "Show title")
+        assertNull(shown(activity, "Synchronization in Shelfmark \u2022 Alex Doe"))
+    }
+
     /** SHOW_MENU_ON_GRID_LINK_CLICK: a grid card's tap opens the link; with the setting on, the card's menu. */
     @Test
     fun aGridCardsTapOpensTheMenuOnlyWithTheSetting() {

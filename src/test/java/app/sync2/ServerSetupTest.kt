@@ -6,40 +6,25 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.di.AppGraph
 import app.settings.AppSettings
 import app.startup.ListRepositoryJob
-import app.sync3.ServerSync
 import app.tls.TlsClientHolder
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import servers.SyncServer
+import testing.SyncServerFixture
 import testing.Window.eventually
 import testing.Window.launchPastOnboarding
 
 /** The server setup's jobs (app.sync2 over the tree's TLS client, app.tls) against the sync-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ServerSetupTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-    private var server: SyncServer? = null
-
-    @After
-    fun tearDown() {
-        runBlocking { ServerSync.delete() }
-        server?.stop()
-    }
-
+class ServerSetupTest : SyncServerFixture() {
     /** The stand-in started, the app past its onboarding, the setup form filled in with [token]. */
     private fun form(token: String): SyncController {
         launchPastOnboarding()
-        server = SyncServer("token", folder.root.resolve("server"))
-        val port = server!!.start(0)
+        val port = startServer()
         return ServerSetupForm.viewModel().apply {
             serverUrl.value = "https://127.0.0.1:$port/"
             authToken.value = token

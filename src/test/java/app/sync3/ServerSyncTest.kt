@@ -8,39 +8,23 @@ import app.entities.FolderEntity
 import app.settings.AppSettings
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
-import servers.SyncServer
+import testing.SyncServerFixture
 import testing.Window.eventually
 import testing.Window.launchPastOnboarding
 import testing.Window.tap
 import testing.Window.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class ServerSyncTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-    private var server: SyncServer? = null
-
-    @After
-    fun tearDown() {
-        runBlocking { ServerSync.delete() }
-        server?.stop()
-    }
-
-    private fun startServer(port: Int = 0): Int {
-        server = SyncServer("right-token", folder.root.resolve("server"))
-        return server!!.start(port)
-    }
+class ServerSyncTest : SyncServerFixture() {
+    override val token = "right-token"
 
     private fun fields(activity: Activity): List<EditText> {
         val found = mutableListOf<EditText>()

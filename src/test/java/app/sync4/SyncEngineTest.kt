@@ -11,37 +11,19 @@ import app.sync3.ServerSync
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.LinkType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import servers.SyncServer
+import testing.SyncServerFixture
 import testing.Window.eventually
 import testing.Window.launchPastOnboarding
 
 /** The queue flush through the tree's create actions (app.sync4) and /events, against the sync-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SyncEngineTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-    private var server: SyncServer? = null
-
-    @After
-    fun tearDown() {
-        runBlocking { ServerSync.delete() }
-        server?.stop()
-    }
-
-    private fun startServer(port: Int = 0): Int {
-        server = SyncServer("token", folder.root.resolve("server"))
-        return server!!.start(port)
-    }
-
+class SyncEngineTest : SyncServerFixture() {
     /** Starts the stand-in and connects the app to it as the setup screen does (its certificate imported). */
     private fun connect(): Int {
         launchPastOnboarding()

@@ -1,7 +1,7 @@
 package app.files.ui;
 
 /** A tap on a link card's tag chip: the card's tag callback with the tag. */
-public final class FileItemActionLambda implements A5.a_2 {
+public class FileItemActionLambda implements A5.a_2 {
     private final A5.d_2 onClick;
     private final Object item;
 
