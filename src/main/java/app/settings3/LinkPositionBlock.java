@@ -19,6 +19,30 @@ public final class LinkPositionBlock {
         uikit.Ui.box(composer, uikit.Node.COLUMN, null, null, true, content);
     }
 
+    /**
+     * A layout choice of the layout settings (ItemRowContent's entries): its row, checked while it is
+     * the chosen layout; choosing it makes it the links' layout and stores its name as LINK_LAYOUT
+     * through onChange (the view model's PreferenceValueSetter). The modifier is the row's (inert).
+     */
+    public static void render(model.SettingsGroup group, v.s0_2 modifier, kotlin.jvm.functions.Function2 onChange,
+            c0.J_2 composer, int changed, int defaults) {
+        composer.d0(-1580856979);
+        String name = group.layout().name();
+        boolean chosen = name.equals(app.settings.AppSettings.layoutMode.getValue());
+        A5.d_2 choose = value -> {
+            app.settings.AppSettings.layoutMode.setValue(name);
+            onChange.invoke("LINK_LAYOUT", name);
+            return m5.z_2.a;
+        };
+        app.settings.ui.SettingsScreens.SettingComponent(new J3.SettingComponentParam(SettingsSections.words(name), null, false,
+                true, new c0.h0_2(chosen), choose, choose, null, new c0.h0_2(false), new c0.h0_2(false), new c0.h0_2(false)),
+                composer, 0);
+        c0.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScopedContentLambda(group, modifier, onChange, changed, defaults);
+        }
+    }
+
     /** The apply button's label. */
     public static final k0.d_2 buttonLabel = new k0.d_2(1466080597, false, (A5.f_2) (composer, changed) -> {
         X.i5_2.d(app.util.CommonUtilsKt.localizedString(app.startup.AppString.Confirm, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c0.J_2) composer, 0, 0, 131070);

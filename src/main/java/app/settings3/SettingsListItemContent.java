@@ -62,7 +62,7 @@ public final class SettingsListItemContent implements Function3 {
                         rememberedAction = new SettingsActionLambda(settingsState, 7);
                         composer.m0(rememberedAction);
                     }
-                    Function0 actionCallback = (Function0) rememberedAction;
+                    A5.a_2 actionCallback = (A5.a_2) rememberedAction;
                     boolean changed2 = composer.f(stateValue);
                     Object rememberedUpdate = composer.P();
                     if (changed2 || rememberedUpdate == c0.l_2.a) {
@@ -77,7 +77,7 @@ public final class SettingsListItemContent implements Function3 {
                         composer.m0(rememberedToggle);
                     }
                     // enabledState must hold a non-null Boolean because it is unboxed here.
-                    SettingsScreens.EditTextField(description, title, currentValue, actionCallback, valueChange, (Function0) rememberedToggle, callback, (Boolean) enabledState.getValue(), composer, 1572864);
+                    SettingsScreens.EditTextField(description, title, currentValue, actionCallback, valueChange, (A5.a_2) rememberedToggle, callback, (Boolean) enabledState.getValue(), composer, 1572864);
                 } else {
                     composer.V();
                 }
@@ -97,7 +97,7 @@ public final class SettingsListItemContent implements Function3 {
                         rememberedAction2 = new SettingsActionLambda(settingsState, 8);
                         composer2.m0(rememberedAction2);
                     }
-                    Function0 actionCallback2 = (Function0) rememberedAction2;
+                    A5.a_2 actionCallback2 = (A5.a_2) rememberedAction2;
                     boolean changed5 = composer2.f(stateValue);
                     Object rememberedUpdate2 = composer2.P();
                     if (changed5 || rememberedUpdate2 == c0.l_2.a) {
@@ -113,7 +113,7 @@ public final class SettingsListItemContent implements Function3 {
                         rememberedToggle2 = new ToggleClickAction(0, enabledState, stateValue, settingsState, callback);
                         composer2.m0(rememberedToggle2);
                     }
-                    SettingsScreens.EditTextField(description2, title2, currentValue2, actionCallback2, valueChange2, (Function0) rememberedToggle2, callback, (Boolean) enabledState.getValue(), composer2, 1572864);
+                    SettingsScreens.EditTextField(description2, title2, currentValue2, actionCallback2, valueChange2, (A5.a_2) rememberedToggle2, callback, (Boolean) enabledState.getValue(), composer2, 1572864);
                 } else {
                     composer2.V();
                 }

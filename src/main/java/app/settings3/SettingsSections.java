@@ -54,14 +54,13 @@ public final class SettingsSections {
             String layout = collect(c, AppSettings.layoutMode);
             boolean images = collect(c, AppSettings.showImages);
             header(c, "Layout");
-            for (Object entry : vm.layoutNames) {
-                String name = (String) entry;
-                A5.d_2 choose = value -> {
-                    AppSettings.layoutMode.setValue(name);
-                    SettingsViewModel.setPreference(vm, new K1.d_2("LINK_LAYOUT"), name);
-                    return m5.z_2.a;
-                };
-                row(c, name, words(name), null, true, name.equals(layout), choose, choose);
+            // The layout choices: the tree's rows (ItemRowContent's entries, one per layout).
+            for (int i = 0; i < model.SettingsGroup.ENTRIES.size(); i++) {
+                int index = i;
+                item(c, vm.layoutNames.get(i), () -> {
+                    new ItemRowContent(model.SettingsGroup.ENTRIES, vm, 0).invoke(null, index, c, 0);
+                    return Unit.INSTANCE;
+                });
             }
             for (Object entry : vm.toggleSettings) {
                 ToggleSettingItem toggle = (ToggleSettingItem) entry;
