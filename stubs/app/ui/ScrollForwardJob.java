@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in (stubs/): an invented name for the lazy list's scroll-forward semantics job (CheckedAction
  * 0 and 2 launch it); inert: the stand-in's lazy lists compose all their items and never scroll.
  */
-public final class ScrollForwardJob extends s5.i_2 implements A5.f_2 {
+public class ScrollForwardJob extends s5.i_2 implements A5.f_2 {
     public final PreferenceSource owner;
 
     public ScrollForwardJob(PreferenceSource owner, q5.c_2 continuation) {
