@@ -1,11 +1,11 @@
 package B;
 
 /**
- * Stand-in (stubs/): B.p_2, the R8 name of the tree's merged app lambda app.ui.LambdaBlock (left
- * out: most of its branches call names still missing), a Function1 of (first, kind, second). Kind
- * 27 is LambdaBlock case 27, the sort sheet's "Force shuffle links" toggle: the setting takes the
- * new value, which first (an app.preferences.PreferenceWriter) stores as FORCE_SHUFFLE_LINKS, then
- * second runs. Its other kinds are inert.
+ * Stand-in (stubs/): B.p_2, the R8 name of the tree's merged app lambda app.ui.LambdaBlock, a
+ * Function1 of (first, kind, second). Kind 27 runs LambdaBlock case 27, the sort sheet's "Force
+ * shuffle links" toggle: the setting takes the new value, which first (an
+ * app.preferences.PreferenceWriter) stores as FORCE_SHUFFLE_LINKS, then second runs. Its other
+ * kinds (13: a tag picked, whose tag type the callers here don't hand; 16: drawing) are inert.
  */
 public class p_2 implements A5.d_2 {
     public final Object first;
@@ -21,11 +21,7 @@ public class p_2 implements A5.d_2 {
     @Override
     public Object t(Object operand) {
         if (kind == 27) {
-            Boolean enabled = (Boolean) operand;
-            enabled.getClass();
-            app.settings.AppSettings.forceShuffleLinks.setValue(enabled);
-            K1.d_2 key = new K1.d_2("FORCE_SHUFFLE_LINKS");
-            ((app.preferences.PreferenceWriter) first).e(key, app.settings.AppSettings.forceShuffleLinks.getValue(), (A5.a_2) second);
+            return new app.ui.LambdaBlock(first, kind, second).t(operand);
         }
         return m5.z_2.a;
     }

@@ -3,6 +3,8 @@ package F;
 /** Stand-in (stubs/): foundation's LegacyTextFieldState: a its text delegate (a the text), b() its focus and d() its layout (inert: none). */
 public class j0_2 {
     public final Delegate a = new Delegate();
+    /** Whether the selection's handles show (s, t); inert: false. */
+    public final c0.h0_2 s = new c0.h0_2(Boolean.FALSE), t = new c0.h0_2(Boolean.FALSE);
 
     /** Whether the field has focus; inert: false (the stand-in draws no cursor). */
     public boolean b() {

@@ -2,6 +2,11 @@ package F6;
 
 /** Stand-in (stubs/) for R8's merged class F6.l_2 as the tree uses it: d caches a built icon. */
 public class l_2 {
+    /** The URL protocol of a scheme name (ws, wss) as the tree's web-socket builder sets it. */
+    public static M4.C_2 m(String scheme) {
+        return "wss".equals(scheme) ? M4.C_2.d : M4.C_2.c;
+    }
+
     public static D0.g_2 d;
     /** The grid card's more icon (F/L0_2), built once. */
     public static D0.g_2 e;

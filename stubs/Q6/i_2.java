@@ -54,4 +54,9 @@ public final class i_2 {
     public static D0.g_2 s() {
         return new D0.g_2("Q6.i_2.s");
     }
+
+    /** a0: a ktor-client-cio suspend step the merged facade holds (the tree shows only its continuation); inert (null). */
+    public static Object a0(Object p0, Object p1, boolean p2, boolean p3, q5.c_2 continuation) {
+        return null;
+    }
 }

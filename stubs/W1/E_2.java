@@ -5,7 +5,7 @@ package W1;
  * id (0: none), e its inclusive flag, b launchSingleTop, c restoreState (kept, not used).
  */
 public class E_2 {
-    public Object a;
+    public F.b1_2 a = new F.b1_2();
 
     public boolean b;
 

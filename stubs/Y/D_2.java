@@ -6,5 +6,5 @@ public class D_2 implements android.view.accessibility.AccessibilityManager.Touc
     public void onTouchExplorationStateChanged(boolean enabled) {
     }
 
-    public Object d;
+    public final c0.h0_2 d = new c0.h0_2(Boolean.FALSE);
 }

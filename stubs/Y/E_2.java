@@ -6,7 +6,7 @@ public class E_2 implements android.view.accessibility.AccessibilityManager.Acce
     public void onAccessibilityStateChanged(boolean enabled) {
     }
 
-    public Object e;
+    public final c0.h0_2 e = new c0.h0_2(Boolean.FALSE);
 
     public Y.D_2 f;
 

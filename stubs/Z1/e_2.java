@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * owner, r its observer (kept, not used).
  */
 public class e_2 {
-    public Object n;
+    public androidx.lifecycle.u_2 n;
 
     public Y.a_2 r;
 

@@ -9,4 +9,9 @@ public final class ApiUtils {
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** An outlined string concatenation, "$first$second" (RegularFolderExporter: the section's heading, then its list). */
+    public static String folderOutput(String first, String second) {
+        return first + second;
+    }
 }

@@ -2,5 +2,5 @@ package n;
 
 /** Stand-in (stubs/): the Compose name n.v0_2 as the tree calls it, inert. */
 public class v0_2 {
-    public Object m;
+    public final c0.h0_2 m = new c0.h0_2(0f);
 }

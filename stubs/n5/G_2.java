@@ -8,6 +8,15 @@ public final class G_2 {
     private G_2() {
     }
 
+    /**
+     * An app mapper R8 merged here: the link row [link] with id [id] and its tags' names as the
+     * sync server's update of it (payload.SyncItem, UpdateLinkSuspend), changed at its lastModified.
+     */
+    public static payload.SyncItem h(app.providers.LinkEntity link, long id, java.util.List<String> tags) {
+        return new payload.SyncItem(id, link.linkType.name(), link.title, link.url, link.baseUrl, link.imgUrl, link.note,
+                link.idOfLinkedFolder, link.userAgent, link.mediaType.name(), tags, link.lastModified);
+    }
+
     /** setOf(element) */
     public static Set r(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

@@ -33,4 +33,9 @@ public final class p_2 {
     public static void v() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Ktor's HttpClientCall.save() (the merged facade's Ktor member): the call with its body read whole. */
+    public static Object u(Object call, q5.c_2 continuation) {
+        return io.ktor.client.call.SavedCallKt.save((io.ktor.client.call.HttpClientCall) call, continuation);
+    }
 }

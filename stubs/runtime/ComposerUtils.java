@@ -13,6 +13,11 @@ public final class ComposerUtils {
         c0.s_2.F(setter, (c0.J_2) composer, value);
     }
 
+    /** Updater.set: hands the value to the current node (as set does). */
+    public static void applySetter(Object setter, Object composer, Object value) {
+        c0.s_2.F(setter, (c0.J_2) composer, value);
+    }
+
     public static void setInt(Object composer, int hash, Object setter) {
     }
 
@@ -38,6 +43,10 @@ public final class ComposerUtils {
     }
 
     public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
         return flags;
     }
 }

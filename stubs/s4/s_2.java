@@ -61,4 +61,9 @@ public final class s_2 {
     public static D0.g_2 G() {
         return ICON_G;
     }
+
+    /** contentType(request, type): the body's Content-Type. */
+    public static void r(I4.c_2 request, M4.e_2 contentType) {
+        request.contentType = contentType.text;
+    }
 }

@@ -16,7 +16,7 @@ public class c_2 {
         }
     }
 
-    public Object a(B.p_2 p0) {
+    public Object a(Object p0) {
         return null;
     }
 

@@ -17,6 +17,8 @@ public final class Alignments {
     }
 
     public static final Alignment topStart = new Named("TopStart");
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = Alignment.centerVertically;
 
     private Alignments() {
     }

@@ -8,4 +8,9 @@ public final class ComposedModifiers {
     public static ResolvedModifier materialize(Object composer, q0.p_2 modifier) {
         return modifier instanceof ResolvedModifier ? (ResolvedModifier) modifier : (ResolvedModifier) uikit.Mods.same(null);
     }
+
+    /** A modifier of this dialect's type is its own materialized form. */
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return modifier;
+    }
 }

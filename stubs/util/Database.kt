@@ -9,3 +9,7 @@ suspend fun <R> runInDatabase(block: Function1<in SQLiteConnection, R>, database
 
 suspend fun <R> loadWithFallback(block: Function1<in SQLiteConnection, R>, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R =
     app.util.loadWithFallback(block, database, readOnly, inTransaction)
+
+/** The same under the name the folders' and links' transaction steps call (WaitSyncJob, FlowLaunchJob). */
+suspend fun <R> runInTransaction(block: Function1<in SQLiteConnection, R>, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R =
+    app.util.loadWithFallback(block, database, readOnly, inTransaction)

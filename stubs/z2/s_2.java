@@ -97,4 +97,9 @@ public final class s_2 {
         }
         composer.p(true);
     }
+
+    /** HttpStatusCode.isSuccess: a code in 200..299. */
+    public static boolean A(J4.c_2.Status status) {
+        return status.e >= 200 && status.e <= 299;
+    }
 }

@@ -12,6 +12,11 @@ public final class LayoutSupport {
         return modifier;
     }
 
+    /** A cross-axis alignment's align(size, layoutDirection, placeable, beforeCrossAxisAlignmentLine): inert, 0. */
+    public int alignOffset(int size, app.units.Direction direction, app.placement.PlacedItem placeable, int alignmentLine) {
+        return 0;
+    }
+
     /** Spacer(modifier). */
     public static void spacer(c0.J_2 composer, ModifierChain modifier) {
         v.d_2.h(composer, modifier);

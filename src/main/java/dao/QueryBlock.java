@@ -10,9 +10,10 @@ import java.util.Map;
 
 /**
  * A DAO's read as a Room flow's block (SyncPipelineSuspend's watch of the tables): kind picks the
- * table read whole, each row a map of its columns: 4 panel, 5 panel_folder, 18 link_tags.
+ * table read whole, each row a map of its columns: 4 panel, 5 panel_folder, 18 link_tags, 27 folders
+ * (the export's PrimaryChannelCoroutine, as app.common.QueryBlock).
  */
-public final class QueryBlock implements kotlin.jvm.functions.Function1<SQLiteConnection, Object> {
+public class QueryBlock implements kotlin.jvm.functions.Function1<SQLiteConnection, Object> {
     public final int kind;
 
     public QueryBlock(int kind) {
@@ -28,6 +29,8 @@ public final class QueryBlock implements kotlin.jvm.functions.Function1<SQLiteCo
                 return rows(connection, "SELECT * FROM panel_folder ORDER BY localId");
             case 18:
                 return rows(connection, "SELECT * FROM link_tags ORDER BY linkId, tagId");
+            case 27:
+                return rows(connection, "SELECT * FROM folders ORDER BY localId");
             default:
                 throw new UnsupportedOperationException("QueryBlock kind " + kind + " has no body");
         }

@@ -182,6 +182,14 @@ public final class DataTransfer {
     // ---- HTML ----
 
     public String exportHtml(ImportExportLog log) throws JSONException {
+        return exportHtml(log, null);
+    }
+
+    /**
+     * The bookmark file with its REGULAR_FOLDERS__ section as given (what the tree's
+     * exportRegularFolders writes through ExportContext), or written here when null.
+     */
+    public String exportHtml(ImportExportLog log, String folderSection) throws JSONException {
         log.add(text("CollectingLinksForExport"));
         List<JSONObject> links = rows("links");
         log.add(text("CollectingFoldersForExport"));
@@ -200,14 +208,30 @@ public final class DataTransfer {
             }
             out.append("</DL><p>\n");
         }
-        out.append("<DT><H3>").append(FOLDERS).append("</H3>\n<DL><p>\n");
-        appendFolders(out, folders, links, null);
-        out.append("</DL><p>\n</DL><p>\n");
+        if (folderSection != null) {
+            out.append(folderSection);
+        } else {
+            out.append("<DT><H3>").append(FOLDERS).append("</H3>\n<DL><p>\n");
+            appendFolders(out, folders, links, null, true);
+            out.append("</DL><p>\n");
+        }
+        out.append("</DL><p>\n");
         log.add(text("SerializingCollectedDataForExport"));
         return out.toString();
     }
 
-    private void appendFolders(StringBuilder out, List<JSONObject> folders, List<JSONObject> links, Long parent) {
+    /**
+     * The regular folders as nested lists (the REGULAR_FOLDERS__ section's list, as the tree's
+     * exportRegularFolders asks through ExportContext.fetchExport): each folder's links, only its
+     * folder links when folderLinksOnly.
+     */
+    public String folderList(boolean folderLinksOnly) throws JSONException {
+        StringBuilder out = new StringBuilder("<DL><p>\n");
+        appendFolders(out, rows("folders"), rows("links"), null, folderLinksOnly);
+        return out.append("</DL><p>\n").toString();
+    }
+
+    private void appendFolders(StringBuilder out, List<JSONObject> folders, List<JSONObject> links, Long parent, boolean folderLinksOnly) {
         for (JSONObject folder : folders) {
             Long folderParent = folder.isNull("parentFolderId") ? null : folder.optLong("parentFolderId");
             if (parent == null ? folderParent != null : !parent.equals(folderParent)) {
@@ -224,11 +248,11 @@ public final class DataTransfer {
             }
             out.append("<DL><p>\n");
             for (JSONObject link : links) {
-                if (!link.isNull("idOfLinkedFolder") && link.optLong("idOfLinkedFolder") == id && "FOLDER_LINK".equals(link.optString("linkType"))) {
+                if (!link.isNull("idOfLinkedFolder") && link.optLong("idOfLinkedFolder") == id && (!folderLinksOnly || "FOLDER_LINK".equals(link.optString("linkType")))) {
                     appendLink(out, link);
                 }
             }
-            appendFolders(out, folders, links, id);
+            appendFolders(out, folders, links, id, folderLinksOnly);
             out.append("</DL><p>\n");
         }
     }

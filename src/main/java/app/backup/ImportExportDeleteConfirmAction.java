@@ -34,7 +34,7 @@ public final class ImportExportDeleteConfirmAction implements Function1 {
                 // than after disconnecting starts.
                 Intrinsics.e(actionCallback, "onDeletion");
                 this.viewModel.getClass();
-                T5.E_2.A(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ServerDisconnector(this.viewModel, null), 3).t(new FunctionWrapper(24, actionCallback));
+                T5.E_2.A(ViewModelKt.getViewModelScope(this.viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, k) -> new ServerDisconnector(this.viewModel).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) k), 3).t(new FunctionWrapper(24, actionCallback));
                 return Unit.INSTANCE;
             default:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -45,7 +45,7 @@ public final class ImportExportDeleteConfirmAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // ServerSetupFlagSetter gets the same value that is saved.
-                T5.E_2.A(ViewModelKt.getViewModelScope(syncController), null, null, new SkipCertCheckSaver(syncController, zBooleanValue, null), 3).t(new ServerSetupFlagSetter(zBooleanValue));
+                T5.E_2.A(ViewModelKt.getViewModelScope(syncController), null, null, (kotlin.jvm.functions.Function2) (scope, k) -> new SkipCertCheckSaver(syncController, zBooleanValue).run((kotlin.coroutines.Continuation) k), 3).t(new ServerSetupFlagSetter(zBooleanValue));
                 return Unit.INSTANCE;
         }
     }

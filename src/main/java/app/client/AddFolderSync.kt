@@ -37,7 +37,7 @@ suspend fun addFolderSync(
     // Emitted first, so a collector always sees loading before any error or data.
     flowCollector.emit(LoadingResult())
     
-    val httpClient = TlsClientHolder.getClient()
+    val httpClient = TlsClientHolder.getClient().real
 
     // This is plain concatenation, so the base value needs a trailing slash to form a valid path.
     val routeUrl = "${stringProvider.get()}ADD_A_NEW_FOLDER_IN_A_PANEL"

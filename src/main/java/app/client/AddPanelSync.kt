@@ -36,7 +36,7 @@ suspend fun addPanelSync(
 ) {
     flowCollector.emit(LoadingResult())
     
-    val httpClient = TlsClientHolder.getClient()
+    val httpClient = TlsClientHolder.getClient().real
 
     val routeUrl = "${stringProvider.get()}ADD_A_NEW_PANEL"
     val request = HttpRequestBuilder().apply { url(routeUrl) }

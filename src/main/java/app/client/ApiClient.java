@@ -16,6 +16,18 @@ import java.security.cert.X509Certificate;
  */
 public final class ApiClient {
     private ApiClient() {
+        this(null, null, null);
+    }
+
+    /** The server's address, the bearer token and the bodies' Content-Type, as the tree's multi-item calls (app.client's *MultipleItemsSync, CopyExistingItemsSync) read them. */
+    public final app.provider.ValueProvider apiUrl;
+    public final app.provider.ValueProvider tenantCode;
+    public final M4.e_2 customRequestBuilder;
+
+    public ApiClient(app.provider.ValueProvider apiUrl, app.provider.ValueProvider tenantCode, M4.e_2 customRequestBuilder) {
+        this.apiUrl = apiUrl;
+        this.tenantCode = tenantCode;
+        this.customRequestBuilder = customRequestBuilder;
     }
 
     /**

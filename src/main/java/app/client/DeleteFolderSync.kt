@@ -37,7 +37,7 @@ suspend fun deleteFolderSync(
     // Emitted before the request is built, so even a failing cast follows a loading state.
     flowCollector.emit(LoadingResult())
     
-    val httpClient = TlsClientHolder.getClient()
+    val httpClient = TlsClientHolder.getClient().real
 
     // The route name is appended directly to the base value. Without a trailing slash it merges
     // into the last path segment.

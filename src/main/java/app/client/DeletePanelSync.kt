@@ -37,7 +37,7 @@ suspend fun deletePanelSync(
     // Loading comes first, so collectors see it before any network delay.
     flowCollector.emit(LoadingResult())
     
-    val httpClient = TlsClientHolder.getClient()
+    val httpClient = TlsClientHolder.getClient().real
 
     // Concatenated without a separator, so the base value must end with a slash.
     val routeUrl = "${stringProvider.get()}DELETE_A_PANEL"

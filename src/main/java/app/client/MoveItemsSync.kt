@@ -37,7 +37,7 @@ suspend fun moveItemsSync(
     // Loading is emitted before any I/O, so collectors see it even if a later step throws.
     flowCollector.emit(LoadingResult())
     
-    val httpClient = TlsClientHolder.getClient()
+    val httpClient = TlsClientHolder.getClient().real
 
     // No separator is added, so the base value must end with a slash.
     val routeUrl = "${stringProvider.get()}MOVE_EXISTING_ITEMS"

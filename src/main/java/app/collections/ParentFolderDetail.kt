@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder
  * JSON in the saved state of the previous back stack entry ("parentFolderDetail"), through
  * [Companion.serializer] (the tree's serializer type, o6.a_2).
  */
-class ParentFolderDetail(@JvmField val folder: Folder?, @JvmField val tag: Tag?, @JvmField val type: CollectionType) {
+open class ParentFolderDetail(@JvmField val folder: Folder?, @JvmField val tag: Tag?, @JvmField val type: CollectionType) {
     companion object {
         fun serializer(): o6.a_2 = o6.SerializerOf(DetailSerializer)
     }

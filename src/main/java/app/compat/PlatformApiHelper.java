@@ -85,7 +85,7 @@ public abstract class PlatformApiHelper {
             service.startForeground(id, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException | SecurityException e) {
             Logger2 logger = Logger2.get();
-            String tag = SystemForegroundService.h;
+            String tag = androidx.work.Logger.tagWithPrefix("SystemFgService");
             // 5 is the warning level
             if (logger.level <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);

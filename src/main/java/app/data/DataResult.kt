@@ -11,4 +11,4 @@ sealed class DataResult<T>(@JvmField val isSuccess: Boolean) {
 }
 
 /** A load that is done, with its data. */
-class Success<T>(@JvmField val data: T) : DataResult<T>(true)
+open class Success<T>(@JvmField val data: T) : DataResult<T>(true)

@@ -14,7 +14,7 @@ public final class ViewModelFactory extends T1.c_2 {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (modelClass == HistoryViewModel.class) {
-            return modelClass.cast(new HistoryViewModel(AppGraph.getDatabase()));
+            return modelClass.cast(new app.license.ui.LicenseViewModel(AppGraph.getDatabase()));
         }
         return super.create(modelClass, extras);
     }

@@ -33,6 +33,18 @@ public class FolderEntity {
                 (mask & 32) == 0 && isArchived, (mask & 64) != 0 ? System.currentTimeMillis() : lastModified);
     }
 
+    /**
+     * The tree's copy form (R8 dropped isArchived's parameter): bit n of mask set keeps field n
+     * (name 0, note 1, parentFolderId 2, localId 3, remoteId 4, isArchived 5, lastModified 6) of
+     * folder; a clear bit takes the argument.
+     */
+    public static FolderEntity copy$default(FolderEntity folder, String name, String note, Long parentFolderId, long localId,
+            Long remoteId, long lastModified, int mask) {
+        return new FolderEntity((mask & 1) != 0 || name == null ? folder.name : name, (mask & 2) != 0 || note == null ? folder.note : note,
+                (mask & 4) != 0 ? folder.parentFolderId : parentFolderId, (mask & 8) != 0 ? folder.localId : localId,
+                (mask & 16) != 0 ? folder.remoteId : remoteId, folder.isArchived, (mask & 64) != 0 ? folder.lastModified : lastModified);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FolderEntity)) {

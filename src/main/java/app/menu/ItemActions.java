@@ -87,10 +87,17 @@ public final class ItemActions {
         long now = System.currentTimeMillis();
         if (link.linkType != LinkType.ARCHIVE_LINK) {
             exec("UPDATE links SET linkType = ?, lastModified = ? WHERE localId = ?", LinkType.ARCHIVE_LINK.name(), now, link.localId);
+            // Queued for the sync server (ARCHIVE_LINK) by the tree's sendArchiveLink.
+            blocking((scope, continuation) -> app.sync3.SendArchiveLinkCoroutineKt.sendArchiveLink(new LinkServices(), link.localId, now,
+                    (Continuation) continuation));
             tell(Translations.text("ArchivedTheLink"));
         } else {
             exec("UPDATE links SET linkType = ?, idOfLinkedFolder = ?, lastModified = ? WHERE localId = ?",
                     LinkType.SAVED_LINK.name(), SAVED_LINKS_ID, now, link.localId);
+            // Queued for the sync server (UNARCHIVE_MULTIPLE_ITEMS) by the tree's unarchiveItems.
+            app.sync3.PendingSyncQueueRepository queue = new LinkServices().pendingSyncQueueRepository;
+            blocking((scope, continuation) -> app.sync3.UnarchiveItemsCoroutineKt.unarchiveItems(app.sync3.QueueNamesKt.itemRepository(queue),
+                    new ArrayList<Long>(), List.of(link.localId), now, (Continuation) continuation));
             tell(Translations.text("RestoredTheLink"));
         }
     }
@@ -136,6 +143,13 @@ public final class ItemActions {
     public static void updateLink(LinkEntity edited, List<app.records.FolderRecord> tags) {
         LinkTagSync sync = new LinkTagSync(new LinkServices(), edited, System.currentTimeMillis(), new LinkTagsPair(edited, tags));
         blocking((scope, continuation) -> sync.invoke((Continuation) continuation));
+        // Queued for the sync server (UPDATE_LINK, the row as stored with its tags' names) by the tree's UpdateLinkSuspend.
+        ArrayList<String> names = new ArrayList<>();
+        for (app.records.FolderRecord tag : tags) {
+            names.add(tag.name);
+        }
+        app.sync3.UpdateLinkSuspend update = new app.sync3.UpdateLinkSuspend(new LinkServices(), edited, names, System.currentTimeMillis());
+        blocking((scope, continuation) -> update.invoke((Continuation) continuation));
     }
 
     /**
@@ -153,6 +167,9 @@ public final class ItemActions {
         long now = System.currentTimeMillis();
         if (!"IMAGE".equals(type) && !title.isEmpty()) {
             exec("UPDATE links SET title = ?, lastModified = ? WHERE localId = ?", title, now, link.localId);
+            // Queued for the sync server (UPDATE_LINK_TITLE) by the tree's updateLinkTitle.
+            blocking((scope, continuation) -> app.sync3.UpdateLinkTitleCoroutineKt.updateLinkTitle(new LinkServices(), link.localId, title, now,
+                    (Continuation) continuation));
         }
         if (!"TITLE".equals(type) && !image.isEmpty()) {
             exec("UPDATE links SET imgURL = ?, lastModified = ? WHERE localId = ?", image, now, link.localId);

@@ -98,6 +98,7 @@ object ItemMenu {
             val tags = withContext(Dispatchers.IO) { app.di.AppGraph.database.getLinkTagDao().getTagsOfLink(link.localId) }
             vm.menuLink.value = LinkWithTags(link, tags)
             vm.menuType.value = typeOf(link)
+            vm.collectionType = screenOf(link)
             vm.showMenuBottomSheet.value = true
         }
     }
@@ -107,7 +108,17 @@ object ItemMenu {
         val vm = viewModel
         vm.menuFolder.value = Folder(folder.name, folder.note, folder.parentFolderId, folder.localId, folder.remoteId, folder.isArchived, folder.lastModified)
         vm.menuType.value = if (folder.isArchived) ArchiveFolder else RegularFolder
+        vm.collectionType = if (folder.parentFolderId == null) app.links.ui.RootFolderScreen.INSTANCE else app.links.ui.ChildFolderScreen.INSTANCE
         vm.showMenuBottomSheet.value = true
+    }
+
+    /** The kind of list a link's menu is opened from (the tree's screen types; the edit form's save, LinkPositionBlock, reads it). */
+    private fun screenOf(link: LinkEntity): app.links.ui.LinkScreen = when (link.linkType) {
+        LinkType.IMPORTANT_LINK -> app.links.ui.ImportantLinksScreen.INSTANCE
+        LinkType.HISTORY_LINK -> app.links.ui.HistoryLinksScreen.INSTANCE
+        LinkType.ARCHIVE_LINK -> app.links.ui.ArchivedLinksScreen.INSTANCE
+        LinkType.FOLDER_LINK -> app.links.ui.FolderLinksScreen.INSTANCE
+        else -> app.links.ui.SavedLinksScreen.INSTANCE
     }
 
     /** A card's more-options button (the menu's icon, Filled.MoreVert). */
@@ -168,7 +179,7 @@ object ItemMenu {
         val tags = y2.E_2.m(collections.allTags, c, 0)
         EditBottomSheet.show(
             EditBottomSheetParam(
-                vm.showEditSheet.value == true, editSheetState, dismissEdit, vm.selectedMenuType(), EditSaveHandler(vm, collections, dismissEdit),
+                vm.showEditSheet.value == true, editSheetState, dismissEdit, vm.selectedMenuType(), app.paging.LinkPositionBlock(vm, collections, dismissEdit),
                 folder.name, if (isFolder) folder.name else link.title, if (isFolder) folder.note else link.note, link.url, link.imgUrl,
                 tags, vm.selectedLink().tags, A5.a_2 { collections.retrieveNextBatchOfTags(); unit }, A5.d_2 { unit },
             ),

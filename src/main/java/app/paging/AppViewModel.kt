@@ -71,6 +71,43 @@ class AppViewModel(val density: n1.c_2?) {
 
     fun currentState(): LinkState = linkState.value as LinkState
 
+    /** The scaffold's messages (ConnectionEventHandler's ShowMessage): each shows as the snackbar (Notifier). */
+    @JvmField val uiEvents = UiEventSink()
+
+    /** The sync connection's state, as its events (ConnectionEvents, applied by ConnectionEventHandler) set it. */
+    @JvmField val isReady = kotlinx.coroutines.flow.MutableStateFlow(false)
+    @JvmField var connectionState: Any? = null
+    @JvmField val currentFolder = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    @JvmField val currentLink = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    @JvmField val isUpdated = kotlinx.coroutines.flow.MutableStateFlow(false)
+    @JvmField val isClosed = kotlinx.coroutines.flow.MutableStateFlow(false)
+    @JvmField val isFailed = kotlinx.coroutines.flow.MutableStateFlow(false)
+    /** The folder record the connection last received. */
+    @JvmField var folderRecord: Any? = null
+
+    /** The server's certificate was set up (BearerTokenSetupJob), whether or not that succeeded. */
+    @JvmField val certificateSetupDone = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The sync client (the tree's TlsClientHolder's, null while none is set up) and the calls over it (ApiClient, for the stored server and token). */
+    val httpClient: v4.ApiClientConfig? get() = app.tls.TlsClientHolder.client
+    @JvmField val authRepository = app.client.ApiClient(
+        app.provider.ValueProvider { AppSettings.serverUrl.value },
+        app.provider.ValueProvider { AppSettings.serverAuthToken.value },
+        null,
+    )
+
+    /** A refresh from the server: with [force] and a server set, the sync engine pulls what the server holds (ServerSync's initial sync). */
+    fun refresh(force: Boolean) {
+        if (force && AppSettings.isServerConfigured()) app.sync3.ServerSync.initialSyncAsync { }
+    }
+
+    /** uiEvents: sends a ShowMessage to Notifier (the snackbar, or a toast with none shown). */
+    class UiEventSink {
+        suspend fun send(event: app.ui.ShowMessage) {
+            app.notify.Notifier.send(null, app.notify.NotifyEvent(event.message))
+        }
+    }
+
     companion object {
         /** The add-link sheet and the new-folder dialog are up (showAddLinkDialog, showNewFolderDialog). */
         @JvmField val addLinkDialog = c0.h0_2(false)
@@ -96,6 +133,10 @@ class AppViewModel(val density: n1.c_2?) {
 
         /** A sync with the server is running (cleared when it fails or ends). */
         @JvmField var syncInProgress = false
-        @JvmField val remoteSyncScope = Y5.c_2(Dispatchers.IO + SupervisorJob())
+        private val remoteSyncSupervisor = SupervisorJob()
+
+        /** The job shared by the syncs with the server (remoteSyncScope's; RefreshCoroutine reads it). */
+        @JvmField val sharedState: T5.y0_2 = T5.y0_2.of(remoteSyncSupervisor)
+        @JvmField val remoteSyncScope = Y5.c_2(Dispatchers.IO + remoteSyncSupervisor)
     }
 }

@@ -72,6 +72,7 @@ class ViewModelCallback(@JvmField val viewModel: ListViewModel, @JvmField val ki
             app.data.Folder(folder.name, folder.note, folder.parentFolderId, folder.localId, folder.remoteId, folder.isArchived, folder.lastModified),
         )
         viewModel.menuType.setValue(if (folder.isArchived) app.sheettypes.ArchiveFolder else app.sheettypes.RegularFolder)
+        viewModel.collectionType = if (folder.parentFolderId == null) app.links.ui.RootFolderScreen.INSTANCE else app.links.ui.ChildFolderScreen.INSTANCE
         viewModel.showMenuBottomSheet.setValue(true)
         return m5.z_2.a
     }

@@ -77,6 +77,11 @@ class ListViewModel {
 
     fun selectedFolder(): Folder = menuFolder.value as Folder
 
+    /** The menu's item under the names the edit form's save (LinkPositionBlock) reads: the link, the folder. */
+    fun getLinkDetails(): LinkWithTags = selectedLink()
+
+    fun getCurrentFolder(): app.entities.FolderEntity = selectedFolder()
+
     /** The onboarding is over: the flag is cleared and stored. */
     fun markOnboardingComplete() {
         AppSettings.shouldShowOnboarding.value = false

@@ -32,6 +32,11 @@ object AppSettings {
     @JvmField val skipCertCheckForSyncServer = state(false)
     /** skipCertCheckForSyncServer as ServerSetupFlagSetter names it (the skip switch's in-memory flag). */
     @JvmField val flag = skipCertCheckForSyncServer
+    /** skipCertCheckForSyncServer and serverAuthToken as BearerTokenSetupJob names them. */
+    @JvmField val allowSelfSigned = skipCertCheckForSyncServer
+    /** skipCertCheckForSyncServer as CertFileLoader names it. */
+    @JvmField val skipCertCheck = skipCertCheckForSyncServer
+    @JvmField val authToken = serverAuthToken
     /** SERVER_SYNC_TYPE: TwoWay (the default), ClientToServer or ServerToClient. */
     @JvmField val serverSyncType = state("TwoWay")
     @JvmField val useDarkTheme = state(false)
@@ -53,6 +58,8 @@ object AppSettings {
 
     /** The index chosen in the settings' list selector. */
     @JvmField val selectedIndex = runtime.SnapshotState(0)
+    /** selectedIndex under the name SettingsDefaultsProvider kind 13 reads. */
+    @JvmField val selectedTab = selectedIndex
 
     /** The links' layout (REGULAR_LIST_VIEW, TITLE_ONLY_LIST_VIEW, GRID_VIEW, STAGGERED_VIEW). */
     @JvmField val layoutMode = state("REGULAR_LIST_VIEW")
@@ -168,4 +175,8 @@ object AppSettings {
     /** A sync server is set up when both its URL and its token are. */
     @JvmStatic
     fun isServerConfigured(): Boolean = serverUrl.value.isNotBlank() && serverAuthToken.value.isNotBlank()
+
+    /** Whether deleting everything can also delete the server's data (a server is set up): the delete dialog's remote-data checkbox. */
+    @JvmStatic
+    fun isDataRemovalEnabled(): Boolean = isServerConfigured()
 }

@@ -37,7 +37,7 @@ public final class SettingsDefaultsProvider implements Function0 {
                 return c0.s_2.y(AppSettings.initialRoute.getValue());
             case 1:
                 AppSettings appSettings = AppSettings.INSTANCE;
-                return c0.s_2.y((String) AppSettings.fontType.getValue());
+                return c0.s_2.y(AppSettings.fontType.getValue().name());
             case 2:
                 return c0.s_2.y(Boolean.FALSE);
             case 3:

@@ -15,6 +15,13 @@ public final class ListRepositoryJob {
     public static final ListRepositoryJob UseDynamicTheming = new ListRepositoryJob("UseDynamicTheming");
     /** The key the theme settings' dark-theme row is read with (DispatchAction 6's darkThemeLabel). */
     public static final ListRepositoryJob UpdatingInternalIDsLabel = new ListRepositoryJob("UpdatingInternalIDsLabel");
+    /** The export's progress lines (app.export.exportCollector). */
+    public static final ListRepositoryJob PreparingToExportYourData = new ListRepositoryJob("PreparingToExportYourData");
+    public static final ListRepositoryJob CollectingLinksForExport = new ListRepositoryJob("CollectingLinksForExport");
+    public static final ListRepositoryJob CollectingFoldersForExport = new ListRepositoryJob("CollectingFoldersForExport");
+    public static final ListRepositoryJob CollectingPanelsForExport = new ListRepositoryJob("CollectingPanelsForExport");
+    public static final ListRepositoryJob CollectingPanelFoldersForExport = new ListRepositoryJob("CollectingPanelFoldersForExport");
+    public static final ListRepositoryJob SerializingCollectedDataForExport = new ListRepositoryJob("SerializingCollectedDataForExport");
 
     public final String name;
     /** The key's name as a lazy list keys its row with (DispatchAction 6); the shown text is toString(). */

@@ -8,4 +8,10 @@ public final class Localizer {
 
     private Localizer() {
     }
+
+    /** The text of a string key (no composer): the chosen language's, else the key's default text. */
+    public static Object get(Enum<?> key) {
+        Object text = localizedStrings.get(key.name());
+        return text != null ? text : Translations.text(key.name());
+    }
 }

@@ -1,8 +1,10 @@
 package app.startup;
 
-/** String keys of the folder and duplicate dialogs (their text: Translations by name). */
+/** String keys of the folder, duplicate and delete dialogs (their text: Translations by name). */
 public enum StringKeys {
-    SavedLinks, ImportantLinks, DeletingDuplicatesLabel, Panels;
+    SavedLinks, ImportantLinks, DeletingDuplicatesLabel, Panels,
+    DeletionInProgress, AreYouSureDeleteLink, AreYouSureDeleteFolder, AreYouSureDeleteSelectedItems,
+    AreYouSureDeleteEverything, DeleteEverythingFromRemoteDatabaseLabel, FolderDeletionLabel;
 
     @Override
     public String toString() {

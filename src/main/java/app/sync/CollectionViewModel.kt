@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,7 +47,8 @@ class CollectionViewModel() : ViewModel() {
     @JvmField val foldersSearchQuery = MutableStateFlow("")
 
     /** What the detail pane shows (J7): the collection open in it (none yet), its links, folders and tags. */
-    @JvmField val collectionDetailPaneInfo = W5.c0_2(MutableStateFlow<Any?>(null))
+    internal val paneInfo = MutableStateFlow<Any?>(null)
+    @JvmField val collectionDetailPaneInfo = W5.c0_2(paneInfo)
     @JvmField val paneLinks = W5.c0_2(MutableStateFlow(emptyList<Any>()))
     @JvmField val paneFolders = W5.c0_2(MutableStateFlow(emptyList<Any>()))
     @JvmField val paneTags = W5.c0_2(MutableStateFlow(emptyList<Any>()))
@@ -215,9 +217,16 @@ class CollectionViewModel() : ViewModel() {
     }
 
     /** A page of root folders by name (A_TO_Z) after the row ([lastName], [lastId]), again on each change of the folders. */
+    @Suppress("UNCHECKED_CAST")
     private fun rootFolders(archived: Boolean, lastName: String?, lastId: Long?): Flow<List<FolderEntity>> =
-        // In the order the sort sheet chose (AppSettings.sortingType, J14): by name, or by when made.
-        di.Defaults.getFoldersRepo().getSortedFolders(app.settings.AppSettings.sortingType.value, archived, lastName, lastId)
+        // In the order the sort sheet chose (AppSettings.sortingType, J14): by name, or by when made;
+        // read through the tree's FetchRequest (its variant 0 reads the archived ones).
+        kotlinx.coroutines.flow.flow {
+            emitAll(FetchRequest(if (archived) 0 else 1, cacheService).run(lastId, lastName) as Flow<List<FolderEntity>>)
+        }
+
+    /** The repositories, the open collection and the order, as the tree's page readers take them. */
+    val cacheService by lazy { CacheService(this) }
 
     /** A page of tags by name after the row ([lastName], [lastId]), again on each change of the tags. */
     private fun tags(lastName: String?, lastId: Long?): Flow<List<FolderRecord>> =
@@ -234,7 +243,36 @@ class CollectionViewModel() : ViewModel() {
         val scope = T5.B_2.of(viewModelScope)
         FoldersRefreshAction(archive, null).r(scope, null)
         if (parentFolderDetail?.folder?.localId == -4L) LinksRefreshAction(archive, null).r(scope, null)
-        else detailPaginator?.restart()
+        // The open collection through the tree's StateSyncCoroutine (reloadItems, reloadFolder).
+        else viewModelScope.launch(block = StateSyncCoroutine(this))
+    }
+
+    /** The open collection's refresh state (StateSyncCoroutine marks it refreshing; a read page ends that). */
+    @JvmField val uiState = MutableStateFlow(app.state.CollectionState(false, false, null, false, emptySet()))
+
+    /** The collection the detail screen shows, or none (the collections screen). */
+    val currentCollection: app.model.CollectionInfo?
+        get() = parentFolderDetail?.let { app.model.CollectionInfo(it) }
+
+    /** Reads the open collection's items anew from their first page. */
+    suspend fun reloadItems() {
+        val pager = detailPaginator ?: return
+        pager.restart()
+        uiState.emit(app.state.CollectionState(false, false, null, pager.finished, emptySet()))
+    }
+
+    /** Reads the open folder's path and its items anew. */
+    suspend fun reloadFolder() {
+        parentFolderDetail?.folder?.takeIf { it.localId >= 0 }?.let { folder ->
+            val names = ArrayList<String>()
+            var current: FolderEntity? = withContext(Dispatchers.IO) { AppGraph.database.foldersDao.fetchFolderById(folder.localId) }
+            while (current != null) {
+                names.add(0, current.name)
+                current = current.parentFolderId?.let { withContext(Dispatchers.IO) { AppGraph.database.foldersDao.fetchFolderById(it) } }
+            }
+            folderPath.value = names
+        }
+        reloadItems()
     }
 
     override fun onCleared() {

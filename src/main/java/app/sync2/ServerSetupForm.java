@@ -14,14 +14,14 @@ import static app.ui.AppComposablesKt.switchRow;
 import static app.ui.AppComposablesKt.text;
 
 /**
- * The server setup screen's content (the items of SettingsListItems 14 to 26 and the form that
- * X.T lays out for showServerSetup): with a server connected, "Manage connected server", the
+ * The server setup screen's rows, as X.T (the list content of the tree's ServerSetupContent) adds
+ * them (showServerSetup itself waits for ImportExportScreenKt): with a server connected, "Manage connected server", the
  * address it is connected to, the sync type, "Edit server configuration" and "Delete the server
  * connection"; else (or while editing) "Configuration": the server URL and the auth token, the sync
  * type (TwoWay by default), "Import server certificate" (the system's file picker) with the
  * certificate's status or the skipped check, "Test server availability" and, once the test passed,
  * "Use this connection"; and the status card of the manual sync ("Syncing data"/"Initiate manual
- * sync").
+ * sync"). The delete and the skip switch run the tree's ImportExportDeleteConfirmAction.
  */
 public final class ServerSetupForm {
     private static final String[] SYNC_TYPES = {"TwoWay", "ClientToServer", "ServerToClient"};
@@ -40,9 +40,33 @@ public final class ServerSetupForm {
         return viewModel;
     }
 
+    /**
+     * The route's screen (showServerSetup's part that the build has): a title over the tree's
+     * ServerSetupContent (its LazyColumn of X.T, whose items are {@link #items}), with the setup's
+     * states (the view model's), then the manual sync's status card.
+     */
     public static void screen(J_2 c) {
         SyncController vm = viewModel();
+        W1.B_2 nav = (W1.B_2) c.j(app.paging.AppLocals.localNavState);
         column(c, () -> {
+            // The tree's top bar (SettingsScreens.TopAppBar) does not compose in the stand-in: its
+            // title is shown, and its content, the tree's ServerSetupContent, composed in place.
+            text(c, Translations.text("ConnectToServer"));
+            new ServerSetupContent(nav, vm.serverUrl, vm.serverSetupState, vm.syncType, vm.errorMessage,
+                    vm.authToken, vm.syncing, vm).n(new v.o0_2(), new X.K0_2(), c, 0);
+            String connectedUrl = collect(c, AppSettings.serverUrl);
+            String connectedToken = collect(c, AppSettings.serverAuthToken);
+            if (!connectedUrl.isBlank() && !connectedToken.isBlank() && !(Boolean) vm.editing.getValue()) {
+                statusCard(c, vm);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** X.T's items: with a server connected (and not editing), its rows; else the configuration form. */
+    public static void items(x.f_2 scope, SyncController vm) {
+        x.f_2.r(scope, "server", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            J_2 c = (J_2) composer;
             String connectedUrl = collect(c, AppSettings.serverUrl);
             String connectedToken = collect(c, AppSettings.serverAuthToken);
             String connectedType = collect(c, AppSettings.serverSyncType);
@@ -65,12 +89,11 @@ public final class ServerSetupForm {
                     SettingsRows.item(c, 20);
                     return Unit.INSTANCE;
                 });
-                statusCard(c, vm);
-                return Unit.INSTANCE;
+            } else {
+                item(c, "form", () -> form(c, vm));
             }
-            item(c, "form", () -> form(c, vm));
             return Unit.INSTANCE;
-        });
+        }, 2);
     }
 
     private static Unit form(J_2 c, SyncController vm) {

@@ -9,13 +9,20 @@ import storage.CertManager;
  * certificate copier and reader) work on: the app's preferences (DataStore) and the certificate
  * manager (the app's files). The setup screen's view model (SyncController) is one.
  */
-public class SyncAppManager {
+public class SyncAppManager extends androidx.lifecycle.ViewModel {
     public final PreferencesRepository preferences;
     public final CertManager certManager;
+    /** The imported certificate CertFileLoader reads (files/sync-server-cert.cer once one is imported; null before). */
+    public java.io.File certFile;
+    /** The sync client's calls (ApiClient) for the stored server and token, as CertFileLoader's test hands them to SyncStateFetch. */
+    public final app.client.ApiClient syncRepository = new app.client.ApiClient(
+            () -> app.settings.AppSettings.serverUrl.getValue(), () -> app.settings.AppSettings.serverAuthToken.getValue(), null);
 
     public SyncAppManager(PreferencesRepository preferences, CertManager certManager) {
         this.preferences = preferences;
         this.certManager = certManager;
+        java.io.File imported = new java.io.File(certManager.context.getFilesDir(), "sync-server-cert.cer");
+        this.certFile = imported.exists() ? imported : null;
     }
 
     /** The app's: its preferences and its context. */

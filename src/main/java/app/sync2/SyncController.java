@@ -33,8 +33,8 @@ public class SyncController extends SyncAppManager {
     /** A sync runs (the status card). */
     public final c0.h0_2 syncing = new c0.h0_2(false);
     public final List<String> logs = new CopyOnWriteArrayList<>();
-    /** What startRemoteSync is handed (this view model). */
-    public final Object syncTarget = this;
+    /** What startRemoteSync is handed (RefreshCoroutine): the remote sync's repository. */
+    public final app.sync4.O_2 syncTarget = new app.sync4.O_2();
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -61,6 +61,7 @@ public class SyncController extends SyncAppManager {
                 }
                 java.io.File source = picked;
                 suspend((scope, continuation) -> new CertificateCopier(manager, source).run(scope, continuation));
+                manager.certFile = new java.io.File(manager.certManager.context.getFilesDir(), "sync-server-cert.cer");
                 Object certificate = suspend((scope, continuation) -> new CertificateFileReader(manager.certManager).read(scope, continuation));
                 main(() -> certificateStatus.setValue(certificate == null ? "" : ServerSync.certificateStatus()));
             } catch (Exception e) {
@@ -73,14 +74,17 @@ public class SyncController extends SyncAppManager {
         });
     }
 
-    /** The "Skip certificate check" switch: kept on the form and stored (the tree's SkipCertCheckSaver). */
+    /**
+     * The "Skip certificate check" switch: the tree's ImportExportDeleteConfirmAction (any id but 0)
+     * stores it (SkipCertCheckSaver) and sets the flag (ServerSetupFlagSetter), unless a test runs or
+     * passed; the form keeps it under the same rule.
+     */
     public void setSkipCertCheck(boolean skip) {
-        skipCertCheck.setValue(skip);
-        SyncAppManager manager = this;
-        background(() -> {
-            suspend((scope, continuation) -> new SkipCertCheckSaver(manager, skip).run(continuation));
-            main(() -> new ServerSetupFlagSetter(skip).t(null));
-        });
+        ServerSetupState state = (ServerSetupState) serverSetupState.getValue();
+        if (!state.isConnectedSuccessfully && !state.isConnecting) {
+            skipCertCheck.setValue(skip);
+        }
+        new app.backup.ImportExportDeleteConfirmAction(this, 1).invoke(skip);
     }
 
     /**
@@ -94,6 +98,21 @@ public class SyncController extends SyncAppManager {
         String token = ((String) authToken.getValue()).trim();
         boolean skip = (Boolean) skipCertCheck.getValue();
         new SetConnectingCoroutine(this, null).r(url, null);
+        if (certFile != null) {
+            // With a certificate imported, the tree's CertFileLoader runs the test (SyncStateLoadJob
+            // takes its states in); a failure before the test (its toast) leaves the error set.
+            SyncAppManager manager = this;
+            background(() -> {
+                suspend((scope, continuation) -> new CertFileLoader(manager, url, token).invoke(scope, continuation));
+                main(() -> {
+                    if (((ServerSetupState) serverSetupState.getValue()).isConnecting) {
+                        errorMessage.setValue(status.StatusReporter.lastMessage);
+                        new ConnectServerCoroutine(this, null, null).r(status.StatusReporter.lastMessage, null);
+                    }
+                });
+            });
+            return;
+        }
         ServerSync.testAsync(url, token, skip, error -> main(() -> {
             if (error == null) {
                 serverSetupState.setValue(new ServerSetupState(false, true, false));
@@ -123,12 +142,11 @@ public class SyncController extends SyncAppManager {
 
     /**
      * Clears the connection's settings, stops syncing and closes the TLS client (the tree's
-     * ServerDisconnector, which tells the user), then stops the engine's loop and events (ServerSync).
+     * ImportExportDeleteConfirmAction 0: ServerDisconnector, which tells the user, launched in the
+     * view model's scope), then stops the engine's loop and events (ServerSync).
      */
     public void delete() {
-        SyncAppManager manager = this;
-        background(() -> {
-            suspend((scope, continuation) -> new ServerDisconnector(manager).run(scope, continuation));
+        new app.backup.ImportExportDeleteConfirmAction(this, 0).invoke((A5.Function0) () -> {
             ServerSync.deleteAsync(result -> main(() -> {
                 serverUrl.setValue("");
                 authToken.setValue("");
@@ -136,6 +154,7 @@ public class SyncController extends SyncAppManager {
                 editing.setValue(false);
                 serverSetupState.setValue(new ServerSetupState(false, false, false));
             }));
+            return Unit.INSTANCE;
         });
     }
 
@@ -143,13 +162,17 @@ public class SyncController extends SyncAppManager {
     public void manualSync() {
         syncing.setValue(true);
         logs.add(Translations.text("SyncingDataLabel"));
-        ServerSync.initialSyncAsync(result -> main(() -> {
-            syncing.setValue(false);
+        ServerSync.initialSyncAsync(result -> {
             String message = Boolean.TRUE.equals(result) ? Translations.text("DataSynchronizationCompletedSuccessfully")
                     : Translations.text("CouldNotReachTheServer");
-            new AddHostAliasCoroutine(this, null).r(message, null);
-            toast(message);
-        }));
+            // The result is shown by the tree's FinishSyncJob (its handler tells a success; showResult a failure).
+            app.data.DataResult<Object> shown = Boolean.TRUE.equals(result) ? new app.data.Success<>(Unit.INSTANCE) : new app.data.DataResult.Failure<>(message);
+            suspend((scope, continuation) -> new app.paging.FinishSyncJob(scope).invoke(shown, continuation));
+            return main(() -> {
+                syncing.setValue(false);
+                new AddHostAliasCoroutine(this, null).r(message, null);
+            });
+        });
     }
 
     private static void background(Runnable action) {

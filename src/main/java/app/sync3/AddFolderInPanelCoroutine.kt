@@ -20,7 +20,7 @@ private suspend fun addFolderInPanelCoroutine(
         panelsRepository.pendingSyncQueueRepo.addInQueue(
             Message(
                 id = 0L,
-                action = "ADD_A_NEW_FOLDER_IN_A_PANEL",
+                type = "ADD_A_NEW_FOLDER_IN_A_PANEL",
                 payload = Json.encodeToString(
                     FolderDto.serializer(),
                     FolderDto(

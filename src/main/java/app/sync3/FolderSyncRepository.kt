@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.filterNotNull
  * write and a queue entry; the first argument is always !isLocal.
  */
 class FolderSyncRepository(
-    private val foldersDao: FoldersDao,
-    private val remoteFoldersRepo: RequestFactory,
+    val foldersDao: FoldersDao,
+    val remoteFoldersRepo: RequestFactory,
     private val localLinksRepo: LinkServices,
     private val localPanelsRepo: ArchiveServices,
     val pendingSyncQueueRepo: PendingSyncQueueRepository,
-    private val preferencesRepository: PreferencesRepository,
+    val preferencesRepository: PreferencesRepository,
     private val connectivity: Connectivity?
 ) {
 

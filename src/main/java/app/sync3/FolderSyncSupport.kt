@@ -19,9 +19,11 @@ import util.runInDatabase
  */
 
 /** The server's answer to a created item: its remote id and the server's time of the change. */
+@kotlinx.serialization.Serializable
 class NewItemResponseDTO(@JvmField val id: Long, @JvmField val eventTimestamp: Long)
 
 /** The server's answer to a change: the server's time of it. */
+@kotlinx.serialization.Serializable
 class TimeStampBasedResponse(@JvmField val eventTimestamp: Long)
 
 /** A folder as the server takes it. */
@@ -82,16 +84,14 @@ class PendingSyncQueueRepository(@JvmField val pendingSyncRepository: PendingSyn
         }.toString())
     }
 
-    suspend fun queueFolderPositionUpdate(folderId: Long, timeStamp: Long) = queueFolder("MARK_FOLDER_AS_ARCHIVE", folderId, timeStamp)
+    /** MARK_FOLDER_AS_ARCHIVE, through the tree's ArchiveFolderJob. */
+    suspend fun queueFolderPositionUpdate(folderId: Long, timeStamp: Long) = ArchiveFolderJob(foldersRepository(), folderId, timeStamp)()
 
-    suspend fun queueFolderStatusUpdate(folderId: Long, timeStamp: Long) = queueFolder("MARK_AS_REGULAR_FOLDER", folderId, timeStamp)
+    /** MARK_AS_REGULAR_FOLDER, through the tree's markRegularFolderContinuation. */
+    suspend fun queueFolderStatusUpdate(folderId: Long, timeStamp: Long) = markRegularFolderContinuation(foldersRepository(), folderId, timeStamp)
 
-    suspend fun queueFolderReorder(folderIds: List<Long>) {
-        pendingSyncRepository.enqueue("MARK_FOLDERS_AS_ROOT", buildJsonObject {
-            putJsonArray("folderIds") { folderIds.forEach { add(JsonPrimitive(it)) } }
-            put("eventTimestamp", app.util.currentTimestamp())
-        }.toString())
-    }
+    /** MARK_FOLDERS_AS_ROOT, through the tree's markFoldersAsRootFolders. */
+    suspend fun queueFolderReorder(folderIds: List<Long>) = foldersRepository().markFoldersAsRootFolders(folderIds, app.util.currentTimestamp())
 
     /**
      * DELETE_A_FOLDER with the server's id of the folder (noted by the local delete, which runs

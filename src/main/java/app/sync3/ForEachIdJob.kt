@@ -11,7 +11,7 @@ class ForEachIdJob(
         for (id in ids) {
             folders.syncFolderState(
                 folderId = id,
-                recursive = true
+                isLocal = true
             ).collect()
         }
         return Unit

@@ -13,6 +13,25 @@ public class LinkServices {
             new PendingSyncQueueRepository(di.Defaults.getPendingSyncRepo());
     /** The queue under the name the queued commands use (ForceDefaultFolderContinuation). */
     public final PendingSyncQueueRepository syncQueue = pendingSyncQueueRepository;
+    /** The queue under the names the link commands use (SendArchiveLinkCoroutine, UpdateLinkTitleCoroutine, LinkNoteUpdate, UpdateLinkCoroutine). */
+    public final PendingSyncQueueRepository outbox = pendingSyncQueueRepository;
+    public final PendingSyncQueueRepository pendingSync = pendingSyncQueueRepository;
+    public final PendingSyncQueueRepository pendingSyncQueueRepo = pendingSyncQueueRepository;
+    /** The links' DAO under the name UpdateLinkSuspend reads it. */
+    public final app.export2.LinkDao links = linkDao;
+
+    /** The links' DAO under the name the links' sync steps read (PreferenceSyncCoroutine, RefreshQueryContinuation). */
+    public final app.export2.LinkDao linksDao = linkDao;
+
+    /** The DataStore of preferences under the name the links' timestamp steps read (removeEntry, removeRecord, clearLinkFolder). */
+    public DataStoreAccess getPreferences() {
+        return getSyncTimestamps();
+    }
+
+    /** The preferences' repository (the last-synced timestamp a stored server answer moves). */
+    public PreferencesRepository getPreferencesRepository() {
+        return app.di.AppGraph.getPreferences();
+    }
 
     /** The DataStore holding the last-synced timestamp (the links' timestamp step, DelayContinuation). */
     public DataStoreAccess getSyncTimestamps() {

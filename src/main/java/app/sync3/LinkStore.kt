@@ -26,6 +26,9 @@ import tags.Tag as TagOfLink
  * (InsertLinkSuspend), as the folders' repository does for a folder.
  */
 class LinkStore(@JvmField val services: LinkServices) {
+    /** The links' DAO (the link steps FlowCollectJob, FlowLaunchJob read it as dao). */
+    val dao: app.export2.LinkDao get() = services.linkDao
+
 
     /**
      * Saves [link] with [tags] (tags rows) as [params] says; [viaSocket] is a save the server

@@ -14,14 +14,14 @@ import app.utils.currentEpochSeconds
 import app.utils.localFirstOperationFlow
 
 class LinkSyncRepository(
-    private val linksDao: LinkDao,
-    private val foldersDao: FoldersDao,
-    private val preferencesRepository: PreferencesRepository,
-    private val remoteMultiActionRepo: ProviderSet,
-    private val pendingSyncQueueRepo: PendingSyncQueueRepository,
+    val linksDao: LinkDao,
+    val foldersDao: FoldersDao,
+    val preferencesRepository: PreferencesRepository,
+    val remoteMultiActionRepo: ProviderSet,
+    val pendingSyncQueueRepo: PendingSyncQueueRepository,
     private val localFoldersRepo: FolderRepository,
     private val localTagsRepo: LocalTagsRepository,
-    private val remoteDataSource: RemoteDataSource
+    val remoteDataSource: RemoteDataSource
 ) {
     // Copies the given folders with their links, tags and sub-folders below the folder with the given id.
     suspend fun syncLinks(folderId: Long, links: List<FolderEntity>, newPositionOffset: Long): MutableList<CopiedFolderIds> {

@@ -87,10 +87,11 @@ suspend fun LinkDao.archiveLinks(links: List<LinkEntity>, timestamp: Long) {
 
 /**
  * Restores the links from the archive: they become saved links (SAVED_LINK in the Saved links
- * list, -2), changed at [timestamp].
+ * list, -2), changed at [timestamp] (the tree's restore transaction, ArchiveDispatchSuspend).
  */
-suspend fun LinkDao.unarchiveLinks(links: List<LinkEntity>, timestamp: Long) =
-    setFolderOf(links.map { it.localId }, SAVED_LINKS_ID, LinkType.SAVED_LINK, timestamp)
+suspend fun LinkDao.unarchiveLinks(links: List<LinkEntity>, timestamp: Long) {
+    if (links.isNotEmpty()) ArchiveDispatchSuspend(restoreRepository(), timestamp, emptyList(), links.map { it.localId })()
+}
 
 /**
  * Copies the links into the folder [folderId] as [linkType] links, changed at [timestamp], with
@@ -143,8 +144,13 @@ suspend fun FoldersDao.deleteFolders(ids: List<Long>) {
 /** Archives the folders, changed at [timestamp]. */
 suspend fun FoldersDao.archiveFolders(folders: List<FolderEntity>, timestamp: Long) = setArchived(folders, true, timestamp)
 
-/** Makes the folders regular (not archived) folders again, changed at [timestamp]. */
-suspend fun FoldersDao.unarchiveFolders(folders: List<FolderEntity>, timestamp: Long) = setArchived(folders, false, timestamp)
+/** Makes the folders regular (not archived) folders again, changed at [timestamp] (the tree's restore transaction, ArchiveDispatchSuspend). */
+suspend fun FoldersDao.unarchiveFolders(folders: List<FolderEntity>, timestamp: Long) {
+    if (folders.isNotEmpty()) ArchiveDispatchSuspend(restoreRepository(), timestamp, folders.map { it.localId }, emptyList())()
+}
+
+/** The repository the restore's transaction runs through (its DAOs and the database's writer). */
+private fun restoreRepository() = PendingSyncQueueRepository(di.Defaults.getPendingSyncRepo()).itemRepository()
 
 private suspend fun FoldersDao.setArchived(folders: List<FolderEntity>, archived: Boolean, timestamp: Long) {
     if (folders.isEmpty()) return
@@ -193,20 +199,22 @@ private fun ids(folders: List<FolderEntity>, links: List<LinkEntity>, timestamp:
  */
 suspend fun PendingSyncQueueRepository.enqueueDeletion(folders: List<FolderEntity>, links: List<LinkEntity>, timestamp: Long) {
     if (folders.any { it.remoteId != null } || links.any { it.remoteId != null })
-        pendingSyncRepository.enqueue("DELETE_MULTIPLE_ITEMS", ids(folders, links, timestamp, remote = true))
+        DeleteItemsCoroutine(timestamp, folders.mapNotNull { it.remoteId }, links.mapNotNull { it.remoteId }, itemRepository()).run()
 }
 
 suspend fun PendingSyncQueueRepository.enqueueArchive(links: List<LinkEntity>, folders: List<FolderEntity>, timestamp: Long) =
     pendingSyncRepository.enqueue("ARCHIVE_MULTIPLE_ITEMS", ids(folders, links, timestamp))
 
+/** UNARCHIVE_MULTIPLE_ITEMS (local ids, the flush turns them into the server's), through the tree's unarchiveItems. */
 suspend fun PendingSyncQueueRepository.enqueueUnarchive(folders: List<FolderEntity>, links: List<LinkEntity>, timestamp: Long) =
-    pendingSyncRepository.enqueue("UNARCHIVE_MULTIPLE_ITEMS", ids(folders, links, timestamp))
+    itemRepository().unarchiveItems(folders.map { it.localId }, links.map { it.localId }, timestamp)
 
 suspend fun PendingSyncQueueRepository.enqueueCopy(folders: List<FolderEntity>, links: List<LinkEntity>, linkType: LinkType, folderId: Long, timestamp: Long) =
     pendingSyncRepository.enqueue("COPY_EXISTING_ITEMS", ids(folders, links, timestamp) { put("linkType", linkType.name); put("newParentFolderId", folderId) })
 
+/** MOVE_EXISTING_ITEMS (local ids, the flush turns them into the server's), through the tree's moveItemsCommandContinuation. */
 suspend fun PendingSyncQueueRepository.enqueueMove(folders: List<FolderEntity>, links: List<LinkEntity>, linkType: LinkType, folderId: Long, timestamp: Long) =
-    pendingSyncRepository.enqueue("MOVE_EXISTING_ITEMS", ids(folders, links, timestamp) { put("linkType", linkType.name); put("newParentFolderId", folderId) })
+    moveItemsCommandContinuation(itemRepository(), folders.map { it.localId }, links.map { it.localId }, linkType, folderId, timestamp)
 
 /** After the server took the restore: nothing of it is left to queue. */
 suspend fun PendingSyncQueueRepository.removeFromQueue(folders: List<FolderEntity>, links: List<LinkEntity>) {}
@@ -236,8 +244,7 @@ fun moveItems(links: List<LinkEntity>, folders: List<FolderEntity>, linkType: Li
         { AppGraph.preferences.updateLastSyncedTime() },
         { PendingSyncQueueRepository(di.Defaults.getPendingSyncRepo()).enqueueMove(folders, links, linkType, folderId, eventTimestamp) },
         {
-            database.getFoldersDao().setParentOf(folders.map { it.localId }, folderId, eventTimestamp)
-            database.getLinkDao().setFolderOf(links.map { it.localId }, folderId, linkType, eventTimestamp)
+            moveItemsLocally(folders.map { it.localId }, links.map { it.localId }, linkType, folderId, eventTimestamp)
         }
     )
 }

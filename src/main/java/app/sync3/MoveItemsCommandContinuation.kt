@@ -5,7 +5,7 @@ import app.model.LinkType
 import app.dto.ItemDto
 import app.queue.Message
 
-suspend fun moveItemsCommandContinuation(repo: LinkSyncRepository, items: List<*>, targetItems: List<*>, linkType: LinkType, startId: Long, endId: Long) {
+suspend fun moveItemsCommandContinuation(repo: LinkSyncRepository, items: List<Long>, targetItems: List<Long>, linkType: LinkType, startId: Long, endId: Long) {
     val queue = repo.syncQueue
     val codec = Json
     val payload = codec.encodeToString(ItemDto.serializer(), ItemDto(items, targetItems, linkType, startId, endId))

@@ -15,6 +15,7 @@ public final class ObservePanelQueueJob extends PanelStepJob<Panel> {
 
     @Override
     public Object invoke(Continuation<? super kotlin.Unit> continuation) {
-        return PanelSyncStepsKt.addPanelQueue(ref, repository.getPendingSyncQueueRepo(), panel, timestamp, continuation);
+        // The tree's AddPanelSuspend: ADD_A_NEW_PANEL with the panel's name, time and localId (offlineSyncItemId).
+        return new AddPanelSuspend(ref, repository, panel, timestamp).invoke(continuation);
     }
 }

@@ -81,16 +81,6 @@ suspend fun addPanelLocal(ref: Ref.ObjectRef<Any?>, dao: DatabaseQueries, panel:
     ref.element = runInDatabase(PanelQuery(dao, row, 0), dao.db, false, true)
 }
 
-/** Queues ADD_A_NEW_PANEL for the panel inserted (none when nothing was). */
-suspend fun addPanelQueue(ref: Ref.ObjectRef<Any?>, queue: PendingSyncRepository, panel: TagQueryBlock, timestamp: Long) {
-    val localId = ref.element as Long? ?: return
-    queue.enqueue("ADD_A_NEW_PANEL", buildJsonObject {
-        put("panelName", panel.panelName)
-        put("eventTimestamp", timestamp)
-        put("offlineSyncItemId", localId)
-    }.toString())
-}
-
 /** Stores the remote id the server gave the new panel. */
 suspend fun addPanelResponse(ref: Ref.ObjectRef<Any?>, dao: DatabaseQueries, response: Any?) {
     val localId = ref.element as Long? ?: return

@@ -42,6 +42,7 @@ import app.sync4.panelAddDispatch
 import entity.Message
 import foldersync.FolderPayload
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.last
 import linksync.LinkPayload
 import panelsync.PanelPayload
 import remote.NewItemResponseDto
@@ -240,6 +241,8 @@ object ServerSync {
     }
 
     private suspend fun post(operation: String, body: String): JsonObject? = withContext(Dispatchers.IO) {
+        // The operations the tree's own sync calls send (app.client's *Sync) go through them.
+        app.client.SyncCalls.send(AppSettings.serverUrl.value, AppSettings.serverAuthToken.value, operation, body)?.let { return@withContext it }
         val answer = ApiClient.post(AppSettings.serverUrl.value, AppSettings.serverAuthToken.value, operation, body)
         try {
             Json.parseToJsonElement(answer) as? JsonObject
@@ -375,7 +378,7 @@ object ServerSync {
     /** The payload as the server knows the items: the local ids of folders, links, panels and tags turned into their remote ids. */
     private suspend fun toRemote(operation: String, payload: JsonObject): JsonObject {
         // The deletes' producers write the server's ids (the rows are gone when the queue is flushed).
-        if (operation == "DELETE_A_FOLDER" || operation == "DELETE_MULTIPLE_ITEMS") return payload
+        if (operation == "DELETE_A_FOLDER" || operation == "DELETE_MULTIPLE_ITEMS" || operation == "DELETE_A_PANEL" || operation == "DELETE_A_FOLDER_FROM_A_PANEL") return payload
         val out = payload.toMutableMap()
         suspend fun folder(key: String) {
             val id = payload.long(key) ?: return
@@ -438,8 +441,9 @@ object ServerSync {
 
     /** The server's folders and links that the device lacks (by remote id), stored locally. */
     suspend fun pull(): Boolean = pullLock.withLock {
+        // FETCH_ALL through the tree's ScheduleJob (its retrying state: Loading, then the answer or a Failure).
         val all = try {
-            post("FETCH_ALL", "{}")
+            (ScheduleJob(LinkStore(LinkServices()))() as kotlinx.coroutines.flow.Flow<*>).last().let { (it as? app.data.Success<*>)?.data as? JsonObject }
         } catch (e: Exception) {
             return false
         } ?: return false

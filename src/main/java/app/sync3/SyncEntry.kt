@@ -8,4 +8,7 @@ import kotlinx.serialization.Serializable
  * made, and its local id (sent as offlineSyncItemId, which the sync gives the remote id back to).
  */
 @Serializable
-data class SyncEntry(val name: String, val eventTimestamp: Long, @SerialName("offlineSyncItemId") val tagId: Long)
+data class SyncEntry(val name: String, val eventTimestamp: Long, @SerialName("offlineSyncItemId") val tagId: Long) {
+    /** A tag sent straight to the server (syncRequestCoroutine): no local row to give its id back to. */
+    constructor(name: String, eventTimestamp: Long) : this(name, eventTimestamp, 0L)
+}

@@ -22,6 +22,16 @@ public final class TlsClientHolder {
       client = ClientFactories.create(new ClientTlsConfigurer(allowUntrusted, certificate, 0));
    }
 
+   /** setup as BearerTokenSetupJob names it: the old client is closed and dropped, then made anew. */
+   public static void configure(X509Certificate certificate, boolean allowUntrusted) {
+      ApiClientConfig current = client;
+      client = null;
+      if (current != null) {
+         current.close();
+      }
+      setup(certificate, allowUntrusted);
+   }
+
    public static ApiClientConfig getClient() {
       ApiClientConfig current = client;
       if (current == null) {

@@ -14,7 +14,7 @@ import O0.i0_2;
 import Q.p0_2;
 
 import app.detail.CollectionDetail;
-import app.detail.CollectionType;
+import app.collections.CollectionType;
 import app.files.ui.ActionLambda;
 import app.files.ui.ItemContentLambda;
 import app.files.ui.ItemTypeLambda;
@@ -526,7 +526,7 @@ public final class LambdaBlock implements A5.d_2 {
                 Boolean enabled = (Boolean) operand;
                 // A null value throws here, before the setting is touched.
                 enabled.getClass();
-                c0.h0_2 liveBool = AppSettings.forceShuffleLinks;
+                kotlinx.coroutines.flow.MutableStateFlow<Boolean> liveBool = AppSettings.forceShuffleLinks;
                 // The in-memory setting is updated first, and the value read back from it is what
                 // gets persisted.
                 liveBool.setValue(enabled);

@@ -80,6 +80,8 @@ class ServerSyncTest : SyncServerFixture() {
         runBlocking { repo.saveFolder(FolderEntity("Reading", "", null, 0L, null, false, 1L), false, false).toList() }
         eventually({ server!!.items("folders").map { it["name"].toString() } }) { "\"Reading\"" in it }
         assertNotNull(eventually({ runBlocking { AppGraph.database.foldersDao.getAllFolders() }.first().remoteId }) { it != null })
+        // The flush stores the remote id before it removes the row: the queue is empty once it is done.
+        assertTrue(eventually({ runBlocking { ServerSync.queuedOperations() } }) { it.isEmpty() }.isEmpty())
 
         server!!.stop()
         runBlocking { repo.saveFolder(FolderEntity("Later", "", null, 0L, null, false, 2L), false, false).toList() }

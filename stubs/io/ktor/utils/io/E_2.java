@@ -15,4 +15,14 @@ public final class E_2 implements kotlin.coroutines.Continuation<Object> {
     @Override
     public void resumeWith(Object result) {
     }
+
+    /** ByteReadChannel(bytes): a channel that reads those bytes. */
+    public static ByteReadChannel a(byte[] bytes) {
+        return ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
+    }
+
+    /** close(channel, cause): closes it, with the cause when there is one. */
+    public static void d(k_2 channel, Throwable cause) {
+        ByteWriteChannelOperationsKt.close(channel.real, cause);
+    }
 }

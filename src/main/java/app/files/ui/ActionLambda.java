@@ -165,6 +165,11 @@ public final class ActionLambda implements Action {
         }
     }
 
+    /** LambdaBlock 19's semantics click action (variant, onClick), held by the semantics stand-in, which runs none. */
+    public ActionLambda(int i, Object onClick) {
+        this(onClick, null, null, null, i);
+    }
+
     // Same as the primary constructor, but with the first two values swapped.
     public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, boolean swapped) {
         this.variant = i;

@@ -230,22 +230,20 @@ object BottomSheets {
     }
 
     /**
-     * The delete dialog: the question for its type (the selected items, a folder with what it
-     * holds, a link), delete (onDelete with what runs once it is done, the dialog's dismissal, and
-     * the "everything" flag, false) and cancel.
+     * The delete dialog: the tree's FileDialogs.DeleteFolderOrLinkDialog for its type (the selected
+     * items, a folder with what it holds, a link): delete hands onDelete what runs once it is done
+     * (the dialog's dismissal) and the remote-data checkbox's value; cancel dismisses it.
      */
     @JvmStatic
     fun deleteDialogBox(param: DeleteDialogBoxParam, composer: c0.J_2, changed: Int) {
-        dialog(composer, 0x6d07, param.onDismiss) { c ->
-            text(c, Translations.text(when (param.type) {
-                DeleteDialogBoxType.SELECTED_DATA -> "AreYouSureDeleteSelectedItems"
-                DeleteDialogBoxType.FOLDER -> "AreYouSureDeleteFolder"
-                DeleteDialogBoxType.LINK -> "AreYouSureDeleteLink"
-            }))
-            if (param.type == DeleteDialogBoxType.FOLDER) text(c, Translations.text("FolderDeletionLabel"))
-            button(c, Translations.text("Delete")) { param.onDelete.r(A5.a_2 { param.onDismiss.a(); unit }, false) }
-            button(c, Translations.text("Cancel")) { param.onDismiss.a() }
-        }
+        composer.b0(0x6d07)
+        val target = DeleteTarget.valueOf(param.type.name)
+        FileDialogs.DeleteFolderOrLinkDialog(
+            DeleteFolderOrLinkDialogParam({ param.onDismiss.a(); Unit }, target,
+                { done: Any?, everything: Any? -> param.onDelete.r(A5.a_2 { (done as Function0<*>).invoke(); unit }, everything); Unit }),
+            composer, 0,
+        )
+        composer.p(false)
     }
 
     @JvmStatic

@@ -20,7 +20,7 @@ import model.LinkType
  * and links (history aside) that hold the query, and the history (links opened, HISTORY_LINK,
  * newest first), read a page at a time after the item at the starting index the list gives.
  */
-class HistoryViewModel(private val database: LocalDatabase) : ViewModel() {
+open class HistoryViewModel(private val database: LocalDatabase) : ViewModel() {
     @JvmField val searchActive = c0.h0_2(false)
     @JvmField val searchQuery = c0.h0_2("")
     @JvmField val searchExpanded = c0.h0_2(false)
@@ -78,7 +78,16 @@ class HistoryViewModel(private val database: LocalDatabase) : ViewModel() {
     }
 
     /** The search bar's effect for [query] (a LaunchedEffect block): reads its results. */
-    fun searchResultsEffect(query: String): suspend (Any?) -> Unit = { retrieveSearchResults(query) }
+    fun searchResultsEffect(query: String): suspend (Any?) -> Unit = { search(query) }
+
+    /** Reads the results for [query] (LicenseViewModel runs the tree's search handler instead). */
+    open suspend fun search(query: String) = retrieveSearchResults(query)
+
+    /** Lets the history pages read so far go (the next read starts at the newest). */
+    fun resetHistory() {
+        historyStartingIndex = 0
+        historyPaginationState.value = PaginationState.EMPTY
+    }
 
     /** Stores [link] (a HISTORY_LINK copy of an opened link) with its tags, and reads the history anew. */
     suspend fun addToHistory(link: Link, tagIds: List<Long>) {
