@@ -86,8 +86,20 @@ public final class Host implements androidx.lifecycle.ViewModelStoreOwner {
             scheduled = false;
             hosts = new ArrayList<>(HOSTS);
         }
+        if (!appRunning()) {
+            return; // posted by a finished start's work while the next one is being set up
+        }
         for (Host h : hosts) {
             h.compose();
+        }
+    }
+
+    /** Whether an application runs (the host's ActivityThread is set); between two starts it is not. */
+    private static boolean appRunning() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentActivityThread").invoke(null) != null;
+        } catch (ReflectiveOperationException e) {
+            return true;
         }
     }
 
