@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in (stubs/): the Compose name y.v_2 as the tree calls it, inert. */
-public class v_2 {
+public class v_2 implements PagingStore {
     public x.a_2 a;
 
     public v_2(int p0, int p1) {

@@ -1,7 +1,7 @@
 package F;
 
 /** Writes its argument into a state (kind 4: a node's layout coordinates; 8 and 9: a field's text). */
-public final class StateUpdater implements A5.d_2 {
+public class StateUpdater implements A5.d_2 {
     public final c0.X_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A click that raises a flag state (kind 15: the import/export screen's button shows its next step). */
-public final class StateCallback implements A5.a_2 {
+public class StateCallback implements A5.a_2 {
     public final c0.X_2 state;
     public final int kind;
 

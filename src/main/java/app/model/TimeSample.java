@@ -7,4 +7,9 @@ public class TimeSample {
     public TimeSample(long timestamp) {
         this.timestamp = timestamp;
     }
+
+    /** The server's time of the change under the name TimeStampBasedResponse gives it. */
+    public long getEventTimestamp() {
+        return timestamp;
+    }
 }

@@ -50,6 +50,10 @@ class PageCache(
     val collectionJobs: ConcurrentHashMap<Pair<Long, String>, Job?> =
         ConcurrentHashMap<Pair<Long, String>, Job?>()
 
+    /** pageChannel under the name AwaitRefreshJob collects it by. */
+    val repositoryFlow: Flow<Long>
+        get() = pageChannel
+
     init {
         this.scope = scope
         this.pendingRepository = pendingRepository

@@ -80,6 +80,8 @@ object AppSettings {
 
     /** sortingType under the name the snapshot checks read (SyncPipelineSuspend). */
     @JvmField val sortOption = sortingType
+    /** sortingType as the collection view model's refresh (InitCoroutine) seeds its last key with it. */
+    @JvmField val selectedKey = sortingType
 
     /** The layout settings' toggles of a link's card (SettingsViewModel.toggleSettings). */
     @JvmField val showTitle = state(true)
@@ -171,6 +173,9 @@ object AppSettings {
     /** The data screen's export row shows its description (always: no setting of the tree hides it). */
     @JvmStatic
     fun showExportDescription(): Boolean = true
+
+    /** The id the /events connection is tagged with (FetchAndAwaitJob's config): ServerSync's, one per run of the app. */
+    @JvmStatic val connectionConfig: app.model.CorrelationId get() = app.sync3.ServerSync.correlation
 
     /** A sync server is set up when both its URL and its token are. */
     @JvmStatic

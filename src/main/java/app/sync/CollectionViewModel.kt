@@ -254,6 +254,34 @@ class CollectionViewModel() : ViewModel() {
     val currentCollection: app.model.CollectionInfo?
         get() = parentFolderDetail?.let { app.model.CollectionInfo(it) }
 
+    /**
+     * The tree's refresh (InitCoroutine, RefreshStateCoroutine, ListUpdateCoroutine) marks its
+     * steps on these: every emission begins the first three; a new key the other three.
+     */
+    @JvmField val startupTask = RefreshStep()
+    @JvmField val linksTask = RefreshStep()
+    @JvmField val groupsTask = RefreshStep()
+    @JvmField val syncTask = RefreshStep()
+    @JvmField val contentTask = RefreshStep()
+    @JvmField val metadataTask = RefreshStep()
+
+    /** The key the lists are read by (the sort sheet's order, AppSettings.sortingType). */
+    val selectedKeyFlow: Flow<String>
+        get() = app.settings.AppSettings.sortingType
+
+    /** The collection the view model shows (none on the collections screen). */
+    val collectionFlow: Flow<app.model.CollectionInfo?>
+        get() = kotlinx.coroutines.flow.flow { emit(currentCollection) }
+
+    /**
+     * Reads the root folders anew from their first page (a new key: the order changed);
+     * [autoRefresh] and [forceRefresh] are InitCoroutine's, which nothing here reads.
+     */
+    fun syncAll(autoRefresh: Boolean, forceRefresh: Boolean) {
+        reloadPageCache.restart()
+        syncPageCache.restart()
+    }
+
     /** Reads the open collection's items anew from their first page. */
     suspend fun reloadItems() {
         val pager = detailPaginator ?: return

@@ -45,7 +45,7 @@ suspend fun FoldersDao.updateFromSync(timestamp: Long, folderId: Long) = updateF
 suspend fun FoldersDao.deleteById(folderId: Long) = deleteFolder(folderId)
 
 /** Sets lastModified of the link [id] to [timestamp] (LinkDao's Java method, suspending). */
-suspend fun LinkDao.updateLinkPosition(timestamp: Long, id: Long) = setLinkLastModified(timestamp, id)
+suspend fun LinkDao.updateLinkPosition(timeStamp: Long, linkId: Long) = setLinkLastModified(timeStamp, linkId)
 
 /** Deletes the links [ids] (ids as Int, as FlowCollectJob holds them). */
 @JvmName("deleteLinksOfIntIds")

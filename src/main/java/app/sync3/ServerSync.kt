@@ -70,7 +70,7 @@ object ServerSync {
     @Volatile private var events: Job? = null
 
     /** The id this client's /events connection is tagged with. */
-    private val correlation = app.model.CorrelationId(java.util.UUID.randomUUID().toString())
+    internal val correlation = app.model.CorrelationId(java.util.UUID.randomUUID().toString())
 
     val SERVER_URL = stringPreferencesKey("SERVER_URL")
     val SERVER_AUTH_TOKEN = stringPreferencesKey("SERVER_AUTH_TOKEN")

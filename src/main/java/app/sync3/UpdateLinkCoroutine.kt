@@ -17,7 +17,7 @@ private suspend fun updateLinkCoroutine(
     linksRepository.pendingSyncQueueRepo.addInQueue(
         Message(
             id = 0L,
-            action = "UPDATE_LINK",
+            type = "UPDATE_LINK",
             payload = Json.encodeToString(
                 UpdateLinkDTO.serializer(),
                 link.asUpdateLinkDTO(

@@ -15,5 +15,5 @@ suspend fun <T> PagingStore.delayedLauncher(onSnapshot: (List<T>) -> Unit) {
     // Values reach onSnapshot as List<T>; one followed by another within 500 ms is never
     // delivered.
     ComposerUtils.snapshotFlow(LauncherBlock(28, this)).debounce(500).conflate()
-        .collectLatest { onSnapshot(it) }
+        .collectLatest { onSnapshot(it as List<T>) }
 }

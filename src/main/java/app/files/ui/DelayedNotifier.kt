@@ -14,5 +14,5 @@ import kotlinx.coroutines.flow.debounce
 suspend fun <T> BridgeModel.delayedNotifier(onChange: (T) -> Unit) {
     // Same pipeline as delayedCollector, but the snapshot block wraps a BridgeModel instead of a
     // PageStore.
-    ComposerUtils.snapshotFlow(LauncherBlock(29, this)).debounce(500).conflate().collectLatest { onChange(it) }
+    ComposerUtils.snapshotFlow(LauncherBlock(29, this)).debounce(500).conflate().collectLatest { onChange(it as T) }
 }
