@@ -345,6 +345,11 @@ public final class SyncServer {
                             if (idOf(list.get(i)) == remoteId) {
                                 Map<String, JsonElement> merged = new LinkedHashMap<>(list.get(i));
                                 merged.putAll(payload);
+                                if (operation.equals("MARK_FOLDER_AS_ARCHIVE") || operation.equals("MARK_AS_REGULAR_FOLDER")) {
+                                    merged.put("isArchived", JsonElementKt.JsonPrimitive(operation.equals("MARK_FOLDER_AS_ARCHIVE")));
+                                } else if (operation.equals("ARCHIVE_LINK")) {
+                                    merged.put("linkType", JsonElementKt.JsonPrimitive("ARCHIVE_LINK"));
+                                }
                                 merged.put("eventTimestamp", JsonElementKt.JsonPrimitive(timestamp));
                                 list.set(i, new JsonObject(merged));
                             }

@@ -530,6 +530,7 @@ object ServerSync {
             }
             "MARK_FOLDER_AS_ARCHIVE" -> id?.let { change("UPDATE folders SET isArchived = 1 WHERE remoteId = ?", it) }
             "MARK_AS_REGULAR_FOLDER" -> id?.let { change("UPDATE folders SET isArchived = 0 WHERE remoteId = ?", it) }
+            "ARCHIVE_LINK" -> id?.let { change("UPDATE links SET linkType = 'ARCHIVE_LINK' WHERE remoteId = ?", it) }
             "MARK_FOLDERS_AS_ROOT" -> for (folder in ids("folderIds")) change("UPDATE folders SET parentFolderId = NULL WHERE remoteId = ?", folder)
             "ARCHIVE_MULTIPLE_ITEMS" -> {
                 for (folder in ids("folderIds")) change("UPDATE folders SET isArchived = 1 WHERE remoteId = ?", folder)

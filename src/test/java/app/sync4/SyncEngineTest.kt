@@ -86,6 +86,10 @@ class SyncEngineTest : SyncServerFixture() {
         saveLink("https://example.com/b")
         val remoteId = eventually({ remoteIdOf("links", "url", "https://example.com/b") }) { it != null }
         assertNotNull(remoteId)
+        // Another client's archiving of that link: the server keeps it archived and the app applies it.
+        ApiClient.post("https://127.0.0.1:$port/", "token", "ARCHIVE_LINK", """{"id":$remoteId,"eventTimestamp":4}""")
+        assertEquals(remoteId, eventually({ remoteIdOf("links", "linkType", "ARCHIVE_LINK") }) { it != null })
+        assertEquals("\"ARCHIVE_LINK\"", server!!.items("links").single()["linkType"].toString())
         // Another client's deletion of that link, sent to the server as the app sends one.
         ApiClient.post("https://127.0.0.1:$port/", "token", "DELETE_MULTIPLE_ITEMS", """{"folderIds":[],"linkIds":[$remoteId],"eventTimestamp":5}""")
         assertEquals(0L, eventually({ linkCount("https://example.com/b") }) { it == 0L })
