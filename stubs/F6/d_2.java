@@ -28,6 +28,11 @@ public final class d_2 {
         return new D0.g_2("F6.d_2.s");
     }
 
+    /** The Archive drawer item's icon (the stand-in keeps an icon's name only). */
+    public static D0.g_2 q() {
+        return new D0.g_2("F6.d_2.q");
+    }
+
     /** The rename icon (the stand-in keeps an icon's name only). */
     public static D0.g_2 u() {
         return new D0.g_2("Filled.DriveFileRenameOutline");

@@ -8,6 +8,11 @@ public class l_2 {
     }
 
     public static D0.g_2 d;
+
+    /** CoreTextFieldRootBox(modifier, content): a box composing its content. */
+    public static void b(q0.p_2 modifier, k0.d_2 content, c0.J_2 composer, int changed) {
+        uikit.Ui.box(composer, uikit.Node.BOX, modifier, null, true, content);
+    }
     /** The grid card's more icon (F/L0_2), built once. */
     public static D0.g_2 e;
 
@@ -36,5 +41,11 @@ public class l_2 {
     /** A merged lambda's read of a context (ActionDispatcher kind 9); inert (null). */
     public static Object l(android.content.Context context) {
         return null;
+    }
+
+    /** iterator { block }: kotlin.sequences' iterator builder. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator u(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }

@@ -10,7 +10,7 @@ public class V {
         return 0;
     }
 
-    public Object r0(int p0, float p1, Object p2, Y.b_2 p3) {
+    public Object r0(int p0, float p1, Object p2, Object p3) {
         return null;
     }
 }

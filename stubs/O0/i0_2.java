@@ -4,5 +4,5 @@ package O0;
 public class i0_2 {
     public int d;
 
-    public float e;
+    public int e;
 }

@@ -36,4 +36,7 @@ public class l0_2 {
     public void q(Object p0) {}
 
     public void t(boolean p0) {}
+
+    /** Shows the selection's floating toolbar; inert. */
+    public void h(boolean p0) {}
 }

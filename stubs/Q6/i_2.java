@@ -42,8 +42,14 @@ public final class i_2 {
         return list;
     }
 
+    /** The cached Outlined.DatasetLinked icon (built once by its first user, app.sync.LinksScreenContent). */
+    public static D0.g_2 g;
+
     /** The cached OpenInNew icon (built once by its first user). */
     public static D0.g_2 d;
+
+    /** The cached BrokenImage icon (built once by its first user, F.Q0_2 11). */
+    public static D0.g_2 a;
 
     /** The share icon (the stand-in keeps an icon's name only). */
     public static D0.g_2 t() {

@@ -33,6 +33,11 @@ public final class q_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** The Saved links drawer item's icon (the stand-in keeps an icon's name only). */
+    public static D0.g_2 t() {
+        return new D0.g_2("T4.q_2.t");
+    }
+
     /** An icon of the add-item content (the stand-in keeps an icon's name only). */
     public static D0.g_2 u() {
         return new D0.g_2("T4.q_2.u");

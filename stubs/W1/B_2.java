@@ -4,7 +4,7 @@ package W1;
  * Stand-in (stubs/) for NavHostController: b holds the back stack; d (static) navigates to a
  * route object, c navigates with an options builder, b() is the current entry, e() pops.
  */
-public class B_2 extends app.providers.ModifierProvider {
+public class B_2 extends app.providers.ModifierProvider implements app.widgets.ModifierProvider {
     public final Z1.e_2 b = new Z1.e_2();
 
     /** currentBackStackEntry. */

@@ -26,6 +26,9 @@ open class e4_2(
 
     suspend fun awaitReady() {}
 
+    /** A sheet move under R8's name h (RefreshTask runs it) that the tree doesn't describe: inert, as the stand-in animates nothing. */
+    suspend fun h() {}
+
     /** Waits until the sheet has settled (at once: the stand-in animates nothing). */
     suspend fun ensureLoaded() {}
 

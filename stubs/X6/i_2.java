@@ -32,6 +32,11 @@ public final class i_2 {
         return new D0.g_2("Filled.ContentCopy");
     }
 
+    /** The Important links drawer item's icon (the stand-in keeps an icon's name only). */
+    public static D0.g_2 u() {
+        return new D0.g_2("X6.i_2.u");
+    }
+
     /** The cached ViewArray icon (built once by its first user). */
     public static D0.g_2 h;
 

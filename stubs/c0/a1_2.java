@@ -4,7 +4,7 @@ package c0;
  * Stand-in (stubs/): the tree's short name for ProvidableCompositionLocal, made with the factory
  * of its default value (a Function0). consume (composer j) finds it in the provided values.
  */
-public class a1_2 implements app.runtime.LocalKey {
+public class a1_2 implements app.runtime.LocalKey, app.compose.runtime.CompositionLocal {
     private final Object defaultFactory;
     private Object value;
     private boolean made;

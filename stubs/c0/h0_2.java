@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public class h0_2 implements X_2, MutableLiveValue, runtime.MutableState, runtime.MutableLiveValue, androidx.compose.runtime.MutableState,
         app.compose.MutableState, app.compose.State, app.compose.runtime.State, state.ValueState,
-        state.MutableState, state.MutableLiveValue {
+        state.MutableState, state.MutableLiveValue, app.compose.runtime.MutableState, MutableValueHolder {
     private volatile Object value;
 
     public h0_2(Object value) {

@@ -5,4 +5,9 @@ public class q_2 {
     public int b(int p0) {
         return 0;
     }
+
+    /** transformedToOriginal; inert: the offset unchanged. */
+    public int a(int offset) {
+        return offset;
+    }
 }

@@ -4,5 +4,6 @@ package g1;
 public class x_2 {
     public g1.r_2 a;
 
-    public Object b;
+    /** The current input session. */
+    public final java.util.concurrent.atomic.AtomicReference<g1.C_2> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -7,7 +7,8 @@ import uikit.ComposerCore;
  * arity (r 2, p and c 3, n 4, u 5, o 8 arguments, the composer among them) that runs its block in
  * a group of its key.
  */
-public class d_2 implements A5.f_2, A5.g_2, A5.h_2, A5.i_2, androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class d_2 implements A5.f_2, A5.g_2, A5.h_2, A5.i_2, androidx.compose.runtime.internal.ComposableLambdaImpl,
+        app.compose.lambdas.ComposableLambda, ComposableBlock {
     public final int key;
     public Object block;
 

@@ -2,9 +2,9 @@ package n;
 
 /** Stand-in (stubs/): the Compose name n.F_2 as the tree calls it, inert. */
 public class F_2 {
-    public Object f;
+    public c0.X_2 f;
 
-    public Object g;
+    public TargetBasedAnimation g;
 
     public boolean h;
 

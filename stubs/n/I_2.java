@@ -4,9 +4,9 @@ package n;
 public class I_2 {
     public e0.e_2 a;
 
-    public Object b;
+    public c0.X_2 b;
 
     public long c;
 
-    public Object d;
+    public c0.X_2 d;
 }

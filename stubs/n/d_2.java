@@ -10,4 +10,9 @@ public class d_2 {
     public static float n(kotlin.coroutines.CoroutineContext p0) {
         return 0;
     }
+
+    /** AnimationState(initialValue, initialVelocity): its value's state (nothing is animated). */
+    public static Object b(float initialValue, float initialVelocity, int mask) {
+        return new n.m_2(initialValue);
+    }
 }

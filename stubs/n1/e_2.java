@@ -28,6 +28,11 @@ public class e_2 {
         return java.util.Arrays.asList(-2L, -3L, -4L);
     }
 
+    /** A merged static giving the current time in milliseconds (a link's metadata refresh stamps its row with it, UpdateFolderMetadataSuspend). */
+    public static long k() {
+        return System.currentTimeMillis();
+    }
+
     /** lerp(start, stop, fraction). */
     public static float l(float p0, float p1, Object p2) {
         float t = ((Number) p2).floatValue();

@@ -17,6 +17,11 @@ public final class G_2 {
                 link.idOfLinkedFolder, link.userAgent, link.mediaType.name(), tags, link.lastModified);
     }
 
+    /** An app function R8 merged here: a link type's label (app.sync.LinksScreenContent's filter toggles), its name's text. */
+    public static String j(v3.d_2 type, c0.J_2 composer) {
+        return app.startup.Translations.text(type.name());
+    }
+
     /** setOf(element) */
     public static Set r(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

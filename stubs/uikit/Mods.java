@@ -9,7 +9,7 @@ import java.util.List;
  * click, toggle, content description, test tag, focus requester); sizes, paddings and colours are
  * dropped.
  */
-public final class Mods implements q0.p_2, app.modifiers.ModifierChain, ui.ResolvedModifier {
+public final class Mods implements q0.p_2, app.modifiers.ModifierChain, ui.ResolvedModifier, app.layout.Modifier, app.ui.modifier.Modifier {
     public final List<Object> items;
 
     private Mods(List<Object> items) {

@@ -18,4 +18,9 @@ public final class TextUtils {
     public static String replacePlaceholder(String text, String value) {
         return app.util.CommonUtilsKt.replacePlaceholder(text, value);
     }
+
+    /** A name as a title shows it (the new-folder dialog's parent folder): unchanged. */
+    public static String formatName(String name) {
+        return name;
+    }
 }

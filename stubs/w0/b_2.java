@@ -15,4 +15,11 @@ public class b_2 {
     public static long f(float p0, Object p1) {
         return 0;
     }
+
+    /** Offset plus: each half of the packed offsets added. */
+    public static long e(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

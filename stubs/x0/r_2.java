@@ -1,8 +1,7 @@
 package x0;
 
 /** Stand-in (stubs/): the Compose name x0.r_2 as the tree calls it, inert. */
-public class r_2 {
-    public long a;
+public class r_2 extends app.ui.graphics.ColorValue {
 
     public static long b;
 

@@ -11,4 +11,9 @@ public final class ComposerHelpers {
     public static Object newInteractionSource() {
         return new Object();
     }
+
+    /** remember { MutableInteractionSource() } under this dialect's name. */
+    public static Object newInteractionSource(Object composer) {
+        return new app.interaction.InteractionTracker();
+    }
 }

@@ -55,7 +55,7 @@ import types.LinkType;
 import types.PhoneHost;
 
 // Several lambda bodies share this class; d selects which one runs.
-public final class y_2 implements Function1 {
+public final class y_2 implements A5.d_2 {
     /**
      * Branch selector read by invoke. 0 to 10 pick a case, and any other value, including the 11
      * set by the second constructor, runs the default branch.
@@ -80,6 +80,11 @@ public final class y_2 implements Function1 {
         f = second;
         g = third;
         h = fourth;
+    }
+
+    @Override
+    public final Object t(Object o) {
+        return invoke(o);
     }
 
     @Override
@@ -128,7 +133,7 @@ public final class y_2 implements Function1 {
                     if (refreshEnabled) {
                         flagState.setValue(Boolean.TRUE);
                     }
-                    LinkEntity link = ((AppViewModel) second).selectedLink().entity;
+                    LinkEntity link = ((app.paging.ListViewModel) second).selectedLink().entity;
                     Function0 onDone = (Function0) fourth;
                     ResetFlagAction resetFlagAction = new ResetFlagAction(flagState, onDone, 5);
                     CollectionViewModel viewModel = (CollectionViewModel) first;
@@ -142,7 +147,7 @@ public final class y_2 implements Function1 {
                 {
                     String tagName = (String) o;
                     Intrinsics.checkNotNullParameter(tagName, "tagName");
-                    AppViewModel appViewModel = (AppViewModel) fourth;
+                    app.paging.ListViewModel appViewModel = (app.paging.ListViewModel) fourth;
                     T5.B_2 scope = (T5.B_2) second;
                     e4_2 sheetState = (e4_2) third;
                     LaunchAction launchAction = new LaunchAction(scope, sheetState, appViewModel, 2);
@@ -155,7 +160,7 @@ public final class y_2 implements Function1 {
                     ((Ref.BooleanRef) first).element = true;
                     Ref.ObjectRef jobRef = new Ref.ObjectRef();
                     PageCache pageCache = (PageCache) second;
-                    V1.a_2 scope = pageCache.scope;
+                    kotlinx.coroutines.CoroutineScope scope = pageCache.scope;
                     W5.m_2 source = (W5.m_2) third;
                     m5.j_2 value = (m5.j_2) fourth;
                     T5.y0_2 job = T5.E_2.A(scope, null, null, new PageCollectJob(pageCache, source, value, jobRef, null), 3);

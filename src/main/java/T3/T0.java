@@ -66,4 +66,13 @@ public class T0 {
 
     /** The same label under the other name the tree reads it by. */
     public static final k0.d_2 n0_3 = a_3;
+
+    /** The links list composable under its short name (app.sync.LinksScreenContent): app.components.LinkListComponent.LinkList. */
+    public static void h(Y3.C_2 kind, Y3.B_2 folders, Y3.B_2 links, Object selection, v.s0_2 contentPadding, A5.d_2 onMore,
+            A5.d_2 onFolderMore, A5.d_2 onAction3, A5.d_2 onAction4, A5.d_2 onOpen, A5.d_2 onAction6, A5.d_2 onAction7,
+            A5.d_2 onAction8, String emptyText, X.J0_2 host, A5.a_2 onClear, A5.d_2 onSelect, c0.J_2 composer, int changed,
+            int defaults) {
+        app.components.LinkListComponent.LinkList(kind, folders, links, selection, contentPadding, onMore, onFolderMore, onAction3,
+                onAction4, onOpen, onAction6, onAction7, onAction8, emptyText, host, onClear, onSelect, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,5 @@
 package folderui
 
-import app.ui.text
 import c0.J_2
 import uiparams.FolderComponentParams
 
@@ -9,38 +8,26 @@ object FolderComponent {
     private val unit = m5.z_2.a
 
     /**
-     * A row that a tap opens and a long press selects: the selection check box while selecting,
-     * the path, the name and note, and the more-options button.
+     * A row that a tap opens and a long press selects, drawn by the tree's folder row
+     * (folder.ui.FolderComposables.FolderSection): the folder icon, or while selecting the switch of
+     * its selection; the name and note; the more-options button; the path when one is given.
      */
     @JvmStatic
     fun content(params: FolderComponentParams, composer: J_2, changed: Int) {
         val c = composer
         c.b0(0x6f1d)
-        val clickable = p.z_2.m(q0.m_2.b, A5.a_2 { params.onFolderClick(unit); unit }, A5.a_2 { params.onLongClick(); unit })
-        node(c, v.x0_2.a(v.j_2.a, q0.c_2.n, c, 48), clickable) {
-            if (params.showCheckBox.getValue() == true) {
-                X.u_2.k(params.isCheckBoxChecked.getValue() == true, A5.d_2 { params.onCheckBoxChanged(it); unit }, q0.m_2.b, true, null, null, null, c, 0)
-            }
-            node(c, v.v_2.a(v.j_2.c, q0.c_2.p, c, 0), q0.m_2.b) {
-                if (params.path != null) text(c, params.path.toString())
-                text(c, params.name)
-                if (params.note.isNotEmpty()) text(c, params.note)
-            }
-            if (params.showMoreIcon) {
-                X.u_2.m(A5.a_2 { params.onMoreIconClick(); unit }, q0.m_2.b, true, null, null,
-                    k0.d_2(0x6f1e, true, A5.f_2 { composer2, _ -> X.j1_2.b(app.util.more(), null, null, null, composer2 as J_2, 0, 0); unit }), c, 0, 0)
-            }
-        }
+        val path = params.path as? List<*>
+        val block = app.link.LinkPositionBlock(
+            params.name, params.note, app.util.folder(),
+            app.compose.runtime.State { params.isSelected.getValue() },
+            app.compose.runtime.State { params.isCurrentlyInDetailsView.getValue() },
+            app.compose.runtime.State { params.showCheckBox.getValue() },
+            app.compose.runtime.State { params.showMoreIcon },
+            path != null, path,
+            { params.onLongClick(); unit }, { params.onFolderClick(unit); unit }, { params.onMoreIconClick(); unit },
+            { checked: Any? -> params.onCheckBoxChanged(checked); unit }, { _: Any? -> unit },
+        )
+        folder.ui.FolderComposables.FolderSection(block, c, 0)
         c.p(false)
-    }
-
-    /** A layout node with its measure policy and modifier. */
-    private inline fun node(c: J_2, measurePolicy: Any, modifier: q0.p_2, content: () -> Unit) {
-        c.f0()
-        if (c.S) c.k(Q0.f_2.b) else c.p0()
-        c0.s_2.F(Q0.f_2.f, c, measurePolicy)
-        c0.s_2.F(Q0.f_2.d, c, modifier)
-        content()
-        c.p(true)
     }
 }

@@ -14,6 +14,11 @@ public final class StringKey {
     public static final AppString AreYouSureWantToDeleteThePanel = AppString.AreYouSureWantToDeleteThePanel;
     public static final AppString PermanentlyDeleteThePanel = AppString.PermanentlyDeleteThePanel;
     public static final AppString Cancel = AppString.Cancel;
+    public static final AppString CreateANewFolder = AppString.CreateANewFolder;
+    public static final AppString CreateANewFolderIn = AppString.CreateANewFolderIn;
+    public static final AppString Create = AppString.Create;
+    public static final AppString Name = AppString.Name;
+    public static final AppString Note = AppString.Note;
 
     private StringKey() {
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * picker uses: the same thing as app.collections.ParentFolderDetail, and stored as it is (its JSON,
  * under the saved-state key "parentFolderDetail", read back by the detail screen's view model).
  */
-public final class CacheEntry {
+public class CacheEntry {
     public static final Companion Companion = new Companion();
 
     public final Object folder;

@@ -6,7 +6,8 @@ import app.startup.Translations;
 public enum StringKeys {
     Cancel, Delete, Configuration, CurrentVersion, CurrentlyConnectedTo, DeleteTheServerConnection, EditServerConfiguration,
     ExportLabel, ExportLabelDesc, ImportLabel, ImportServerCertificate, ManageConnectedServer, NewUpdateIsAvailable,
-    RedirectToLatestReleasePage, Sync, SyncType, TestServerAvailability, UseThisConnection;
+    RedirectToLatestReleasePage, Sync, SyncType, TestServerAvailability, UseThisConnection,
+    Save, CreateANewTag, EnableNotifications, ChangePanelName, NoTagsFound, NoFoldersFound, NoFoldersFoundInArchive;
 
     @Override
     public String toString() {

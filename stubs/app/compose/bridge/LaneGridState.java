@@ -5,6 +5,9 @@ public class LaneGridState {
     /** The first visible item and its offset (plain state). */
     public final LaneScrollPosition scrollPosition = new LaneScrollPosition();
     private final LaneLayoutInfo layoutInfo = new LaneLayoutInfo();
+    /** The last measure result as a lane lookup reads it (LaneSnapshot, none laid out) and the lane map (inert). */
+    public final c0.X_2 snapshotState = c0.s_2.y(new LaneSnapshot());
+    public final AppServices laneMap = new AppServices();
 
     /** Inert: nothing is laid out, so the info holds zero sizes. */
     public LaneLayoutInfo getLayoutInfo() {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
  * 10's StartBackupOperation over {@link #syncer}). A running export or import is
  * {@link #importExportJob}; its progress lines are {@link #importExportLogs}, the status card's.
  */
-public class BackupRepository extends backup.BackupState implements BackupController {
+public class BackupRepository extends backup.BackupState implements BackupController, ImportExportState {
     public final c0.h0_2 lastRequest = new c0.h0_2(null);
     /** The steps of deleting the entire data (DispatchLambda 10's StartBackupOperation). */
     public final DataRemovalSyncer syncer = new DataRemovalSyncer();

@@ -16,16 +16,76 @@ import static app.ui.AppComposablesKt.text;
  * The data screen's body (the route DataSettingsRoute, opened from the general settings' "Data"):
  * export as JSON or HTML into the EXPORT_LOCATION directory, import from a picked JSON or HTML
  * export, the entire data's deletion behind its REMOVE_ENTIRE_DATA confirmation, and the status
- * card of a running export or import (its title, progress lines and cancel). It works through the
- * screen's BackupRepository. (The tree's ImportExportScreen, whose body this is, awaits its
- * toolkit names.)
+ * of a running export or import (its title, progress lines and cancel). It works through the
+ * screen's BackupRepository. The route shows the tree's ImportExportScreen, which hands this
+ * class its states as its app bar content (the tree's content lambda of that name, whose body
+ * the tree lacks); the screen's states the tree keeps are held here, the body uses the view
+ * model and the screen's enabled flag.
  */
-public final class ImportExportContent {
-    private ImportExportContent() {
+public final class ImportExportContent implements A5.h_2 {
+    public final c0.MutableState fileLocationKind;
+    public final c0.MutableState format;
+    public final c0.MutableState showDialog;
+    public final c0.MutableState operationTitle;
+    public final BackupRepository repository;
+    public final c0.MutableState operationRunning;
+    public final app.connection.ConnectionState platform;
+    public final c0.MutableState importExportOption;
+    public final W1.B_2 navController;
+    public final c0.MutableState removeSheetVisible;
+    public final T5.CoroutineScope scope;
+    public final X.e4_2 sheetState;
+    public final app.sync2.SyncController syncController;
+    public final c0.MutableState syncing;
+    public final c0.MutableState syncDialogText;
+    public final c0.MutableState syncDialogVisible;
+    public final c0.MutableState removeEntireData;
+    public final android.content.Context context;
+    public final boolean enabled;
+    public final c0.e0_2 maxConcurrentRefreshCount;
+    public final v0.l_2 snackbarState;
+
+    public ImportExportContent(c0.MutableState fileLocationKind, c0.MutableState format, c0.MutableState showDialog, c0.MutableState operationTitle,
+            BackupRepository repository, c0.MutableState operationRunning, app.connection.ConnectionState platform, c0.MutableState importExportOption,
+            W1.B_2 navController, c0.MutableState removeSheetVisible, T5.CoroutineScope scope, X.e4_2 sheetState, app.sync2.SyncController syncController,
+            c0.MutableState syncing, c0.MutableState syncDialogText, c0.MutableState syncDialogVisible, c0.MutableState removeEntireData,
+            android.content.Context context, boolean enabled, c0.e0_2 maxConcurrentRefreshCount, v0.l_2 snackbarState) {
+        this.fileLocationKind = fileLocationKind;
+        this.format = format;
+        this.showDialog = showDialog;
+        this.operationTitle = operationTitle;
+        this.repository = repository;
+        this.operationRunning = operationRunning;
+        this.platform = platform;
+        this.importExportOption = importExportOption;
+        this.navController = navController;
+        this.removeSheetVisible = removeSheetVisible;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.syncController = syncController;
+        this.syncing = syncing;
+        this.syncDialogText = syncDialogText;
+        this.syncDialogVisible = syncDialogVisible;
+        this.removeEntireData = removeEntireData;
+        this.context = context;
+        this.enabled = enabled;
+        this.maxConcurrentRefreshCount = maxConcurrentRefreshCount;
+        this.snackbarState = snackbarState;
     }
 
+    /** The route's content: the tree's ImportExportScreen. */
     public static void screen(J_2 c) {
-        BackupRepository repository = (BackupRepository) app.util.CommonUtilsKt.obtainViewModel(B5.y_2.a(BackupRepository.class), null, null, null, c, 0);
+        ImportExportScreenKt.ImportExportScreen(0, c);
+    }
+
+    /** The app bar's content (padding, scroll behaviour, composer, changed): the body over the screen's view model. */
+    @Override
+    public Object n(Object padding, Object scrollBehaviour, Object composer, Object changed) {
+        body((J_2) composer, repository, enabled);
+        return Unit.INSTANCE;
+    }
+
+    private static void body(J_2 c, BackupRepository repository, boolean enabled) {
         c0.h0_2 confirmDelete = remembered(c, () -> new c0.h0_2(Boolean.FALSE));
         c0.h0_2 deleteMessage = remembered(c, () -> new c0.h0_2(""));
         column(c, () -> {
@@ -59,7 +119,7 @@ public final class ImportExportContent {
             });
             for (ExportFormat format : ExportFormat.values()) {
                 item(c, "export" + format, () -> {
-                    button(c, Translations.text("ExportDataAs" + format.name()), !running, () -> {
+                    button(c, Translations.text("ExportDataAs" + format.name()), !running && enabled, () -> {
                         repository.exportData(format);
                         return Unit.INSTANCE;
                     });
@@ -68,7 +128,7 @@ public final class ImportExportContent {
             }
             for (ExportFormat format : ExportFormat.values()) {
                 item(c, "import" + format, () -> {
-                    button(c, Translations.text("ImportDataFrom" + format.name()), !running, () -> {
+                    button(c, Translations.text("ImportDataFrom" + format.name()), !running && enabled, () -> {
                         repository.importData(format);
                         return Unit.INSTANCE;
                     });
@@ -79,16 +139,16 @@ public final class ImportExportContent {
             if (exportLocation.startsWith("content://")) {
                 item(c, "location", () -> {
                     text(c, Translations.text("ExportLocation") + ": " + exportLocation);
-                    button(c, Translations.text("ChangeExportLocation"), !running, () -> {
+                    button(c, Translations.text("ChangeExportLocation"), !running && enabled, () -> {
                         app.settings.AppSettings.exportLocation.setValue("");
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
                 });
             }
-            bulkItems(c, repository, running);
+            bulkItems(c, repository, running || !enabled);
             item(c, "delete", () -> {
-                button(c, Translations.text("DeleteEntireData"), !running, () -> {
+                button(c, Translations.text("DeleteEntireData"), !running && enabled, () -> {
                     confirmDelete.setValue(Boolean.TRUE);
                     deleteMessage.setValue("");
                     return Unit.INSTANCE;

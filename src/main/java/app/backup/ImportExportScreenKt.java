@@ -1,6 +1,6 @@
 package app.backup;
 
-import A5.Function0;
+import kotlin.jvm.functions.Function0;
 import A5.Function1;
 import A5.Function2;
 import B5.Intrinsics;
@@ -240,7 +240,7 @@ public abstract class ImportExportScreenKt {
                     remembered15 = new ShowDialogLambda(stateProvideDelegate7, 17);
                     composer.m0(remembered15);
                 }
-                X.u_2.a((Function0) remembered15, k0.i_2.c(-1517663025, new DialogContentLambda(backupRepository, stateProvideDelegate8, stateProvideDelegate7, operationRunningState, stateProvideDelegate13, 7), composer), null, k0.i_2.c(-1673643567, new SettingsSectionContent(stateProvideDelegate7, 9), composer), null, cachedLambda10, k0.i_2.c(-1907614380, new SettingsSectionContent(stateProvideDelegate13, 10), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                X.u_2.a((Function0) remembered15, k0.i_2.c(-1517663025, new DialogContentLambda(backupRepository, stateProvideDelegate8, stateProvideDelegate7, operationRunningState, stateProvideDelegate13, 7), composer), null, k0.i_2.c(-1673643567, new SettingsSectionContent((c0.X_2) stateProvideDelegate7, 9), composer), null, cachedLambda10, k0.i_2.c(-1907614380, new SettingsSectionContent((c0.X_2) stateProvideDelegate13, 10), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
                 composer.b0(587209472);
@@ -254,7 +254,7 @@ public abstract class ImportExportScreenKt {
             }
             // Mode 0 of ImportExportDeleteConfirmAction disconnects the server and attaches the
             // sheet's callback to that launched job.
-            ServerSetupScreen.ServerSetupSheet((Function1) remembered16, sheetStateF, stateProvideDelegate5, composer, 0);
+            ServerSetupScreen.showRemoveConnectionSheet((Function1) remembered16, sheetStateF, (c0.X_2) stateProvideDelegate5, composer, 0);
             boolean zBooleanValue2 = (Boolean) operationRunningState.getValue();
             String str = (String) operationTitleState.getValue();
             String strDescribeWithStyle = CommonUtilsKt.describeWithStyle(StartupStrings.ImportExportScreenTopAppBarDesc, composer, 6);
@@ -264,7 +264,7 @@ public abstract class ImportExportScreenKt {
                 remembered17 = new ImportExportCancelAction(backupRepository, 1);
                 composer.m0(remembered17);
             }
-            Function0 cancelAction = (Function0) remembered17;
+            A5.a_2 cancelAction = (A5.a_2) remembered17;
             // Cancelling here uses ImportExportCancelAction mode 1. It cancels importExportJob,
             // and does nothing when no job exists.
             OperationStatusCard(zBooleanValue2, str, strDescribeWithStyle, backupRepository.importExportLogs, cancelAction, composer, 0);
@@ -277,7 +277,7 @@ public abstract class ImportExportScreenKt {
                 remembered18 = new LicenseLambda(syncController, 9, stateProvideDelegate2);
                 composer.m0(remembered18);
             }
-            Function0 syncCancelAction = (Function0) remembered18;
+            A5.a_2 syncCancelAction = (A5.a_2) remembered18;
             // This card uses the same layout as the import/export card. Its visibility is the sync
             // flag, and its logs come from syncController.
             OperationStatusCard(zBooleanValue3, strDescribeWithStyle2, strDescribeWithStyle3, syncController.syncLogs, syncCancelAction, composer, 0);
@@ -289,7 +289,7 @@ public abstract class ImportExportScreenKt {
                     remembered19 = new ShowDialogLambda(stateProvideDelegate3, 14);
                     composer.m0(remembered19);
                 }
-                Function0 dismissAction = (Function0) remembered19;
+                A5.a_2 dismissAction = (A5.a_2) remembered19;
                 // The target is fixed, so this dialog always asks with REMOVE_ENTIRE_DATA, never a
                 // folder or link target.
                 DeleteTarget deleteTarget = DeleteTarget.REMOVE_ENTIRE_DATA;
@@ -312,7 +312,7 @@ public abstract class ImportExportScreenKt {
                     remembered21 = new ServerSyncLambda(3);
                     composer.m0(remembered21);
                 }
-                X.j_2.a((Function0) remembered21, null, null, k0.i_2.c(-684346983, new SettingsSectionContent(stateProvideDelegate10, 7), composer), composer, 3078);
+                X.j_2.a((Function0) remembered21, null, null, k0.i_2.c(-684346983, new SettingsSectionContent((c0.X_2) stateProvideDelegate10, 7), composer), composer, 3078);
             } else {
                 composer.b0(587209472);
             }
@@ -325,7 +325,7 @@ public abstract class ImportExportScreenKt {
                 remembered22 = new ForegroundAction(stateProvideDelegate9, stateProvideDelegate3, modifierProvider, operationRunningState, 12);
                 composer.m0(remembered22);
             }
-            ComposeHelper.showContent((Function0) remembered22, composer, 0);
+            ComposeHelper.showContent((A5.a_2) remembered22, composer, 0);
         } else {
             composer.V();
         }

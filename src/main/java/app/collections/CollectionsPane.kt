@@ -57,7 +57,8 @@ object CollectionsPane {
                 collection(c, Translations.text(name.name)) { open(nav, app.folders.Folder(name.name, "", null, -1L - index, null, false, 0L)) }
             }
             val source = collect(c, AppSettings.collectionSourceId)
-            for ((id, name) in listOf(0 to AppString.Folders, 1 to AppString.Tags)) item(c, name) { sourceRow(c, id, Translations.text(name.name), id == source) }
+            // The tree's collection-source content (F.Q0_2 7): its title, then Folders (0) and Tags (1), the chosen one stored.
+            item(c, "source") { F.Q0_2(7, A5.d_2 { id -> chooseSource(id as Int); unit }).p(uikit.Scope.ANY, c, 0) }
             // Each source in a group of its own, so that what one remembers is not the other's.
             item(c, source) {
                 if (source == 1) {
@@ -104,19 +105,9 @@ object CollectionsPane {
         app.files.ui.NavigateAction(nav, 2).invoke(folder)
     }
 
-    /** A choice of the collection source; choosing it stores it. */
-    private fun sourceRow(c: J_2, id: Int, label: String, selected: Boolean) {
-        val choose = A5.a_2 {
-            AppSettings.collectionSourceId.value = id
-            CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { AppGraph.preferences.write(intPreferencesKey("COLLECTION_SOURCE_ID"), id) }
-            unit
-        }
-        c.f0()
-        if (c.S) c.k(Q0.f_2.b) else c.p0()
-        c0.s_2.F(Q0.f_2.f, c, v.x0_2.a(v.j_2.a, q0.c_2.n, c, 48))
-        c0.s_2.F(Q0.f_2.d, c, p.z_2.k(q0.m_2.b, false, null, choose, 15))
-        X.g3_2.a(selected, choose, q0.m_2.b, true, null, c, 0, 56)
-        text(c, label)
-        c.p(true)
+    /** The collection source chosen (0 folders, 1 tags): it is stored (COLLECTION_SOURCE_ID). */
+    private fun chooseSource(id: Int) {
+        AppSettings.collectionSourceId.value = id
+        CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { AppGraph.preferences.write(intPreferencesKey("COLLECTION_SOURCE_ID"), id) }
     }
 }

@@ -4,7 +4,10 @@ import app.data.Folder
 import app.providers.LinkEntity
 
 /** A link with its tags (the menu's and the edit sheet's selected link). */
-open class LinkWithTags(@JvmField val link: LinkEntity, @JvmField val tags: List<Any?>)
+open class LinkWithTags(@JvmField val link: LinkEntity, @JvmField val tags: List<Any?>) {
+    /** link under the name F.y_2 1 (a link's refresh) reads it by. */
+    @JvmField val entity: LinkEntity = link
+}
 
 /** The state of the collections screen's detail pane (J7); what it holds comes with that pane. */
 class DetailPaneState

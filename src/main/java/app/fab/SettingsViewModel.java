@@ -35,6 +35,8 @@ public class SettingsViewModel extends ViewModel {
     public final H2.m_2 refreshHelper;
     public final M1.m_2 syncHelper;
     public final List toggleSettings;
+    /** The layout settings' items the grids list (LazyListBuilder): the card toggles. */
+    public final List settingItems;
     public final ArrayList layoutNames;
     public final List onboardingSlides;
     /** The package name and manager the icon switch enables and disables the aliases with. */
@@ -65,6 +67,7 @@ public class SettingsViewModel extends ViewModel {
         String menuLabel = CommonUtilsKt.localizedString(StringKey.ClickToOpenMenuLabel);
         items[6] = new ToggleSettingItem(menuLabel, new PreferenceStateProvider(this, 4), new DefaultValueProvider(16));
         toggleSettings = p_2.o(items);
+        settingItems = toggleSettings;
         // names of all layout entries
         t5.b_2 entries = LinkLayout.ENTRIES;
         // One name per LinkLayout entry, kept in ENTRIES order.

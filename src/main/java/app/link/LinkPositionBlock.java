@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * and the path's folders, and its callbacks: a long press, a tap, the more button, the selection
  * check box (its new state) and a tap on a path item (that folder).
  */
-public final class LinkPositionBlock {
+public class LinkPositionBlock {
     public final String folderName;
     public final String folderNote;
     public final Object folderIcon;

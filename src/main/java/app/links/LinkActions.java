@@ -6,8 +6,8 @@ import app.startup.StartupEvent;
 import app.startup.Translations;
 
 /** What the save path tells the user (through Notifier's snackbar): a saved link, or why the save failed. */
-public final class LinkActions {
-    private LinkActions() {
+public class LinkActions {
+    protected LinkActions() {
     }
 
     /** The event's text (its string by name) followed by [details]. */

@@ -25,6 +25,11 @@ public final class Localization {
         return Translations.text(key.name());
     }
 
+    /** The text of any string key in the chosen language, as the folder rows read it (folder.ui.FolderComposables). */
+    public static String localizedString(Enum<?> key, Object composer, int changed) {
+        return Translations.text(key.name());
+    }
+
     /** The text of any string key in the chosen language. */
     public static String getLocalizedString(Enum<?> key, c0.J_2 composer) {
         return Translations.text(key.name());

@@ -82,24 +82,14 @@ public final class ItemActions {
 
     // ---- links ----
 
-    /** Archives the link (ARCHIVE_LINK), or restores an archived one as a saved link (-2). */
+    /**
+     * Archives the link (ARCHIVE_LINK), or restores an archived one as a saved link, through the
+     * tree's LinkSyncTask (LinkStore.archiveLink / addLink, queued as ARCHIVE_LINK or
+     * UNARCHIVE_MULTIPLE_ITEMS; its result told the user).
+     */
     public static void toggleArchive(LinkEntity link) {
-        long now = System.currentTimeMillis();
-        if (link.linkType != LinkType.ARCHIVE_LINK) {
-            exec("UPDATE links SET linkType = ?, lastModified = ? WHERE localId = ?", LinkType.ARCHIVE_LINK.name(), now, link.localId);
-            // Queued for the sync server (ARCHIVE_LINK) by the tree's sendArchiveLink.
-            blocking((scope, continuation) -> app.sync3.SendArchiveLinkCoroutineKt.sendArchiveLink(new LinkServices(), link.localId, now,
-                    (Continuation) continuation));
-            tell(Translations.text("ArchivedTheLink"));
-        } else {
-            exec("UPDATE links SET linkType = ?, idOfLinkedFolder = ?, lastModified = ? WHERE localId = ?",
-                    LinkType.SAVED_LINK.name(), SAVED_LINKS_ID, now, link.localId);
-            // Queued for the sync server (UNARCHIVE_MULTIPLE_ITEMS) by the tree's unarchiveItems.
-            app.sync3.PendingSyncQueueRepository queue = new LinkServices().pendingSyncQueueRepository;
-            blocking((scope, continuation) -> app.sync3.UnarchiveItemsCoroutineKt.unarchiveItems(app.sync3.QueueNamesKt.itemRepository(queue),
-                    new ArrayList<Long>(), List.of(link.localId), now, (Continuation) continuation));
-            tell(Translations.text("RestoredTheLink"));
-        }
+        app.sync.LinkSyncTask task = new app.sync.LinkSyncTask(link, new app.sync.CacheService(null));
+        blocking((scope, continuation) -> task.run((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation));
     }
 
     /** Whether the link is important: an important link, or one whose address is among the important links. */
@@ -157,7 +147,12 @@ public final class ItemActions {
      * REFRESH_LINK_TYPE says (TITLE, IMAGE; both when unset).
      */
     public static void refreshLink(LinkEntity link) {
-        Object stored = blocking((scope, continuation) ->
+        refreshLink(link, null);
+    }
+
+    /** refreshLink with what to fetch again given (a RefreshLinkType; null: as REFRESH_LINK_TYPE says). */
+    public static void refreshLink(LinkEntity link, Object refreshLinkType) {
+        Object stored = refreshLinkType != null ? refreshLinkType : blocking((scope, continuation) ->
                 AppGraph.preferencesStore().read(PreferenceKeys.of("REFRESH_LINK_TYPE"), (Continuation) continuation));
         String type = stored == null ? null : stored.toString();
         String userAgent = link.userAgent != null ? link.userAgent : (String) AppSettings.userAgent.getValue();
@@ -236,7 +231,8 @@ public final class ItemActions {
         });
     }
 
-    private static void deleteLinkRows(List<Long> linkIds) {
+    /** Deletes the links' rows and their tags. */
+    public static void deleteLinkRows(List<Long> linkIds) {
         for (long id : linkIds) {
             exec("DELETE FROM link_tags WHERE linkId = ?", id);
             exec("DELETE FROM links WHERE localId = ?", id);

@@ -3,6 +3,7 @@ package app.paging
 import app.di.AppGraph
 import app.settings.AppSettings
 import app.sync3.PreferencesRepository
+import app.sync3.itemRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -49,6 +50,10 @@ class AppViewModel(val density: n1.c_2?) {
     @JvmField val fabContext = c0.h0_2(null)
 
     /** An app action of the rail (AppAction); the tree keeps none of their handling. */
+    /** The multi-item changes' repository (archive, restore, delete, copy, move of picked items; ArchiveSyncJob, CollectSyncJob). */
+    val linkSyncRepository: app.sync3.LinkSyncRepository
+        get() = app.sync3.PendingSyncQueueRepository(di.Defaults.getPendingSyncRepo()).itemRepository()
+
     fun performAppAction(action: Any?) {
     }
 

@@ -24,6 +24,11 @@ import model.LinkType
  * folder it acts in, which sheet or dialog is up, the item and panel a sheet is open on.
  */
 class ListViewModel {
+    companion object {
+        /** Whether the list is expanded; AnimateOffsetJob slides it away only while it is not. */
+        @JvmField val isExpanded = kotlinx.coroutines.flow.MutableStateFlow(false)
+    }
+
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The kind of collection the list shows (a folder screen or a link screen of LinkComposables); null until the screen sets it. */

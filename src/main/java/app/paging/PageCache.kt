@@ -27,7 +27,7 @@ class PageCache(
 
     var errorOccurred: Boolean = false
 
-    val scope: V1.a_2
+    @JvmField val scope: V1.a_2
     val pendingRepository: suspend (Long?, String?) -> Flow<DataPageDTO<*>?>
     val pageKeyFetcher: suspend (Pair<Long, String?>?, Any?) -> Pair<Long, String?>
     val retryHandler: suspend () -> Unit
@@ -45,7 +45,7 @@ class PageCache(
      */
     val orderedPageKeys: MutableList<Pair<Long, String>> =
         Collections.synchronizedList<Pair<Long, String>>(ArrayList<Pair<Long, String>>())
-    val pageKeySet: MutableSet<Pair<Long, String>> = LinkedHashSet<Pair<Long, String>>()
+    @JvmField val pageKeySet: MutableSet<Pair<Long, String>> = LinkedHashSet<Pair<Long, String>>()
     val pageChannel: MutableStateFlow<Long> = MutableStateFlow(0L)
     val collectionJobs: ConcurrentHashMap<Pair<Long, String>, Job?> =
         ConcurrentHashMap<Pair<Long, String>, Job?>()

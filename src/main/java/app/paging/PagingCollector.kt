@@ -12,6 +12,9 @@ class PagingCollector(private val repository: PageCache, private val pageKey: Pa
         collect(value as DataResult<*>)
     }
 
+    /** emit under R8's name (FlowCollector.a), which the tree's InvokeSuspendState re-enters. */
+    suspend fun a(value: Any?) = emit(value)
+
     suspend fun collect(result: DataResult<*>) {
         when (mode) {
             // Mode 0 handles success, error and failure in turn.

@@ -16,6 +16,10 @@ public final class ResetFlagAction implements A5.a_2 {
         this.flag = mutableState;
     }
 
+    public ResetFlagAction(c0.X_2 mutableState, kotlin.jvm.functions.Function0 actionCallback, int i) {
+        this(actionCallback instanceof A5.a_2 ? (A5.a_2) actionCallback : actionCallback::invoke, mutableState, i);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

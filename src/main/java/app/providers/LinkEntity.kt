@@ -23,6 +23,13 @@ data class LinkEntity(
     @JvmField val kind: LinkType = linkType
     @JvmField val imageUrl: String = imgUrl
 
+    /** linkType and idOfLinkedFolder under the names LinkUpdateCoroutine reads. */
+    val type: LinkType get() = linkType
+    val parentId: Long? get() = idOfLinkedFolder
+
+    /** A new row (localId 0) like this one in another list: [type] in folder [parentId] (LinkUpdateCoroutine's important copy). */
+    fun copy(type: LinkType, parentId: Long?): LinkEntity = copy(linkType = type, localId = 0, idOfLinkedFolder = parentId)
+
     /** The constructor with a mask of the parameters left at their defaults (bit n = parameter n). */
     constructor(
         linkType: LinkType, localId: Long, remoteId: Long?, title: String, url: String, baseUrl: String?, imgUrl: String,

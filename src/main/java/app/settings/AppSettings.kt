@@ -82,6 +82,10 @@ object AppSettings {
     @JvmField val sortOption = sortingType
     /** sortingType as the collection view model's refresh (InitCoroutine) seeds its last key with it. */
     @JvmField val selectedKey = sortingType
+    /** Whether the data list shows its extra items (ListContentBuilder kind 5); nothing in the tree turns it on. */
+    @JvmField val extraSettingsEnabled = state(false)
+    /** sortingType as the sort options (SettingsSortContent) read it. */
+    @JvmField val sortOrderSetting: app.compose.SnapshotState = app.compose.SnapshotState.of(sortingType)
 
     /** The layout settings' toggles of a link's card (SettingsViewModel.toggleSettings). */
     @JvmField val showTitle = state(true)
@@ -161,6 +165,25 @@ object AppSettings {
 
     /** REFRESH_LINK_TYPE: a refresh fetches the title or the image again; null (unset) is both. */
     @JvmField val refreshLinkType = state<app.sync.RefreshLinkType?>(null)
+
+    /** Whether a link's refresh (F.y_2 1) raises the screen's refreshing flag while it runs. */
+    @JvmField val refreshEnabled = state(true)
+
+    /** The object itself, as F.Q0_2 7 reads it. */
+    @JvmField val instance: AppSettings = this
+
+    /** COLLECTION_SOURCE_ID as the collection-source sheet (F.Q0_2 7) reads it: 0 folders, 1 tags. */
+    @JvmField val folderTypeId: c0.e0_2 = object : c0.e0_2(0) {
+        override fun getValue(): Any? = collectionSourceId.value
+        override fun setValue(value: Any?) {
+            collectionSourceId.value = value as Int
+        }
+    }
+
+    /** The export format the export chips (F.Q0_2 12) have chosen (an app.data.ExportFormat's name). */
+    @JvmField val selectedTag = state("JSON")
+
+    @JvmStatic fun isRefreshEnabled(): Boolean = refreshEnabled.value
 
     /** serverUrl under the name the server setup's rows read (the address connected to). */
     @JvmField val connectedServer = serverUrl

@@ -48,4 +48,19 @@ public final class LinkPositionBlock {
         X.i5_2.d(app.util.CommonUtilsKt.localizedString(app.startup.AppString.Confirm, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c0.J_2) composer, 0, 0, 131070);
         return m5.z_2.a;
     });
+
+    // The fixed items of the layout settings' lists (LazyListBuilder: the column's, the grid's and the
+    // staggered grid's); the tree keeps none of their bodies, so they compose nothing (inert).
+    public static final k0.d_2 HEADER = new k0.d_2(24320, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
+    public static final k0.d_2 SPACER = new k0.d_2(24321, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
+    public static final k0.d_2 TITLE = new k0.d_2(24322, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
+    public static final k0.d_2 ACTIONS = new k0.d_2(24323, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
+    public static final k0.d_2 GRID_ITEMS = new k0.d_2(24324, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
+    public static final k0.d_2 GRID_FOOTER = new k0.d_2(24325, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
+    public static final k0.d_2 GRID_TAIL = new k0.d_2(24326, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
+    public static final k0.d_2 GRID_END = new k0.d_2(24327, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
+    public static final k0.d_2 STAGGERED_HEADER = new k0.d_2(24328, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
+    public static final k0.d_2 STAGGERED_FOOTER = new k0.d_2(24329, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
+    public static final k0.d_2 STAGGERED_TAIL = new k0.d_2(24330, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
+    public static final k0.d_2 STAGGERED_END = new k0.d_2(24331, false, (A5.g_2) (scope, composer, changed) -> m5.z_2.a);
 }

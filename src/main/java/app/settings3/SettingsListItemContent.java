@@ -24,6 +24,11 @@ public final class SettingsListItemContent implements Function3 {
     public final c0.X_2 enabledState;
     public final ActionHandler callback;
 
+    /** The same with the focus requester as ListContentBuilder (kind 3) types it. */
+    public SettingsListItemContent(int branch, c0.X_2 stateValue, c0.X_2 enabledState, SettingsViewModel settingsState, v0.s_2 callback) {
+        this(branch, stateValue, enabledState, settingsState, (ActionHandler) callback);
+    }
+
     public SettingsListItemContent(int branch, c0.X_2 stateValue, c0.X_2 enabledState, SettingsViewModel settingsState, ActionHandler callback) {
         this.branch = branch;
         this.stateValue = stateValue;

@@ -54,14 +54,9 @@ public final class SettingsSections {
             String layout = collect(c, AppSettings.layoutMode);
             boolean images = collect(c, AppSettings.showImages);
             header(c, "Layout");
-            // The layout choices: the tree's rows (ItemRowContent's entries, one per layout).
-            for (int i = 0; i < model.SettingsGroup.ENTRIES.size(); i++) {
-                int index = i;
-                item(c, vm.layoutNames.get(i), () -> {
-                    new ItemRowContent(model.SettingsGroup.ENTRIES, vm, 0).invoke(null, index, c, 0);
-                    return Unit.INSTANCE;
-                });
-            }
+            // The layout choices: the tree's column builder (LazyListBuilder mode 0), whose rows are
+            // ItemRowContent's entries, one per layout; its other items have no body in the tree.
+            n1.e_2.b(q0.m_2.b, null, null, null, null, null, false, null, new LazyListBuilder(vm, java.util.Collections.emptyList(), 0), c, 0, 510);
             for (Object entry : vm.toggleSettings) {
                 ToggleSettingItem toggle = (ToggleSettingItem) entry;
                 boolean checked = (Boolean) toggle.isChecked.invoke();
@@ -151,12 +146,10 @@ public final class SettingsSections {
             editField(c, "USER_AGENT", Translations.text("UserAgent"), userAgent, AppSettings.userAgent, vm, editing);
             editField(c, "LOCALIZATION_SERVER_URL", Translations.text("LocalizationServer"), localizationServer,
                     AppSettings.localizationServerUrl, vm, editing);
-            row(c, "ClearImageCache", Translations.text("ClearImageCache"), null, false, false, value -> m5.z_2.a, ignored -> {
-                clearImageCache();
-                android.widget.Toast.makeText(app.di.AppGraph.getContext(), Translations.text("ImageCacheCleared"),
-                        android.widget.Toast.LENGTH_SHORT).show();
-                return m5.z_2.a;
-            });
+            // The tree's "Clear image cache" row (F.Q0_2 11): a tap clears it and says so (app.cache.ContextLambda 1).
+            c.b0(0x11c4);
+            new F.Q0_2(11, app.di.AppGraph.getContext()).p(uikit.Scope.ANY, c, 0);
+            c.p(false);
             // The app icon: one activity-alias per code; choosing one enables it (ForegroundAction 10).
             text(c, Translations.text("ChangeAppIcon"));
             c0.h0_2 busy = rememberState(c, false);

@@ -16,7 +16,7 @@ enum class AppString {
     SavedNote, NoNoteAdded, AssociatedTags, CopiedTitleToTheClipboard, CopiedNoteToTheClipboard, Cancel,
     Create, Confirm, Name, Note, PanelName, ChooseADirectory, DeletingDuplicatesLabel, ChangeAppIcon, ChangeAppIconDesc, ChangeInAppNameDesc, Open, Copy, Share,
     AddANewPanel, StartBackup, FileLocation, AreYouSureWantToDeleteThePanel, PermanentlyDeleteThePanel,
-    ThisFolderHasNoSubfolders, CreateANewFolder, SaveInThisFolder, CreateANewTag, AddANewLink, MarkSelectedFoldersAsRoot,
+    ThisFolderHasNoSubfolders, CreateANewFolder, CreateANewFolderIn, SaveInThisFolder, CreateANewTag, AddANewLink, MarkSelectedFoldersAsRoot,
     NavigateToCollectionsScreen, Save,
     FollowSystemTheme, UseDarkTheme, UseDynamicTheming, UpdatingInternalIDsLabel;
 

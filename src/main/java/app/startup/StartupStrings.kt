@@ -13,6 +13,13 @@ object StartupStrings {
     @JvmField val UserAgentDesc: Enum<*> = SettingsString.UserAgentDesc
     @JvmField val LocalizationServer: Enum<*> = SettingsString.LocalizationServer
     @JvmField val LocalizationServerDesc: Enum<*> = SettingsString.LocalizationServerDesc
+
+    /** The data screen's status cards' texts (ImportExportScreen). */
+    @JvmField val ImportExportScreenTopAppBarDesc: Enum<*> = StartupString.ImportExportScreenTopAppBarDesc
+    @JvmField val SyncingDataLabel: Enum<*> = StartupString.SyncingDataLabel
+    @JvmField val InitiateManualSyncDescAlt: Enum<*> = StartupString.InitiateManualSyncDescAlt
+    /** The about list's status line while the release check runs (SettingsScreenContent). */
+    @JvmField val RetrievingLatestInformation: Enum<*> = StartupString.RetrievingLatestInformation
 }
 
 /** Keys of the general settings' text fields, read through the chosen language. */
@@ -24,7 +31,8 @@ enum class SettingsString {
 
 /** Strings of the settings' loaders. */
 enum class StartupString {
-    BackupsWorkOnlyWithDirectory, ExportRequiresDirectory;
+    BackupsWorkOnlyWithDirectory, ExportRequiresDirectory,
+    ImportExportScreenTopAppBarDesc, SyncingDataLabel, InitiateManualSyncDescAlt, RetrievingLatestInformation;
 
     override fun toString(): String = Translations.text(name)
 }

@@ -19,6 +19,16 @@ public final class CacheService {
     /** The page cache of the open folder's links (FolderPagingSource reads its pages); none until one pages them. */
     public PageCache pageCache;
 
+    /** The links' repository (LinkSyncTask archives and restores through it), made when first asked for. */
+    private app.sync3.LinkStore linkStore;
+
+    public app.sync3.LinkStore getLinkStore() {
+        if (linkStore == null) {
+            linkStore = new app.sync3.LinkStore(new app.sync3.LinkServices());
+        }
+        return linkStore;
+    }
+
     public CacheService(CollectionViewModel owner) {
         this.owner = owner;
     }

@@ -67,6 +67,20 @@ class CollectionViewModel() : ViewModel() {
     /** Where new links are saved (J8). */
     val linkStore by lazy { app.sync3.LinkStore(app.sync3.LinkServices()) }
 
+    /** The tags' DAO (app.di.Dependencies.tagDeps, what the detail screen's model is made with; LoadPage renames through it). */
+    val tagDeps: app.export2.FolderDao get() = app.di.Dependencies.tagDeps()
+
+    /** The links' repository under the name LinkUpdateCoroutine uses. */
+    val linkRepository: app.sync3.LinkStore get() = linkStore
+
+    /** Runs [action] on [link]: LinkAction.REMOVE takes it out of its list (its row and its tags go). */
+    fun handleLink(link: app.providers.LinkEntity, action: app.action.LinkAction) {
+        when (action.kind) {
+            app.action.LinkAction.REMOVE -> app.menu.ItemActions.deleteLinkRows(listOf(link.localId))
+            else -> throw IllegalArgumentException("LinkAction ${action.kind}")
+        }
+    }
+
     init {
         synchronized(live) { live.add(this) }
         // A new order (the sort sheet, J14) reads the root folders anew.
@@ -200,6 +214,14 @@ class CollectionViewModel() : ViewModel() {
             }
         }
         return m5.z_2.a
+    }
+
+    /** Stores a new tag named [tagName] (TagStore.createTag, queued for the sync server), then runs [onCompletion] (F.y_2 2). */
+    fun launchTag(tagName: String, onCompletion: A5.a_2) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { app.sync3.TagStore.createTag(tagName) }
+            onCompletion.a()
+        }
     }
 
     /** Stores a new folder (the create-folder dialog's) as [saveFolder] does; [flag] is saveFolder's updateActionBar. */
@@ -355,6 +377,14 @@ class CollectionViewModel() : ViewModel() {
 
         /** The links picked while selecting (shared one per line by the selection's share action). */
         @JvmField val linkItems = o0.p_2()
+
+        /** The picked links, each as a link with its tags (none here), as the selection's jobs (ArchiveSyncJob, CollectSyncJob) read them. */
+        @JvmStatic val links: List<app.paging.AppViewModel.LinkState>
+            get() = linkItems.toList().map { app.paging.AppViewModel.LinkState(it as app.providers.LinkEntity, emptyList()) }
+
+        /** The picked folders (SelectionController.folders). */
+        @JvmStatic val folders: List<FolderEntity>
+            get() = SelectionController.folders.toList().map { it as FolderEntity }
 
         /** Whether the bar of root destinations is hidden (while items are being picked). */
         @JvmField val barHidden = c0.h0_2(false)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 public suspend fun LoadAndCollect(scope: CoroutineScope, repository: CollectionViewModel, request: LinkEntity, query: LinkQuery) {
     // collectLatest cancels work on an older result as soon as the store emits a newer one.
-    repository.linkStore.queryLinks(request, query).collectLatest { input: DataResult ->
+    repository.linkStore.queryLinks(request, query).collectLatest { input: DataResult<*> ->
         dispatchIfNeeded(transform(input, SyncLinksContinuation(scope)))
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
 /** REFRESH_LINK_TYPE: what a link's refresh fetches again, its title or its image (both when unset). */
-public enum RefreshLinkType {
+public enum RefreshLinkType implements types.LinkType {
     TITLE, IMAGE
 }

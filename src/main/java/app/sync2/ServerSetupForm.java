@@ -15,7 +15,7 @@ import static app.ui.AppComposablesKt.text;
 
 /**
  * The server setup screen's rows, as X.T (the list content of the tree's ServerSetupContent) adds
- * them (showServerSetup itself waits for ImportExportScreenKt): with a server connected, "Manage connected server", the
+ * them (the route shows the tree's showServerSetup): with a server connected, "Manage connected server", the
  * address it is connected to, the sync type, "Edit server configuration" and "Delete the server
  * connection"; else (or while editing) "Configuration": the server URL and the auth token, the sync
  * type (TwoWay by default), "Import server certificate" (the system's file picker) with the
@@ -41,19 +41,18 @@ public final class ServerSetupForm {
     }
 
     /**
-     * The route's screen (showServerSetup's part that the build has): a title over the tree's
-     * ServerSetupContent (its LazyColumn of X.T, whose items are {@link #items}), with the setup's
-     * states (the view model's), then the manual sync's status card.
+     * The route's screen: a title over the tree's showServerSetup (its ServerSetupContent's
+     * LazyColumn of X.T, whose items are {@link #items}), then the manual sync's card, which the
+     * tree's screen lacks.
      */
     public static void screen(J_2 c) {
         SyncController vm = viewModel();
         W1.B_2 nav = (W1.B_2) c.j(app.paging.AppLocals.localNavState);
         column(c, () -> {
-            // The tree's top bar (SettingsScreens.TopAppBar) does not compose in the stand-in: its
-            // title is shown, and its content, the tree's ServerSetupContent, composed in place.
+            // The stand-in's top bar shows no title: it is shown here, then the tree's screen
+            // (showServerSetup: the top bar over ServerSetupContent, the sync's status card).
             text(c, Translations.text("ConnectToServer"));
-            new ServerSetupContent(nav, vm.serverUrl, vm.serverSetupState, vm.syncType, vm.errorMessage,
-                    vm.authToken, vm.syncing, vm).n(new v.o0_2(), new X.K0_2(), c, 0);
+            ServerSetupScreen.showServerSetup(0, c);
             String connectedUrl = collect(c, AppSettings.serverUrl);
             String connectedToken = collect(c, AppSettings.serverAuthToken);
             if (!connectedUrl.isBlank() && !connectedToken.isBlank() && !(Boolean) vm.editing.getValue()) {

@@ -10,6 +10,7 @@ import app.sync3.ServerSync;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import status.StatusReporter;
 
 /**
  * The server setup screen's view model (showServerSetup's): the typed address and token, the sync
@@ -24,6 +25,8 @@ public class SyncController extends SyncAppManager {
     public final c0.h0_2 syncType = new c0.h0_2(AppSettings.serverSyncType.getValue());
     public final c0.h0_2 skipCertCheck = new c0.h0_2(AppSettings.skipCertCheckForSyncServer.getValue());
     public final c0.h0_2 certificateStatus = new c0.h0_2(ServerSync.certificateStatus());
+    /** certificateStatus under the name F.Q0_2 13 reads it by. */
+    public final c0.h0_2 status = certificateStatus;
     /** ServerSetupState: connecting, connected successfully (tested), error. */
     public final c0.h0_2 serverSetupState = new c0.h0_2(new ServerSetupState(false, false, false));
     /** The last failure's message ("" with none). */
@@ -32,7 +35,10 @@ public class SyncController extends SyncAppManager {
     public final c0.h0_2 editing = new c0.h0_2(false);
     /** A sync runs (the status card). */
     public final c0.h0_2 syncing = new c0.h0_2(false);
-    public final List<String> logs = new CopyOnWriteArrayList<>();
+    /** The sync card's progress lines (written on the main thread; the card's list shows them). */
+    public final o0.p_2 logs = new o0.p_2();
+    /** The same lines under the data screen's name for them. */
+    public final o0.p_2 syncLogs = logs;
     /** What startRemoteSync is handed (RefreshCoroutine): the remote sync's repository. */
     public final app.sync4.O_2 syncTarget = new app.sync4.O_2();
 
@@ -106,8 +112,8 @@ public class SyncController extends SyncAppManager {
                 suspend((scope, continuation) -> new CertFileLoader(manager, url, token).invoke(scope, continuation));
                 main(() -> {
                     if (((ServerSetupState) serverSetupState.getValue()).isConnecting) {
-                        errorMessage.setValue(status.StatusReporter.lastMessage);
-                        new ConnectServerCoroutine(this, null, null).r(status.StatusReporter.lastMessage, null);
+                        errorMessage.setValue(StatusReporter.lastMessage);
+                        new ConnectServerCoroutine(this, null, null).r(StatusReporter.lastMessage, null);
                     }
                 });
             });

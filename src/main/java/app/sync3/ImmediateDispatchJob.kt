@@ -14,7 +14,7 @@ class ImmediateDispatchJob(
 
     override suspend fun invoke(coroutineContext: O_2) {
         coroutineContext.a(
-            N_2.IMMEDIATE, DeleteLinksCoroutine(deps, items, progressCallback)
+            N_2.IMMEDIATE, { DeleteLinksCoroutine(deps, items, progressCallback).run() }
         )
     }
 }

@@ -23,6 +23,29 @@ public class LinkServices {
     /** The links' DAO under the name the links' sync steps read (PreferenceSyncCoroutine, RefreshQueryContinuation). */
     public final app.export2.LinkDao linksDao = linkDao;
 
+    /** The user agent a link without its own is fetched with (the settings' user agent). */
+    public final java.util.function.Supplier<String> defaultUserAgent = () -> String.valueOf(app.settings.AppSettings.userAgent.getValue());
+
+    /** The title, image and description of the page at [url], fetched with [userAgent] (FetchPageAction). */
+    public PageMetadata fetchMetadata(String url, String userAgent) {
+        return PageMetadata.of(((nodes.Document) new FetchPageAction(url, userAgent, null).invokeSuspend(kotlin.Unit.INSTANCE)).jsoup);
+    }
+
+    /**
+     * The metadata of a plain file's address (util.Utils.isSimpleUrl): no page is fetched; the title
+     * is the file's name, the image the address itself, no description.
+     */
+    public PageMetadata fetchBasicMetadata(String url) {
+        String path;
+        try {
+            path = new java.net.URI(url.trim()).getPath();
+        } catch (java.net.URISyntaxException e) {
+            path = url;
+        }
+        String name = path == null ? "" : path.substring(path.lastIndexOf('/') + 1);
+        return new PageMetadata(name, url, "");
+    }
+
     /** The DataStore of preferences under the name the links' timestamp steps read (removeEntry, removeRecord, clearLinkFolder). */
     public DataStoreAccess getPreferences() {
         return getSyncTimestamps();

@@ -4,6 +4,7 @@ import app.data.BuildParams
 import app.data.DataResult
 import app.export2.LinkFieldUpdate
 import app.export2.addLink
+import app.export2.getAllLinks
 import app.providers.LinkEntity
 import app.settings.AppSettings
 import app.tags.LinkTag
@@ -89,6 +90,40 @@ class LinkStore(@JvmField val services: LinkServices) {
             image = image,
             mediaType = if (meta("og:type").startsWith("video") || meta("og:video").isNotBlank()) MediaType.VIDEO else MediaType.IMAGE,
         )
+    }
+
+    /** The metadata of the page at [url] fetched with [userAgent] (the settings' one when null): refreshLink's step. */
+    suspend fun pageMetadata(url: String, userAgent: String?): PageMetadata = withContext(Dispatchers.IO) {
+        services.fetchMetadata(url, userAgent ?: services.defaultUserAgent.get())
+    }
+
+    /** The links of the folder [folderId], or every link when it is null: fetchLinks's step. */
+    suspend fun linksOf(folderId: Long?): List<LinkEntity> =
+        if (folderId == null) dao.getAllLinks() else dao.getLinksOfFolder(folderId)
+
+    /**
+     * Stores [link] as a [type] link changed at [timestamp]: a new row when it has no local id, else
+     * its row rewritten; its local id (upsertLink's step).
+     */
+    suspend fun storeLink(link: LinkEntity, type: common.ItemType, timestamp: Long): Long {
+        val stored = link.copy(linkType = type.linkType(), lastModified = timestamp)
+        return if (stored.localId == 0L) dao.addLink(stored) else stored.localId.also { dao.updateLink(stored) }
+    }
+
+    /** The tree's upsertLink as its continuation (LinkUpsertContinuation) calls it. */
+    fun upsertLink(link: LinkEntity?, type: common.ItemType?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        LinkStoreSteps.upsertLink(this, link, type, continuation)
+
+    companion object {
+        /** The tree's refreshLink (the page metadata at url) as its continuation (LinkRefreshContinuation) calls it. */
+        @JvmStatic
+        fun refreshLink(store: LinkStore, url: String?, userAgent: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            LinkStoreSteps.refreshLink(store, url, userAgent, continuation)
+
+        /** The tree's fetchLinks (a folder's links, or all) as its continuation (LinkSyncContinuation) calls it. */
+        @JvmStatic
+        fun fetchLinks(store: LinkStore, folderId: Long?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            LinkStoreSteps.fetchLinks(store, folderId, continuation)
     }
 
     private fun hostOf(url: String): String = try {

@@ -1,7 +1,9 @@
 package app.sync3
 
 import app.export2.FolderDao
+import app.export2.getAllTags
 import app.export2.insertTag
+import kotlinx.coroutines.flow.map
 import kotlin.jvm.internal.Ref
 
 /**
@@ -28,6 +30,27 @@ object TagStore {
         updateFolderContinuation(LocalTagsRepository(app.di.AppGraph.database.getLinkTagDao()), tag.localId, newName)
         RenameTagJob(System.currentTimeMillis(), entity.FolderRecord(tag.localId, tag.lastModified, tag.remoteId, tag.name), newName, deps())()
     }
+
+    /**
+     * Renames the tag [tagId] to [newName] (TagDeps.updateTag's step); [viaSocket]: a rename the
+     * server already made, so nothing is queued.
+     */
+    @JvmStatic
+    suspend fun renameTag(tagId: Long, newName: String, viaSocket: Boolean) {
+        val tag = TagRowsDao().getFolder(tagId)
+        if (viaSocket) {
+            updateFolderContinuation(LocalTagsRepository(app.di.AppGraph.database.getLinkTagDao()), tagId, newName)
+        } else {
+            renameTag(tag, newName)
+        }
+    }
+
+    /** The tags, as the table changes, whose names hold [query] (all when it is blank): TagDeps.observeTags's step. */
+    @JvmStatic
+    suspend fun observeTags(query: String?): kotlinx.coroutines.flow.Flow<List<app.records.FolderRecord>> =
+        app.di.AppGraph.database.getTagDao().getAllTags().map { tags ->
+            if (query.isNullOrBlank()) tags else tags.filter { it.name.contains(query, ignoreCase = true) }
+        }
 }
 
 /** The tags' DAO of the tags' local repository (updateFolderContinuation renames through it). */

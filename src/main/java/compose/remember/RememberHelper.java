@@ -83,4 +83,21 @@ public abstract class RememberHelper {
         // Return the actual value being remembered.
         return remembered.value;
     }
+
+    /**
+     * rememberSaveable(inputs, init) under R8's name (folder.ui.FolderComposables): the value init
+     * makes, kept while the inputs are unchanged.
+     */
+    public static final Object c(Object[] inputs, app.libs.ActionCallback init, app.compose.runtime.Composer composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.P();
+        if (inputsChanged || value == c0.l_2.a) {
+            value = init.invoke();
+            composer.m0(value);
+        }
+        return value;
+    }
 }

@@ -52,7 +52,7 @@ public final class AnimatedContentLambda implements Function3 {
                 // The Empty check covers first composition, when nothing has been remembered yet
                 // in this slot.
                 if (changed || remembered == ComposerCompanion.Empty) {
-                    remembered = new PanelLaunchAction(addItemFabParam, T5.B_2.of(this.scope), 1);
+                    remembered = new PanelLaunchAction(new PanelActionParam(addItemFabParam), T5.B_2.of(this.scope), 1);
                     composer.updateRememberedValue(remembered);
                 }
                 FloatingActionButtonKt.FloatingActionButton((Function0) remembered, padding, null, 0L, 0L, null, ComposableSingletons.fabContent, composer, 12582912, 124);
@@ -66,7 +66,7 @@ public final class AnimatedContentLambda implements Function3 {
                 boolean changed2 = composer.changed(addItemFabParam2) | composer.changedInstance(this.scope);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == ComposerCompanion.Empty) {
-                    remembered2 = new PanelLaunchAction(addItemFabParam2, T5.B_2.of(this.scope), 0);
+                    remembered2 = new PanelLaunchAction(new PanelActionParam(addItemFabParam2), T5.B_2.of(this.scope), 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 FloatingActionButtonKt.FloatingActionButton((Function0) remembered2, padding2, null, 0L, 0L, null, ComposableSingletons.alternateFabContent, composer, 12582912, 124);

@@ -85,7 +85,7 @@ public final class ListContentBuilder implements A5.d_2 {
     /**
      * Kind 2 requires stateE to hold an Iterable of items.
      */
-    public ListContentBuilder(c0.X_2 stateE, c0.X_2 scaleState, LinkActions linkActions, W1.B_2 controller, c0.X_2 stateG, c0.X_2 extraState, c0.X_2 selection) {
+    public ListContentBuilder(c0.X_2 stateE, c0.X_2 scaleState, v3.w_2 linkActions, W1.B_2 controller, c0.X_2 stateG, c0.X_2 extraState, c0.X_2 selection) {
         this.kind = 2;
         this.stateE = stateE;
         this.argF = scaleState;
@@ -216,7 +216,7 @@ public final class ListContentBuilder implements A5.d_2 {
                 c0.X_2 extraState = (c0.X_2) this.argH;
                 c0.X_2 selection = (c0.X_2) this.argK;
                 c0.X_2 scaleState = (c0.X_2) this.argF;
-                LinkActions linkActions = (LinkActions) this.argI;
+                v3.w_2 linkActions = (v3.w_2) this.argI;
                 W1.B_2 controller = (W1.B_2) this.argJ;
                 c0.X_2 stateG = (c0.X_2) this.argG;
                 ListItemLambda item = new ListItemLambda(items, scaleState, linkActions, controller, stateG, extraState, selection);

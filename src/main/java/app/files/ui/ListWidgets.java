@@ -16,4 +16,24 @@ public final class ListWidgets {
         X.j1_2.b((D0.g_2) icon, null, null, 0L, (c0.J_2) composer, 48, 12);
         return m5.z_2.a;
     });
+
+    /**
+     * The bar of root destinations under the screens (ActionListContent 0 composes it again): the
+     * items of the list, the current destination marked, shown while isActionDestination holds
+     * and the bar is shown (as TopBarContent shows it); an item opens its destination.
+     */
+    public static void renderActionList(java.util.List items, boolean shown, Boolean isActionDestination, W1.v_2 currentDestination, A5.d_2 onAction, c0.J_2 composer, int changed) {
+        composer.d0(0x61636c);
+        if (composer.S(changed & 1, true)) {
+            if (shown && Boolean.TRUE.equals(isActionDestination)) {
+                app.paging.TopBarContent.items(items, currentDestination, false, composer);
+            }
+        } else {
+            composer.V();
+        }
+        c0.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionListContent(items, shown, isActionDestination, currentDestination, onAction, changed);
+        }
+    }
 }

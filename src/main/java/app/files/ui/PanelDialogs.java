@@ -66,4 +66,65 @@ public final class PanelDialogs {
             scope.d = new DeletePanelConfirmContent(param, changed);
         }
     }
+
+    /**
+     * The new-folder dialog (restarted through CreateFolderDialogText 1): CreateFolderDialogText 0
+     * as its title, the name and note fields, Create (param.onCreate with the name, the note and the
+     * dismissal, ConfirmDialogAction 0) and Cancel (the dismissal).
+     */
+    public static void createFolderDialog(folders.NewFolderDialogParam param, c0.J_2 composer, int changed) {
+        composer.d0(-1522411548);
+        if (composer.S(changed & 1, true)) {
+            c0.X_2 visible = remembered(composer, Boolean.TRUE);
+            c0.X_2 name = remembered(composer, "");
+            c0.X_2 note = remembered(composer, "");
+            A5.a_2 dismiss = new ConfirmDialogAction(param, visible);
+            A5.a_2 create = () -> {
+                if (param.onCreate != null) {
+                    param.onCreate.p(name.getValue(), note.getValue(), dismiss);
+                } else {
+                    dismiss.a();
+                }
+                return m5.z_2.a;
+            };
+            k0.d_2 confirm = new k0.d_2(-1522411549, true, (A5.f_2) (c, ch) -> button(create, StringKey.Create, (c0.J_2) c));
+            k0.d_2 cancel = new k0.d_2(-1522411550, true, (A5.f_2) (c, ch) -> button(dismiss, StringKey.Cancel, (c0.J_2) c));
+            k0.d_2 fields = new k0.d_2(-1522411551, true, (A5.f_2) (c, ch) -> {
+                field((c0.J_2) c, name, StringKey.Name);
+                field((c0.J_2) c, note, StringKey.Note);
+                return m5.z_2.a;
+            });
+            X.u_2.a(dismiss, confirm, null, cancel, null,
+                    k0.i_2.c(-1522411552, new CreateFolderDialogText(param), composer), fields,
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        c0.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CreateFolderDialogText(param, changed);
+        }
+    }
+
+    private static c0.X_2 remembered(c0.J_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == c0.l_2.a) {
+            value = c0.s_2.y(initial);
+            composer.m0(value);
+        }
+        return (c0.X_2) value;
+    }
+
+    private static Object button(A5.a_2 onClick, Enum<?> key, c0.J_2 composer) {
+        X.u_2.b(onClick, q0.m_2.b, true, null, null, null, null, null,
+                new k0.d_2(key.ordinal(), true, (A5.f_2) (c, ch) -> label(key, (c0.J_2) c)), composer, 0, 0);
+        return m5.z_2.a;
+    }
+
+    private static void field(c0.J_2 composer, c0.X_2 state, Enum<?> key) {
+        uikit.Ui.field(composer, (String) state.getValue(), (A5.d_2) v -> {
+            state.setValue(v);
+            return m5.z_2.a;
+        }, null, true, new k0.d_2(key.ordinal(), true, (A5.f_2) (c, ch) -> label(key, (c0.J_2) c)));
+    }
 }

@@ -45,4 +45,9 @@ public final class StateUpdateCallback implements A5.d_2 {
                 return m5.z_2.a;
         }
     }
+
+    /** The picked file's name into the first holder (the String case; CertificateImporter). */
+    public void setFileName(String name) {
+        t(name);
+    }
 }

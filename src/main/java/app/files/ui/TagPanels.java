@@ -309,6 +309,13 @@ public abstract class TagPanels {
         }
     }
 
+    /** tagList under the names SettingsSortContent (kind 0) gives its arguments. */
+    public static final void tagList(app.foundation.ListScope contentPadding, app.files.sort.ListMode allTags, List selectedTags, app.callbacks.Function1 onTagClick,
+            app.callbacks.Function0 onRetrieveNextTagsPage, app.callbacks.Function1 onFirstVisibleIndexChange, app.compose.Composer composer, int i) {
+        tagList((v.o0_2) contentPadding, (TagMapHolder) allTags, selectedTags, (A5.d_2) tag -> onTagClick.invoke(tag), (A5.a_2) () -> onRetrieveNextTagsPage.invoke(),
+                (A5.d_2) index -> onFirstVisibleIndexChange.invoke(index), (c0.J_2) composer, i);
+    }
+
     /**
      * Tag list panel: a button above a bordered scrolling list, with paging started from
      * effectOnReachingEnd.

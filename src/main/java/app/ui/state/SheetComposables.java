@@ -26,4 +26,14 @@ public final class SheetComposables {
     public static void divider(float thickness, float spacing, Object modifier, long color, c0.J_2 composer, int changed, int defaults) {
         Divider(thickness, spacing, modifier, color, composer, changed, defaults);
     }
+
+    /** A thin styled surface (thickness, spacing, padding, color): drawn as the divider. */
+    public static void StyledSurface(float thickness, float spacing, Object padding, long color, c0.J_2 composer, int changed, int defaults) {
+        Divider(thickness, spacing, null, color, composer, changed, defaults);
+    }
+
+    /** The rename sheet (ActionListContent 1 composes it again): the panels' rename dialog, one sheet under both names. */
+    public static void renameSheet(boolean isVisible, X.e4_2 sheetState, String name, A5.a_2 onDismiss, A5.d_2 onRename, c0.J_2 composer, int changed) {
+        app.panels.PanelDialogs.renameDialog(isVisible, sheetState, name, onDismiss, onRename, composer, changed);
+    }
 }

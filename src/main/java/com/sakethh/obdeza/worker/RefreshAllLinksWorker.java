@@ -147,46 +147,22 @@ public final class RefreshAllLinksWorker extends Worker {
     public static String[] readPage(String url, String userAgent) {
         org.jsoup.nodes.Document page = ((nodes.Document) new FetchPageAction(url,
                 userAgent != null ? userAgent : AppSettings.userAgent.getValue(), null).invokeSuspend(kotlin.Unit.INSTANCE)).jsoup;
-        String title = meta(page, "og:title");
-        if (title.isEmpty()) {
-            title = page.title().trim();
-        }
-        String image = meta(page, "og:image");
-        if (image.isEmpty()) {
-            org.jsoup.nodes.Element img = page.selectFirst("img[src]");
-            image = img == null ? "" : img.absUrl("src");
-        }
-        return new String[] {title, image};
+        app.sync3.PageMetadata read = app.sync3.PageMetadata.of(page);
+        return new String[] {read.title, read.image};
     }
 
-    /** Fetches the link's page and keeps its title and/or image in the link's row. */
+    /**
+     * Fetches the link's page and keeps its title and/or image in the link's row, through the
+     * tree's UpdateFolderMetadataSuspend (FetchOption Title, Image or Both).
+     */
     void refreshLink(androidx.room.RoomDatabase database, long linkId, String url, String userAgent, boolean titles, boolean images) {
-        String[] read = readPage(url, userAgent);
-        String newTitle = read[0];
-        String newImage = read[1];
-        DBUtil.performBlocking(database, false, true, connection -> {
-            if (titles && !newTitle.isEmpty()) {
-                update(connection, "UPDATE links SET title = ? WHERE localId = ?", newTitle, linkId);
-            }
-            if (images && !newImage.isEmpty()) {
-                update(connection, "UPDATE links SET imgURL = ? WHERE localId = ?", newImage, linkId);
-            }
-            return null;
-        });
-    }
-
-    private static String meta(org.jsoup.nodes.Document page, String property) {
-        return page.select("meta[property=\"" + property + "\"], meta[name=\"" + property + "\"]").attr("content").trim();
-    }
-
-    private static void update(androidx.sqlite.SQLiteConnection connection, String sql, String value, long linkId) {
-        SQLiteStatement statement = connection.prepare(sql);
+        options.FetchOption option = titles && images ? options.FetchOption.Both : titles ? options.FetchOption.Title : options.FetchOption.Image;
         try {
-            statement.bindText(1, value);
-            statement.bindLong(2, linkId);
-            statement.step();
-        } finally {
-            statement.close();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.sync3.MetadataSupportKt.refreshLinkMetadata(linkId, option, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            // Cancelled (onStopped stops the fetchers).
+            Thread.currentThread().interrupt();
         }
     }
 

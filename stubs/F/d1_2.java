@@ -1,0 +1,7 @@
+package F;
+
+/** Stand-in (stubs/): foundation's vertical text-field scroll modifier (scroller, cursor offset, transformed text, text layout); inert (nothing scrolls). */
+public class d1_2 implements q0.p_2 {
+    public d1_2(O0_2 scroller, int cursorOffset, g1.D_2 transformedText, kotlin.jvm.functions.Function0 textLayoutResult) {
+    }
+}

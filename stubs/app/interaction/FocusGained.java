@@ -1,0 +1,5 @@
+package app.interaction;
+
+/** Stand-in (stubs/): an invented name for FocusInteraction.Focus. */
+public class FocusGained {
+}

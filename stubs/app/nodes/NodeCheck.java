@@ -1,0 +1,5 @@
+package app.nodes;
+
+/** Stand-in (stubs/): an invented name for the node's reconcile block (Updater.reconcile); inert. */
+public interface NodeCheck {
+}
