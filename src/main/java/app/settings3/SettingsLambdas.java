@@ -5,9 +5,10 @@ package app.settings3;
  * are the screen's cached slot contents (k0.d_2): 14 the title of its alert dialog, 15 to 19
  * slots of the screen's own app bar content; the tree keeps none of their bodies, so they compose
  * nothing (inert). Kind 20 is the screen's restart lambda: ImportExportScreen composed again with
- * its changed bits.
+ * its changed bits. Kinds 9 and 10 are the settings grid's span lambdas (GridSpanLambda): each
+ * group header and item takes one span.
  */
-public final class SettingsLambdas implements A5.f_2 {
+public class SettingsLambdas implements A5.f_2 {
     public final int kind;
     public final int changed;
 
@@ -23,6 +24,9 @@ public final class SettingsLambdas implements A5.f_2 {
 
     @Override
     public Object r(Object p1, Object p2) {
+        if (kind == 9 || kind == 10) {
+            return new y.ValueBox(1);
+        }
         c0.J_2 composer = (c0.J_2) p1;
         int changedBits = (Integer) p2;
         if (kind == 20) {
