@@ -239,7 +239,8 @@ public final class ItemActions {
         }
     }
 
-    static void exec(String sql, Object... args) {
+    /** Runs the statement sql with args bound in order (null, a number, else its text). */
+    public static void exec(String sql, Object... args) {
         DBUtil.performBlocking(database(), false, true, connection -> {
             bindAndStep(connection, sql, args);
             return null;

@@ -5,6 +5,7 @@ import app.data.BuildParams
 import app.data.DataResult
 import app.data.Success
 import app.di.AppGraph
+import app.menu.ItemActions
 import app.providers.LinkEntity
 import app.sync3.LinkServices
 import app.sync3.LinkStore
@@ -40,19 +41,6 @@ private fun change(block: suspend () -> Unit): Flow<DataResult<Unit>> = flow {
     emit(outcome)
 }.flowOn(Dispatchers.IO)
 
-private suspend fun write(sql: String, vararg args: Any?) = runInDatabase({ connection: SQLiteConnection ->
-    connection.prepare(sql).use { statement ->
-        args.forEachIndexed { i, value ->
-            when (value) {
-                null -> statement.bindNull(i + 1)
-                is Number -> statement.bindLong(i + 1, value.toLong())
-                else -> statement.bindText(i + 1, value.toString())
-            }
-        }
-        statement.step()
-    }
-}, AppGraph.database, false, true)
-
 private suspend fun typeOf(localId: Long): String? = runInDatabase({ connection: SQLiteConnection ->
     connection.prepare("SELECT linkType FROM links WHERE localId = ?").use {
         it.bindLong(1, localId)
@@ -63,7 +51,7 @@ private suspend fun typeOf(localId: Long): String? = runInDatabase({ connection:
 /** Moves link [localId] to the archive (ARCHIVE_LINK), queued for the sync server as ARCHIVE_LINK. */
 fun LinkStore.archiveLink(localId: Long, viaSocket: Boolean): Flow<DataResult<Unit>> = change {
     val now = System.currentTimeMillis()
-    write("UPDATE links SET linkType = ?, lastModified = ? WHERE localId = ?", LinkType.ARCHIVE_LINK.name, now, localId)
+    ItemActions.exec("UPDATE links SET linkType = ?, lastModified = ? WHERE localId = ?", LinkType.ARCHIVE_LINK.name, now, localId)
     if (!viaSocket) sendArchiveLink(services, localId, now)
 }
 
@@ -84,7 +72,7 @@ fun LinkStore.addLink(link: LinkEntity, tags: List<*>?, viaSocket: Boolean): Flo
             return@change
         }
         val now = System.currentTimeMillis()
-        write(
+        ItemActions.exec(
             "UPDATE links SET linkType = ?, remoteId = ?, title = ?, url = ?, baseURL = ?, imgURL = ?, note = ?, idOfLinkedFolder = ?, " +
                 "userAgent = ?, mediaType = ?, lastModified = ? WHERE localId = ?",
             link.linkType.name, link.remoteId, link.title, link.url, link.baseUrl, link.imgUrl, link.note, link.idOfLinkedFolder,
