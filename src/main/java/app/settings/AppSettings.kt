@@ -27,6 +27,11 @@ object AppSettings {
     @JvmField val backupLocation = state("")
     @JvmField val backupAutoDeletionEnabled = state(false)
     @JvmField val backupAutoDeletionThreshold = state(5)
+    /**
+     * The licence state CertificateStatusLoader asks for. The app keeps none and nothing grants
+     * one, so this always refuses and the check stays in force.
+     */
+    @JvmStatic fun isLicensed(): Boolean = false
     @JvmField val serverUrl = state("")
     @JvmField val serverAuthToken = state("")
     @JvmField val skipCertCheckForSyncServer = state(false)

@@ -14,6 +14,8 @@ public class SyncAppManager extends androidx.lifecycle.ViewModel {
     public final CertManager certManager;
     /** The imported certificate CertFileLoader reads (files/sync-server-cert.cer once one is imported; null before). */
     public java.io.File certFile;
+    /** The imported certificate's status as CertificateStatusLoader writes it ("" with none). */
+    public final c0.h0_2 status = new c0.h0_2("");
     /** The sync client's calls (ApiClient) for the stored server and token, as CertFileLoader's test hands them to SyncStateFetch. */
     public final app.client.ApiClient syncRepository = new app.client.ApiClient(
             () -> app.settings.AppSettings.serverUrl.getValue(), () -> app.settings.AppSettings.serverAuthToken.getValue(), null);

@@ -24,9 +24,8 @@ public class SyncController extends SyncAppManager {
     public final c0.h0_2 authToken = new c0.h0_2(AppSettings.serverAuthToken.getValue());
     public final c0.h0_2 syncType = new c0.h0_2(AppSettings.serverSyncType.getValue());
     public final c0.h0_2 skipCertCheck = new c0.h0_2(AppSettings.skipCertCheckForSyncServer.getValue());
-    public final c0.h0_2 certificateStatus = new c0.h0_2(ServerSync.certificateStatus());
-    /** certificateStatus under the name F.Q0_2 13 reads it by. */
-    public final c0.h0_2 status = certificateStatus;
+    /** The certificate's status (SyncAppManager.status, which F.Q0_2 13 reads), loaded by the tree's CertificateStatusLoader. */
+    public final c0.h0_2 certificateStatus = status;
     /** ServerSetupState: connecting, connected successfully (tested), error. */
     public final c0.h0_2 serverSetupState = new c0.h0_2(new ServerSetupState(false, false, false));
     /** The last failure's message ("" with none). */
@@ -44,9 +43,14 @@ public class SyncController extends SyncAppManager {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
+    {
+        SyncAppManager manager = this;
+        background(() -> suspend((scope, continuation) -> new CertificateStatusLoader(manager).run(continuation)));
+    }
+
     /**
      * Copies the picked certificate to files/sync-server-cert.cer (the tree's CertificateCopier, from
-     * a copy of the picked document) and shows its status (read back by CertificateFileReader).
+     * a copy of the picked document); the tree's CertificateStatusLoader then loads its status.
      */
     public void importCertificate(Uri uri) {
         if (uri == null) {
@@ -68,8 +72,7 @@ public class SyncController extends SyncAppManager {
                 java.io.File source = picked;
                 suspend((scope, continuation) -> new CertificateCopier(manager, source).run(scope, continuation));
                 manager.certFile = new java.io.File(manager.certManager.context.getFilesDir(), "sync-server-cert.cer");
-                Object certificate = suspend((scope, continuation) -> new CertificateFileReader(manager.certManager).read(scope, continuation));
-                main(() -> certificateStatus.setValue(certificate == null ? "" : ServerSync.certificateStatus()));
+                suspend((scope, continuation) -> new CertificateStatusLoader(manager).run(continuation));
             } catch (Exception e) {
                 main(() -> toast(Translations.text("CouldNotImportCert")));
             } finally {

@@ -102,18 +102,6 @@ object ServerSync {
         return certificate
     }
 
-    /** "Certificate Authority:\n<issuer>\nStatus: Valid/Invalid" of the imported certificate ("" with none). */
-    @JvmStatic
-    fun certificateStatus(): String {
-        val certificate = readCertificate(certificateFile()) ?: return ""
-        val status = try {
-            certificate.checkValidity(); "Valid"
-        } catch (e: Exception) {
-            "Invalid"
-        }
-        return "Certificate Authority:\n${certificate.issuerX500Principal.name}\nStatus: $status"
-    }
-
     /** The address as the client joins it to a route: with a trailing "/". */
     @JvmStatic
     fun normalizedUrl(url: String): String = url.trim().let { if (it.endsWith("/")) it else "$it/" }

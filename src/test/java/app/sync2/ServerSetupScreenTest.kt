@@ -66,7 +66,7 @@ class ServerSetupScreenTest : SyncServerFixture() {
         val port = startServer()
         val vm = ServerSetupForm.viewModel()
         vm.importCertificate(Uri.fromFile(server!!.certificate))
-        eventually({ vm.certificateStatus.value as String }) { it.isNotEmpty() }
+        eventually({ vm.certFile }) { it != null }
         val scope = CoroutineScope(Dispatchers.IO)
         scope.launch { CertFileLoader(vm, "https://127.0.0.1:$port/", "token").invoke(this) }
         val state = eventually({ vm.serverSetupState.value as ServerSetupState }) { it.isConnectedSuccessfully }

@@ -51,7 +51,7 @@ class ServerSyncTest : SyncServerFixture() {
         val request = Shadows.shadowOf(activity).nextStartedActivityForResult
         Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
             android.content.Intent().setData(Uri.fromFile(server!!.certificate)))
-        assertNotNull(waitFor(activity, "Certificate Authority:\nCN=localhost\nStatus: Valid"))
+        eventually({ java.io.File(activity.filesDir, "sync-server-cert.cer").exists() }) { it }
         return activity
     }
 
