@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
  * stack, with its route object, its saved-state handle (f, a real SavedStateHandle) and the
  * store of the view models made while it is shown (cleared when it leaves the back stack). Fields as the tree reads them: e the destination, i the id, k the inner state.
  */
-public class i_2 implements BackStackEntry, navigation.BackStackEntry, androidx.lifecycle.ViewModelStoreOwner {
+public class i_2 implements BackStackEntry, navigation.BackStackEntry, app.nav.NavEntry, androidx.lifecycle.ViewModelStoreOwner {
     private static int ids;
 
     public final v_2 e;

@@ -10,6 +10,11 @@ public class d0_2 extends h0_2 {
         return (Float) getValue();
     }
 
+    /** floatValue, under its own name. */
+    public float getFloatValue() {
+        return g();
+    }
+
     public void h(float value) {
         setValue(value);
     }

@@ -10,6 +10,11 @@ public class e0_2 extends h0_2 {
         return (Integer) getValue();
     }
 
+    /** intValue, under its own name. */
+    public int getIntValue() {
+        return g();
+    }
+
     public void h(int value) {
         setValue(value);
     }

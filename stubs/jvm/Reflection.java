@@ -5,4 +5,9 @@ public final class Reflection extends B5.Reflection {
 
     private Reflection() {
     }
+
+    /** getOrCreateKotlinClass, under the name the tree's DependencyFactory calls. */
+    public static B5.f_2 classOf(Class<?> jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
 }

@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in (stubs/): a Kotlin file's name for GridItemSpan (its packed value); inert. */
-public final class ValueBox {
+public class ValueBox {
     public final long value;
 
     public ValueBox(long value) {

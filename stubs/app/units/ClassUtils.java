@@ -9,6 +9,11 @@ public final class ClassUtils {
         return n1.t_2.k(value);
     }
 
+    /** The font size units of an int (n1.t_2.k, as sp). */
+    public static long dp(int value) {
+        return n1.t_2.k(value);
+    }
+
     public static long spFromDouble(double value) {
         return n1.t_2.j(value);
     }

@@ -19,7 +19,8 @@ interface q_2 : app.lambdas.AppServices {
         fun serializer(): KSerializer<q_2> = SealedClassSerializer(
             "com.example.obdeza.ui.navigation.Navigation.Root", q_2::class,
             arrayOf(OnboardingSlidesScreen::class, HomeScreen::class, SearchScreen::class, CollectionsScreen::class, SettingsScreen::class),
-            arrayOf(OnboardingSlidesScreen.serializer(), HomeScreen.serializer(), SearchScreen.serializer(), CollectionsScreen.serializer(), SettingsScreen.serializer()),
+            // The tree's own serializers of these objects: DependencyFactory kinds 24, 23, 25, 22, 26.
+            arrayOf(24, 23, 25, 22, 26).map { o6.SerializerOf.unwrap(app.obdeza.DependencyFactory(it).run() as KSerializer<*>) as KSerializer<out q_2> }.toTypedArray(),
         )
     }
 }

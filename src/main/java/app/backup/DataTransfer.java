@@ -145,31 +145,30 @@ public final class DataTransfer {
                 }
                 JSONObject panels = data.optJSONObject("panels");
                 if (panels != null) {
-                    log.add("Processing panels...");
+                    // Beside what is there: each panel and panel_folder row takes the next free id; the tree's
+                    // panelSyncLauncher (app.sync4.importPanels, in this transaction) stores and queues them.
+                    long nextPanel = maxId(w, "panel") + 1;
+                    long nextPanelLink = maxId(w, "panel_folder") + 1;
                     Map<Long, Long> panelIds = new HashMap<>();
+                    List<payload.PanelData.Panel> panelRows = new ArrayList<>();
                     JSONArray ps = panels.optJSONArray("panels");
                     for (int i = 0; ps != null && i < ps.length(); i++) {
                         JSONObject p = ps.getJSONObject(i);
-                        long panelId = insert(w, "INSERT INTO panel (panelName, remoteId, lastModified) VALUES (?, NULL, ?)",
-                                p.optString("panelName"), p.optLong("lastModified", now()));
+                        long panelId = nextPanel++;
                         panelIds.put(p.getLong("localId"), panelId);
-                        // Queued as the panel import queues it (PanelSyncLauncher; the payload as PanelSyncSteps writes it).
-                        queue(w, "ADD_A_NEW_PANEL", new JSONObject().put("panelName", p.optString("panelName"))
-                                .put("eventTimestamp", now()).put("offlineSyncItemId", panelId));
+                        panelRows.add(new payload.PanelData.Panel(panelId, p.optLong("lastModified", now()), p.optString("panelName")));
                     }
+                    List<payload.PanelData.Folder> panelFolders = new ArrayList<>();
                     JSONArray pfs = panels.optJSONArray("folders");
                     for (int i = 0; pfs != null && i < pfs.length(); i++) {
                         JSONObject pf = pfs.getJSONObject(i);
                         Long panel = panelIds.get(pf.getLong("connectedPanelId"));
                         Long folder = folderIds.get(pf.getLong("folderId"));
                         if (panel != null && folder != null) {
-                            long panelLinkId = insert(w, "INSERT INTO panel_folder (remoteId, folderId, panelPosition, folderName, connectedPanelId, lastModified) VALUES (NULL, ?, ?, ?, ?, ?)",
-                                    folder, pf.optLong("panelPosition"), pf.optString("folderName"), panel, pf.optLong("lastModified", now()));
-                            queue(w, "ADD_A_NEW_FOLDER_IN_A_PANEL", new JSONObject().put("folderId", folder).put("panelPosition", pf.optLong("panelPosition"))
-                                    .put("folderName", pf.optString("folderName")).put("connectedPanelId", panel).put("panelId", panel)
-                                    .put("panelLinkId", panelLinkId).put("eventTimestamp", now()));
+                            panelFolders.add(new payload.PanelData.Folder(nextPanelLink++, folder, panel, pf.optLong("panelPosition"), panel, pf.optString("folderName")));
                         }
                     }
+                    app.sync4.PanelImportKt.importPanels(new payload.PanelData(panelRows, panelFolders), log);
                 }
             } catch (JSONException e) {
                 throw new IllegalArgumentException("The file is not a valid JSON export of this app.");
@@ -400,11 +399,6 @@ public final class DataTransfer {
         }
     }
 
-    /** A pending_sync_queue row as PendingSyncRepository.enqueueSync writes it. */
-    private static void queue(SupportSQLiteDatabase w, String operation, JSONObject payload) {
-        insert(w, "INSERT INTO pending_sync_queue (operation, payload) VALUES (?, ?)", operation, payload.toString());
-    }
-
     /**
      * After an import the server is asked to set its default folders to the internal ids: the
      * tree's ForceDefaultFolderContinuation queues FORCE_SET_DEFAULT_FOLDER_TO_INTERNAL_IDS (its
@@ -422,6 +416,13 @@ public final class DataTransfer {
     /** A string key's text in the chosen language (the tree's ListRepositoryJob keys). */
     private static String text(String key) {
         return app.startup.Translations.text(key);
+    }
+
+    /** The highest local id of a table (0 when it is empty). */
+    private static long maxId(SupportSQLiteDatabase w, String table) {
+        try (Cursor cursor = w.query("SELECT IFNULL(MAX(localId), 0) FROM `" + table + "`")) {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0;
+        }
     }
 
     private static long now() {

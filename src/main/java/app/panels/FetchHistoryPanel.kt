@@ -2,7 +2,7 @@ package app.panels
 
 import app.links.LinkType
 import app.links.SyncOptions
-import app.records.FolderRecord
+import app.providers.LinkEntity as FolderRecord
 import app.tags.TagRecord
 import kotlinx.coroutines.flow.collect
 

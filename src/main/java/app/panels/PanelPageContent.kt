@@ -1,11 +1,13 @@
 package app.panels
 
+import androidx.lifecycle.viewModelScope
 import app.loading.LoadingComposables
 import app.model.PanelItem
 import app.ui.column
 import app.ui.item
 import app.ui.text
 import c0.J_2
+import kotlinx.coroutines.launch
 
 /**
  * A page of the home screen's pager: the links of the panel's folder at that page, as far as the
@@ -34,12 +36,20 @@ class PanelPageContent(
                 // card's opens the menu with SHOW_MENU_ON_GRID_LINK_CLICK), the more button the menu.
                 app.layout.LinkCards.card(
                     c, link,
-                    A5.a_2 { uriHandler.a(link.url); m5.z_2.a },
+                    A5.a_2 { uriHandler.a(link.url); recordOpened(link); m5.z_2.a },
                     A5.a_2 { m5.z_2.a },
                     A5.a_2 { app.menu.ItemMenu.openLink(link); m5.z_2.a },
                 )
             }
         }
         return m5.z_2.a
+    }
+
+    /** An opened link goes into the history with its tags (the tree's fetchHistoryPanel). */
+    private fun recordOpened(link: app.providers.LinkEntity) {
+        repository.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val tags = app.di.AppGraph.database.getLinkTagDao().getTagsOfLink(link.localId)
+            repository.fetchHistoryPanel(link, tags.map { app.tags.TagRecord(it.localId, it.lastModified, it.remoteId, it.name) })
+        }
     }
 }

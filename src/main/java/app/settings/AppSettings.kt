@@ -32,6 +32,8 @@ object AppSettings {
      * one, so this always refuses and the check stays in force.
      */
     @JvmStatic fun isLicensed(): Boolean = false
+    /** Solid rather than outline icons, as ContentLambda 26 reads it: the tree gives it no key and nothing sets it, so it keeps the outline default. */
+    @JvmStatic val useSolid = false
     @JvmField val serverUrl = state("")
     @JvmField val serverAuthToken = state("")
     @JvmField val skipCertCheckForSyncServer = state(false)

@@ -6,7 +6,9 @@ package app.startup;
  */
 public enum StringKey {
     ChangeAppIcon, ChangeAppIconDesc, ChangeInAppNameDesc,
-    SelectACollectionSource, Folders, Tags, ClearImageCache, ClearImageCacheDesc, ExportAs, ServerCertificateAlreadyImported;
+    SelectACollectionSource, Folders, Tags, ClearImageCache, ClearImageCacheDesc, ExportAs, ServerCertificateAlreadyImported,
+    /** The add-link and new-folder fields' labels and the folder search's title (app.compose.bridge.ContentLambda). */
+    FolderName, NoteForCreatingTheFolder, LinkAddress, TitleForTheLink, NoteForSavingTheLink, ImageURLForLinkLabel, ImageURLForLinkDesc, SearchForFolders;
 
     @Override
     public String toString() {

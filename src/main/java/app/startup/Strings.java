@@ -6,6 +6,11 @@ public enum Strings {
     /** The sync status card's title and description (ServerSetupScreen). */
     SyncingDataLabel, InitiateManualSyncDescAlt;
 
+    /** A string key's text in the chosen language, as a composable reads it (stringResource). */
+    public static String resolve(Enum<?> key, Object composer) {
+        return Translations.text(key.name());
+    }
+
     @Override
     public String toString() {
         return Translations.text(name());

@@ -1,6 +1,6 @@
 package app.sync4
 
-import records.FolderRecord
+import records.PanelFolderRecord as FolderRecord
 import records.PanelNameUpdate
 import records.PanelRecord
 import pending.PendingSyncEntry

@@ -7,6 +7,8 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     public static final c0.a1_2 a = new c0.a1_2(null);
     public static final c0.a1_2 b = new c0.a1_2(null);
+    /** LocalConfiguration under its own name (the same local as a). */
+    public static final c0.a1_2 LocalConfiguration = a;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -35,13 +35,13 @@ object BottomSheets {
         dialog(composer, 0x6d01, param.onDismiss) { c ->
             header(c, 21)
             val url = rememberState(c, param.url)
-            labelledField(c, url.value as String, Translations.text("LinkAddress")) { url.value = it }
+            labelledField(c, url.value as String, label(20)) { url.value = it }
             val title = rememberState(c, "")
-            labelledField(c, title.value as String, Translations.text("TitleForTheLink")) { title.value = it }
+            labelledField(c, title.value as String, label(22)) { title.value = it }
             val note = rememberState(c, param.note)
-            labelledField(c, note.value as String, Translations.text("NoteForSavingTheLink")) { note.value = it }
+            labelledField(c, note.value as String, label(23)) { note.value = it }
             val image = rememberState(c, "")
-            labelledField(c, image.value as String, Translations.text("ImageURLForLinkLabel")) { image.value = it }
+            labelledField(c, image.value as String, label(24)) { image.value = it }
             val savedLinks = Folder(Translations.text("SavedLinks"), "", null, -2L, null, false, 0L)
             val importantLinks = Folder(Translations.text("ImportantLinks"), "", null, -3L, null, false, 0L)
             val target = rememberState<FolderEntity>(c, param.preselectedFolder ?: savedLinks)
@@ -57,7 +57,7 @@ object BottomSheets {
                 button(c, importantLinks.name) { target.value = importantLinks }
                 for (folder in folders) item(c, folder.localId) { button(c, folder.name) { target.value = folder } }
                 val newFolderName = rememberState(c, "")
-                labelledField(c, newFolderName.value as String, Translations.text("FolderName")) { newFolderName.value = it }
+                labelledField(c, newFolderName.value as String, label(17)) { newFolderName.value = it }
                 button(c, Translations.text("CreateANewFolder")) {
                     val name = (newFolderName.value as String).trim()
                     app.sync.CollectionViewModel.saveFolder(scope, app.entities.FolderEntity(name, "", null, 0L, null, false, 0L, 120), false,
@@ -105,9 +105,9 @@ object BottomSheets {
             }
             text(c, title)
             val name = rememberState(c, "")
-            labelledField(c, name.value as String, Translations.text("FolderName")) { name.value = it }
+            labelledField(c, name.value as String, label(17)) { name.value = it }
             val note = rememberState(c, "")
-            labelledField(c, note.value as String, Translations.text("NoteForCreatingTheFolder")) { note.value = it }
+            labelledField(c, note.value as String, label(18)) { note.value = it }
             button(c, Translations.text("Create")) {
                 param.onCreate.p(name.value as String, note.value as String, A5.a_2 { param.onDismiss.a(); unit })
             }
@@ -188,7 +188,11 @@ object BottomSheets {
     /** A labelled text field (the edit sheet's). */
     internal fun field(c: c0.J_2, value: String, label: String, onValueChange: (String) -> Unit) = labelledField(c, value, label, onValueChange)
 
-    private fun labelledField(c: c0.J_2, value: String, label: String, onValueChange: (String) -> Unit) {
+    /** The tree's label body [index] of app.compose.bridge.ContentLambda (17 FolderName, 18 NoteForCreatingTheFolder, 20 LinkAddress, 22 TitleForTheLink, 23 NoteForSavingTheLink, 24 ImageURLForLinkLabel). */
+    private fun label(index: Int): Any = app.compose.bridge.ContentLambda(index, 0.toByte())
+
+    /** A field with its label: a text, or a label body (composable lambda). */
+    private fun labelledField(c: c0.J_2, value: String, label: Any, onValueChange: (String) -> Unit) {
         var requester = c.P()
         if (requester === c0.l_2.a) {
             requester = v0.s_2()
@@ -201,7 +205,7 @@ object BottomSheets {
         c0.s_2.F(Q0.f_2.d, c, p.z_2.k(q0.m_2.b, false, null, focus, 15))
         X.R2_2.a(
             value, A5.d_2 { onValueChange(it as String); unit }, v0.c_2.j(q0.m_2.b, requester as v0.s_2), true, false, null,
-            k0.d_2(0x6d06, true) { composer: Any?, _: Any? -> text(composer as c0.J_2, label); unit },
+            if (label is String) k0.d_2(0x6d06, true) { composer: Any?, _: Any? -> text(composer as c0.J_2, label); unit } else k0.d_2(0x6d06, true, label),
             null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0,
         )
         c.p(true)
