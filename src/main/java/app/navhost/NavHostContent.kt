@@ -37,7 +37,7 @@ class NavHostContent(
         graph.composable(app.lambdas.LanguageRoute::class.java, screen { c -> app.settings3.LanguageScreen.screen(c) })
         graph.composable(app.lambdas.ServerSetupRoute::class.java, screen { c -> app.sync2.ServerSetupForm.screen(c) })
         graph.composable(app.lambdas.DataSettingsRoute::class.java, screen { c -> app.backup.ImportExportContent.screen(c) })
-        graph.composable(navigation.AboutScreen::class.java, screen { c -> app.fab.FabContent.FabHost(currentFABContext, c, 0) })
+        graph.composable(navigation.AboutScreen::class.java, app.lambdas.ScreenContentLambda(currentFABContext, 2))
         graph.composable(navigation.AcknowledgementScreen::class.java, screen { c -> app.ui.settings.AboutScreens.acknowledgementScreen(c) })
         graph.composable(navigation.AboutLibraries::class.java, screen { c -> app.ui.settings.AboutScreens.librariesScreen(c) })
         graph.composable(navigation.PanelsManagerScreen::class.java, screen { c -> app.panels2.FabActionsKt.FloatingActionButtonContent(currentFABContext, panelsContext, { a -> (viewModel as app.panels2.PanelsViewModel).handleAction(a as app.panels2.ReadQueryAdapter); m5.z_2.a }, c, 0) })

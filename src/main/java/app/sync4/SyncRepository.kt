@@ -9,6 +9,7 @@ import app.export2.DatabaseQueries
 import app.export2.LinkDao
 import app.export2.getLink
 import app.export2.updateLink
+import app.export2.updateLinkFolder as setLinkFolder
 import app.providers.LinkEntity
 import app.sync3.DataStoreAccess
 import app.sync3.LinkStore
@@ -62,7 +63,23 @@ class SyncRepository(
             }, AppGraph.database, false, true)
             emit(Unit)
         }
+
+        /** Puts the folder [folderId] into the folder [parentId] (the copy answer's write-back, syncPlanner). */
+        suspend fun setParent(parentId: Long, folderId: Long) {
+            runInDatabase({ connection: SQLiteConnection ->
+                connection.prepare("UPDATE folders SET parentFolderId = ? WHERE localId = ?").use {
+                    it.bindLong(1, parentId)
+                    it.bindLong(2, folderId)
+                    it.step()
+                }
+            }, AppGraph.database, false, true)
+        }
     }
+
+    /** The links DAO, the folder rows and the sync's cursor as syncPlanner writes a copy answer back. */
+    val linkDao: LinkDao get() = linkStore.dao
+    val folderDao: Folders get() = folderSync
+    val syncState: SyncCursor get() = SyncCursor(dataStore)
 
     companion object {
         /** The app's own: its database, DataStore and queue. */
@@ -90,6 +107,9 @@ internal suspend fun PendingSyncRepository.deleteQueueItem(id: Long) {
 
 /** The links DAO of the store. */
 internal val LinkStore.dao: LinkDao get() = services.linkDao
+
+/** Puts the link [itemId] into the folder [folderId] (LinkDao.updateLinkFolder). */
+internal suspend fun LinkDao.updateLinkFolder(itemId: Long, folderId: Long) = setLinkFolder(itemId, folderId)
 
 /** The link row [id]. */
 internal suspend fun LinkDao.getById(id: Long): LinkEntity = getLink(id)
