@@ -1,13 +1,11 @@
 package app.panels
 
-import androidx.sqlite.SQLiteConnection
 import app.data.BuildParams
-import app.di.AppGraph
 import app.providers.LinkEntity
 import app.sync3.LinkServices
 import app.sync3.LinkStore
+import app.sync3.TagRowsDao
 import model.LinkType
-import util.runInDatabase
 
 /* What fetchHistoryPanel (the home screen's history write) calls on the home screen's view model. */
 
@@ -19,13 +17,4 @@ internal fun LinkEntity.copy(linkType: LinkType, parentFolderId: Long?): LinkEnt
 
 /** Saves [link] with the tags [tagIds] as [params] says (LinkStore.storeLinks); [viaSocket]: nothing is queued. */
 internal suspend fun LinkStore.syncFolder(link: LinkEntity, tagIds: List<Long>?, params: BuildParams, viaSocket: Boolean) =
-    storeLinks(link, tagIds?.let { tagsOf(it) }, params, viaSocket)
-
-private suspend fun tagsOf(ids: List<Long>): List<app.records.FolderRecord> = runInDatabase({ connection: SQLiteConnection ->
-    ids.mapNotNull { id ->
-        connection.prepare("SELECT localId, lastModified, remoteId, name FROM tags WHERE localId = ?").use {
-            it.bindLong(1, id)
-            if (it.step()) app.records.FolderRecord(it.getLong(0), it.getLong(1), if (it.isNull(2)) null else it.getLong(2), it.getText(3)) else null
-        }
-    }
-}, AppGraph.database, true, false)
+    storeLinks(link, tagIds?.map { TagRowsDao().getFolder(it) }, params, viaSocket)
