@@ -6,6 +6,7 @@ import app.startup.Translations;
 import c0.J_2;
 import kotlin.Unit;
 import static app.ui.AppComposablesKt.button;
+import static app.ui.AppComposablesKt.collect;
 import static app.ui.AppComposablesKt.column;
 import static app.ui.AppComposablesKt.field;
 import static app.ui.AppComposablesKt.item;
@@ -212,7 +213,7 @@ public final class ImportExportContent implements A5.h_2 {
             app.preferences.PreferencesViewModel preferences = (app.preferences.PreferencesViewModel) app.util.CommonUtilsKt.obtainViewModel(B5.y_2.a(app.preferences.PreferencesViewModel.class), null, null, null, c, 0);
             app.snapshots.SnapshotsViewModel snapshots = (app.snapshots.SnapshotsViewModel) app.util.CommonUtilsKt.obtainViewModel(B5.y_2.a(app.snapshots.SnapshotsViewModel.class), null, null, null, c, 0);
             new app.paging.ComposeScreenContent(scope, preferences, snapshots, 9).p(new x.b_2() { }, c, 0);
-            String location = (String) app.settings.AppSettings.backupLocation.getValue();
+            String location = collect(c, app.settings.AppSettings.backupLocation);
             if (location.startsWith("content://")) {
                 text(c, Translations.text("BackupLocation") + ": " + location);
             }
@@ -226,7 +227,7 @@ public final class ImportExportContent implements A5.h_2 {
                 }, "pick-backup-location").start();
                 return Unit.INSTANCE;
             });
-            boolean autoDeletion = (Boolean) app.settings.AppSettings.backupAutoDeletionEnabled.getValue();
+            boolean autoDeletion = collect(c, app.settings.AppSettings.backupAutoDeletionEnabled);
             switchRow(c, Translations.text("AutoDeleteSnapshots"), autoDeletion, on -> {
                 app.settings.AppSettings.backupAutoDeletionEnabled.setValue(on);
                 store(app.preferences.PreferenceKeyKt.PreferenceKey("BACKUP_AUTO_DELETION_ENABLED"), on);
@@ -234,7 +235,7 @@ public final class ImportExportContent implements A5.h_2 {
             });
             if (autoDeletion) {
                 c0.h0_2 typed = remembered(c, () -> new c0.h0_2(""));
-                field(c, (String) typed.getValue(), Translations.text("SnapshotsToKeep") + ": " + app.settings.AppSettings.backupAutoDeletionThreshold.getValue(), value -> {
+                field(c, (String) typed.getValue(), Translations.text("SnapshotsToKeep") + ": " + collect(c, app.settings.AppSettings.backupAutoDeletionThreshold), value -> {
                     typed.setValue(value);
                     try {
                         int keep = Integer.parseInt(value.trim());

@@ -171,6 +171,18 @@ class ImportExportTest {
     }
 
     @Test
+    fun thePickedBackupLocationAndAutoDeletionShowAtOnce() {
+        val activity = openDataScreen()
+        val folder = Files.createTempDirectory("backups").toFile()
+        tap(activity, "Pick backup location")
+        pick(activity, folder)
+        assertNotNull(waitFor(activity, "Backup location: " + FolderDocuments.treeUri(folder)))
+        tap(activity, "Auto delete snapshots")
+        assertNotNull(waitFor(activity, "Snapshots to keep: 5"))
+        app.settings.AppSettings.backupAutoDeletionEnabled.value = false
+    }
+
+    @Test
     fun anImportQueuesTheDefaultFoldersCommandOnceItsRowsAreIn() {
         launchPastOnboarding()
         db().execSQL("INSERT INTO links (localId, linkType, title, url, baseURL, imgURL, note, idOfLinkedFolder, mediaType, lastModified) VALUES (1, 'SAVED_LINK', 'One', 'http://127.0.0.1/1', '127.0.0.1', '', '', NULL, 'IMAGE', 1)")
