@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.Window.eventually
 import testing.Window.launchPastOnboarding
 import testing.Window.shown
 import testing.Window.tap
@@ -46,7 +47,7 @@ class LinkCardsTest {
         AppGraph.database.getLinkTagDao().insertLinkTags(listOf(LinkTag(id, tag)))
     }
 
-    /** J17: the list card shows title, note, address, tag and date; SHOW_NOTE off drops the note; the grid card shows the host. */
+    /** J17: the list card shows title, note, address, tag and date; SHOW_IMAGES off drops its image slot, SHOW_NOTE off the note; the grid card shows the host. */
     @Test
     fun theCardsFollowTheTogglesAndTheLayout() {
         val activity = launchPastOnboarding()
@@ -59,6 +60,9 @@ class LinkCardsTest {
         assertNotNull(shown(activity, "example.com/kept"))
         val date = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, java.util.Locale.ENGLISH).format(java.util.Date(1699963200000L))
         assertNotNull(shown(activity, date))
+        assertNotNull(shown(activity, "Image not supported")) // the list card's placeholder of a link without an image
+        AppSettings.showImages.value = false
+        assertNull(eventually({ shown(activity, "Image not supported") }) { it == null })
 
         AppSettings.showNote.value = false
         AppSettings.layoutMode.value = "GRID_VIEW"

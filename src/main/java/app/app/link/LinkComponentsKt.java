@@ -353,10 +353,10 @@ public abstract class LinkComponentsKt {
             long titleLineHeight = t_2.k(20);
             i5_2.d(title, titleModifier, 0L, titleSize, null, 0L, m1.k_2.a(), titleLineHeight, 2, false, 4, 0,
                     titleStyle, composer, 24576, 25008, 107500);
-            // Image or placeholder appears only when the card is neither selected nor recentlyApp.
+            // Image or placeholder appears only when the card is neither selected nor recentlyApp, with SHOW_IMAGES on.
             // A selected card shows the check circle instead. An unselected recentlyApp card shows
             // nothing in that slot.
-            if (!(Boolean) selectedState.getValue() && !recentlyApp) {
+            if (!(Boolean) selectedState.getValue() && !recentlyApp && (Boolean) AppSettings.showImages.getValue()) {
                 composer.b0(821306883);
                 // length() is called directly, so imageUrl must be non-null. An empty URL goes to
                 // the placeholder.
