@@ -86,7 +86,8 @@ class AboutScreensTest {
         tap(activity, "Open source libraries")
         assertNotNull(waitFor(activity, "jsoup Java HTML Parser"))
         val shown = texts(activity.window.decorView)
-        val names = listOf("Android Arch-Common", "jsoup Java HTML Parser", "Kotlin Standard Library", "WorkManager Runtime")
+        val names = listOf("Android Arch-Common", "AndroidX Futures", "jsoup Java HTML Parser", "Kotlin Standard Library", "ktor-client-cio",
+            "ktor-client-content-negotiation", "ktor-client-core", "ktor-serialization-kotlinx-json", "WorkManager Runtime")
         assertEquals(names, shown.filter { it in names })
         assertTrue(shown.contains("MIT License") && shown.contains("Apache License 2.0"))
     }
