@@ -214,6 +214,8 @@ public final class ImportExportContent implements A5.h_2 {
             app.snapshots.SnapshotsViewModel snapshots = (app.snapshots.SnapshotsViewModel) app.util.CommonUtilsKt.obtainViewModel(B5.y_2.a(app.snapshots.SnapshotsViewModel.class), null, null, null, c, 0);
             new app.paging.ComposeScreenContent(scope, preferences, snapshots, 9).p(new x.b_2() { }, c, 0);
             String location = collect(c, app.settings.AppSettings.backupLocation);
+            boolean autoDeletion = collect(c, app.settings.AppSettings.backupAutoDeletionEnabled);
+            int threshold = collect(c, app.settings.AppSettings.backupAutoDeletionThreshold);
             if (location.startsWith("content://")) {
                 text(c, Translations.text("BackupLocation") + ": " + location);
             }
@@ -227,7 +229,6 @@ public final class ImportExportContent implements A5.h_2 {
                 }, "pick-backup-location").start();
                 return Unit.INSTANCE;
             });
-            boolean autoDeletion = collect(c, app.settings.AppSettings.backupAutoDeletionEnabled);
             switchRow(c, Translations.text("AutoDeleteSnapshots"), autoDeletion, on -> {
                 app.settings.AppSettings.backupAutoDeletionEnabled.setValue(on);
                 store(app.preferences.PreferenceKeyKt.PreferenceKey("BACKUP_AUTO_DELETION_ENABLED"), on);
@@ -235,7 +236,7 @@ public final class ImportExportContent implements A5.h_2 {
             });
             if (autoDeletion) {
                 c0.h0_2 typed = remembered(c, () -> new c0.h0_2(""));
-                field(c, (String) typed.getValue(), Translations.text("SnapshotsToKeep") + ": " + collect(c, app.settings.AppSettings.backupAutoDeletionThreshold), value -> {
+                field(c, (String) typed.getValue(), Translations.text("SnapshotsToKeep") + ": " + threshold, value -> {
                     typed.setValue(value);
                     try {
                         int keep = Integer.parseInt(value.trim());

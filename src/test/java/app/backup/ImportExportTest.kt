@@ -174,11 +174,11 @@ class ImportExportTest {
     fun thePickedBackupLocationAndAutoDeletionShowAtOnce() {
         val activity = openDataScreen()
         val folder = Files.createTempDirectory("backups").toFile()
+        tap(activity, "Auto delete snapshots")
+        assertNotNull(waitFor(activity, "Snapshots to keep: " + app.settings.AppSettings.backupAutoDeletionThreshold.value))
         tap(activity, "Pick backup location")
         pick(activity, folder)
         assertNotNull(waitFor(activity, "Backup location: " + FolderDocuments.treeUri(folder)))
-        tap(activity, "Auto delete snapshots")
-        assertNotNull(waitFor(activity, "Snapshots to keep: 5"))
         app.settings.AppSettings.backupAutoDeletionEnabled.value = false
     }
 
