@@ -28,9 +28,9 @@ public class e_2 {
         return java.util.Arrays.asList(-2L, -3L, -4L);
     }
 
-    /** A merged static giving the current time in milliseconds (a link's metadata refresh stamps its row with it, UpdateFolderMetadataSuspend). */
+    /** A merged static giving the current time in seconds since the epoch (a link's metadata refresh stamps its row with it, UpdateFolderMetadataSuspend). */
     public static long k() {
-        return System.currentTimeMillis();
+        return app.utils.OperationFlowsKt.currentEpochSeconds();
     }
 
     /** lerp(start, stop, fraction). */

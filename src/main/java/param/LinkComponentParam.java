@@ -57,6 +57,6 @@ public class LinkComponentParam extends cards.LinkState implements model.LinkUiS
         if (lastModified <= 0) {
             return null;
         }
-        return DateFormat.getDateInstance(DateFormat.MEDIUM, java.util.Locale.ENGLISH).format(new Date(lastModified));
+        return DateFormat.getDateInstance(DateFormat.MEDIUM, java.util.Locale.ENGLISH).format(new Date(lastModified * 1000));
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.flow
 
 /* The panels' changes as flows of their state (the SyncRepository's jobs run through syncFlow). */
 
-/** The time of a change (its lastModified and the eventTimestamp it is synced with). */
-fun currentTimestamp(): Long = System.currentTimeMillis()
+/** The time of a change in seconds since the epoch (its lastModified and the eventTimestamp it is synced with). */
+fun currentTimestamp(): Long = app.utils.currentEpochSeconds()
 
 /**
  * A change as a flow of its state: Loading; the local write (localJob); when the change is to be

@@ -237,7 +237,7 @@ public final class DataTransfer {
                 continue;
             }
             long id = folder.optLong("localId");
-            out.append("<DT><H3 LAST_MODIFIED=\"").append(folder.optLong("lastModified") / 1000).append('"');
+            out.append("<DT><H3 LAST_MODIFIED=\"").append(folder.optLong("lastModified")).append('"');
             if (folder.optLong("isArchived") != 0) {
                 out.append(" ARCHIVED=\"true\"");
             }
@@ -258,7 +258,7 @@ public final class DataTransfer {
 
     private static void appendLink(StringBuilder out, JSONObject link) {
         out.append("<DT><A HREF=\"").append(escape(link.optString("url"))).append("\" LAST_MODIFIED=\"")
-                .append(link.optLong("lastModified") / 1000).append("\">").append(escape(link.optString("title"))).append("</A>\n");
+                .append(link.optLong("lastModified")).append("\">").append(escape(link.optString("title"))).append("</A>\n");
         if (!link.optString("note").isEmpty()) {
             out.append("<DD>").append(note(link.optString("note"))).append('\n');
         }
@@ -393,7 +393,7 @@ public final class DataTransfer {
 
     private static long seconds(String value) {
         try {
-            return Long.parseLong(value) * 1000;
+            return Long.parseLong(value);
         } catch (NumberFormatException e) {
             return now();
         }
@@ -426,7 +426,7 @@ public final class DataTransfer {
     }
 
     private static long now() {
-        return System.currentTimeMillis();
+        return app.utils.OperationFlowsKt.currentEpochSeconds();
     }
 
     private static long insertLink(SupportSQLiteDatabase w, String type, String title, String url, String baseUrl, String imgUrl, String note,

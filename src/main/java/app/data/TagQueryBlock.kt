@@ -19,7 +19,7 @@ open class TagQueryBlock(
         if (mask and 1 != 0) 0 else localId,
         panelName,
         if (mask and 4 != 0) null else remoteId,
-        if (mask and 8 != 0) System.currentTimeMillis() else lastModified,
+        if (mask and 8 != 0) app.utils.currentEpochSeconds() else lastModified,
     )
 
     override fun equals(other: Any?) = other is TagQueryBlock && localId == other.localId && panelName == other.panelName &&

@@ -30,7 +30,7 @@ public class FolderEntity {
     /** With a mask of the parameters left at their defaults (bit n = parameter n). */
     public FolderEntity(String name, String note, Long parentFolderId, long localId, Long remoteId, boolean isArchived, long lastModified, int mask) {
         this(name, note, parentFolderId, (mask & 8) != 0 ? 0L : localId, (mask & 16) != 0 ? null : remoteId,
-                (mask & 32) == 0 && isArchived, (mask & 64) != 0 ? System.currentTimeMillis() : lastModified);
+                (mask & 32) == 0 && isArchived, (mask & 64) != 0 ? app.utils.OperationFlowsKt.currentEpochSeconds() : lastModified);
     }
 
     /**

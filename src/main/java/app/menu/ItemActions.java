@@ -43,8 +43,8 @@ import model.LinkType;
  * it; on an important link the copy goes), delete a link, a folder (its sub-folders and their
  * links with it, as PendingItemsSync walks them) or a note, save an edited link (LinkTagSync: the
  * row, then its tags) or folder, and refresh a link's title or image from its page as
- * REFRESH_LINK_TYPE says. Folder changes go through FolderSyncRepository (the pending_sync_queue
- * row where it writes one).
+ * REFRESH_LINK_TYPE says. Folder changes go through FolderSyncRepository, a link's delete
+ * through LinkSyncRepository (the pending_sync_queue row where they write one).
  */
 public final class ItemActions {
     private static final ExecutorService worker = Executors.newSingleThreadExecutor();
@@ -113,32 +113,34 @@ public final class ItemActions {
                 long id = insertCopy(link, LinkType.IMPORTANT_LINK, IMPORTANT_LINKS_ID);
                 for (Object tag : tags) {
                     exec("INSERT OR IGNORE INTO link_tags (remoteId, linkId, tagId, lastModified) VALUES (NULL, ?, ?, ?)",
-                            id, ((app.records.FolderRecord) tag).localId, System.currentTimeMillis());
+                            id, ((app.records.FolderRecord) tag).localId, app.utils.OperationFlowsKt.currentEpochSeconds());
                 }
             }
         }
     }
 
+    /** Deletes the link as a selection's delete does (LinkSyncRepository.loadLinks: DELETE_MULTIPLE_ITEMS sent or queued). */
     public static void deleteLink(LinkEntity link) {
-        deleteLinkRows(List.of(link.localId));
+        collect((Flow) blocking((scope, continuation) -> app.sync3.QueueNamesKt.itemRepository(new app.sync3.PendingSyncQueueRepository(
+                di.Defaults.getPendingSyncRepo())).loadLinks(List.of(link.localId), List.of(), false, (Continuation) continuation)));
         tell(Translations.text("DeletedTheLink"));
     }
 
     public static void deleteLinkNote(LinkEntity link) {
-        exec("UPDATE links SET note = ?, lastModified = ? WHERE localId = ?", "", System.currentTimeMillis(), link.localId);
+        exec("UPDATE links SET note = ?, lastModified = ? WHERE localId = ?", "", app.utils.OperationFlowsKt.currentEpochSeconds(), link.localId);
         tell(Translations.text("DeletedTheNoteOfALink"));
     }
 
     /** Saves the edited link: its row, then its tags (those taken off go, those added come), as LinkTagSync does. */
     public static void updateLink(LinkEntity edited, List<app.records.FolderRecord> tags) {
-        LinkTagSync sync = new LinkTagSync(new LinkServices(), edited, System.currentTimeMillis(), new LinkTagsPair(edited, tags));
+        LinkTagSync sync = new LinkTagSync(new LinkServices(), edited, app.utils.OperationFlowsKt.currentEpochSeconds(), new LinkTagsPair(edited, tags));
         blocking((scope, continuation) -> sync.invoke((Continuation) continuation));
         // Queued for the sync server (UPDATE_LINK, the row as stored with its tags' names) by the tree's UpdateLinkSuspend.
         ArrayList<String> names = new ArrayList<>();
         for (app.records.FolderRecord tag : tags) {
             names.add(tag.name);
         }
-        app.sync3.UpdateLinkSuspend update = new app.sync3.UpdateLinkSuspend(new LinkServices(), edited, names, System.currentTimeMillis());
+        app.sync3.UpdateLinkSuspend update = new app.sync3.UpdateLinkSuspend(new LinkServices(), edited, names, app.utils.OperationFlowsKt.currentEpochSeconds());
         blocking((scope, continuation) -> update.invoke((Continuation) continuation));
     }
 
@@ -159,7 +161,7 @@ public final class ItemActions {
         String[] read = com.sakethh.obdeza.worker.RefreshAllLinksWorker.readPage(link.url, userAgent);
         String title = read[0];
         String image = read[1];
-        long now = System.currentTimeMillis();
+        long now = app.utils.OperationFlowsKt.currentEpochSeconds();
         if (!"IMAGE".equals(type) && !title.isEmpty()) {
             exec("UPDATE links SET title = ?, lastModified = ? WHERE localId = ?", title, now, link.localId);
             // Queued for the sync server (UPDATE_LINK_TITLE) by the tree's updateLinkTitle.
@@ -220,7 +222,7 @@ public final class ItemActions {
         return (Long) DBUtil.performBlocking(database(), false, true, connection -> {
             bindAndStep(connection, "INSERT INTO links (linkType, remoteId, title, url, baseURL, imgURL, note, idOfLinkedFolder, userAgent, mediaType, lastModified)"
                     + " VALUES (?, NULL, ?, ?, ?, ?, ?, ?, ?, ?, ?)", type.name(), link.title, link.url, link.baseUrl, link.imgUrl, link.note,
-                    folderId, link.userAgent, link.mediaType.name(), System.currentTimeMillis());
+                    folderId, link.userAgent, link.mediaType.name(), app.utils.OperationFlowsKt.currentEpochSeconds());
             SQLiteStatement last = connection.prepare("SELECT last_insert_rowid()");
             try {
                 last.step();

@@ -46,7 +46,7 @@ data class LinkEntity(
         idOfLinkedFolder,
         userAgent,
         if (mask and 1024 != 0 || mediaType == null) MediaType.IMAGE else mediaType,
-        if (mask and 2048 != 0) System.currentTimeMillis() else lastModified,
+        if (mask and 2048 != 0) app.utils.currentEpochSeconds() else lastModified,
     )
 
     companion object {

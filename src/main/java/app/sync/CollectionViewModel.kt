@@ -8,6 +8,7 @@ import app.export2.getTagsPage
 import app.export2.getFolderItems
 import app.export2.getLinksOfTagByTitle
 import app.export2.getLinksOfTypes
+import app.export2.getLinksOfTypesByTitle
 import app.records.FolderRecord
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -133,7 +134,8 @@ class CollectionViewModel() : ViewModel() {
      * reaches its end: a folder's sub-folders then its links (the tree's union query,
      * FolderDao.getFolderItems, by localId, oldest first), a tag's links (by title), or a list of
      * links (a fixed collection's negative id: -1 all links, -2 saved, -3 important, -4 the
-     * archive, -5 the history). Its rows are FolderOrLinkItem for a folder, LinkEntity otherwise.
+     * archive, -5 the history; by title for A to Z and Z to A, else by localId). Its rows
+     * are FolderOrLinkItem for a folder, LinkEntity otherwise.
      */
     var detailPaginator: Paginator<Any>? = null
         private set
@@ -158,7 +160,9 @@ class CollectionViewModel() : ViewModel() {
                 AppGraph.database.linkDao.getLinksOfTagByTitle(tag.localId, link?.title, link?.localId, ascending()).distinctUntilChanged()
             }
             folder != null && folder.localId < 0 -> Paginator<app.providers.LinkEntity>(scope) { link: app.providers.LinkEntity? ->
-                AppGraph.database.linkDao.getLinksOfTypes(linkTypesOf(folder.localId), false, link?.localId, ascending()).distinctUntilChanged()
+                if (app.settings.AppSettings.sortingType.value.let { it == "A_TO_Z" || it == "Z_TO_A" })
+                    AppGraph.database.linkDao.getLinksOfTypesByTitle(linkTypesOf(folder.localId), false, link?.title, link?.localId, ascending()).distinctUntilChanged()
+                else AppGraph.database.linkDao.getLinksOfTypes(linkTypesOf(folder.localId), false, link?.localId, ascending()).distinctUntilChanged()
             }
             folder != null -> Paginator<app.items.FolderOrLinkItem>(scope) { row: app.items.FolderOrLinkItem? ->
                 val typeOrder = if (row == null) -1 else if (row.itemType == "FOLDER") 0 else 1

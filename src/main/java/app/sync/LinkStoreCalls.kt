@@ -50,7 +50,7 @@ private suspend fun typeOf(localId: Long): String? = runInDatabase({ connection:
 
 /** Moves link [localId] to the archive (ARCHIVE_LINK), queued for the sync server as ARCHIVE_LINK. */
 fun LinkStore.archiveLink(localId: Long, viaSocket: Boolean): Flow<DataResult<Unit>> = change {
-    val now = System.currentTimeMillis()
+    val now = app.utils.currentEpochSeconds()
     ItemActions.exec("UPDATE links SET linkType = ?, lastModified = ? WHERE localId = ?", LinkType.ARCHIVE_LINK.name, now, localId)
     if (!viaSocket) sendArchiveLink(services, localId, now)
 }
@@ -71,7 +71,7 @@ fun LinkStore.addLink(link: LinkEntity, tags: List<*>?, viaSocket: Boolean): Flo
             }
             return@change
         }
-        val now = System.currentTimeMillis()
+        val now = app.utils.currentEpochSeconds()
         ItemActions.exec(
             "UPDATE links SET linkType = ?, remoteId = ?, title = ?, url = ?, baseURL = ?, imgURL = ?, note = ?, idOfLinkedFolder = ?, " +
                 "userAgent = ?, mediaType = ?, lastModified = ? WHERE localId = ?",

@@ -18,7 +18,7 @@ fun FolderDao.fetch(tagId: Long, name: String, viaSocket: Boolean): Flow<Unit> =
     renameTag(tagId, name)
     if (!viaSocket) {
         val deps = TagDeps(PendingSyncQueueRepository(di.Defaults.getPendingSyncRepo()))
-        RenameTagJob(System.currentTimeMillis(), entity.FolderRecord(tagId, 0L, null, name), name, deps)()
+        RenameTagJob(app.utils.currentEpochSeconds(), entity.FolderRecord(tagId, 0L, null, name), name, deps)()
     }
     emit(Unit)
 }

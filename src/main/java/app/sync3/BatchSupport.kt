@@ -45,7 +45,7 @@ suspend fun DatabaseQueries.addToPanel(folderId: Long, panelId: Long) {
         ).use {
             it.bindLong(1, panelId)
             it.bindLong(2, panelId)
-            it.bindLong(3, System.currentTimeMillis())
+            it.bindLong(3, app.utils.currentEpochSeconds())
             it.bindLong(4, folderId)
             it.step()
         }

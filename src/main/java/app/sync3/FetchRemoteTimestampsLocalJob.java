@@ -20,6 +20,6 @@ public final class FetchRemoteTimestampsLocalJob implements Function1<Continuati
 
     @Override
     public Object invoke(Continuation<? super kotlin.Unit> continuation) {
-        return PanelSyncStepsKt.removeFolderFromPanelLocal(repository.getPanelsDao(), panelId, folderId, System.currentTimeMillis(), continuation);
+        return PanelSyncStepsKt.removeFolderFromPanelLocal(repository.getPanelsDao(), panelId, folderId, app.utils.OperationFlowsKt.currentEpochSeconds(), continuation);
     }
 }

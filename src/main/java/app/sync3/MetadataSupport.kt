@@ -22,9 +22,14 @@ suspend fun LinkDao.update(link: LinkEntity) = writeLinkRow(link)
 
 /**
  * Refreshes the stored link [linkId] from its page as [option] says, through the tree's
- * UpdateFolderMetadataSuspend (the refresh of every link, RefreshAllLinksWorker).
+ * UpdateFolderMetadataSuspend (the refresh of every link, RefreshAllLinksWorker); a fetch that
+ * ends once [stopped] writes nothing (the worker's stop cuts the read, which jsoup takes as the
+ * page's end).
  */
-suspend fun refreshLinkMetadata(linkId: Long, option: options.FetchOption) {
-    val services = LinkServices()
+suspend fun refreshLinkMetadata(linkId: Long, option: options.FetchOption, stopped: () -> Boolean) {
+    val services = object : LinkServices() {
+        override fun fetchMetadata(url: String, userAgent: String) =
+            super.fetchMetadata(url, userAgent).also { if (stopped()) throw kotlinx.coroutines.CancellationException("stopped") }
+    }
     UpdateFolderMetadataSuspend(services.linkDao.findLinkById(linkId), services, option)()
 }

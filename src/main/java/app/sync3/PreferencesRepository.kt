@@ -20,7 +20,7 @@ class PreferencesRepository(val dataStore: DataStore<Preferences>) {
 
     suspend fun updateLastSyncedTimestamp(timestamp: Long) = access.write(LAST_SYNCED, timestamp)
 
-    suspend fun updateLastSyncedTime() = updateLastSyncedTimestamp(System.currentTimeMillis())
+    suspend fun updateLastSyncedTime() = updateLastSyncedTimestamp(app.utils.currentEpochSeconds())
 
     /** Moves the last-synced timestamp forward to [timestamp]; an older one changes nothing. */
     suspend fun syncTimestampIfStale(timestamp: Long) {

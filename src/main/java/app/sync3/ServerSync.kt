@@ -453,7 +453,7 @@ object ServerSync {
                         if (parent == null) it.bindNull(3) else it.bindLong(3, parent)
                         it.bindLong(4, f.long("id")!!)
                         it.bindLong(5, if ((f["isArchived"] as? JsonPrimitive)?.booleanOrNull == true) 1 else 0)
-                        it.bindLong(6, f.long("eventTimestamp") ?: System.currentTimeMillis())
+                        it.bindLong(6, f.long("eventTimestamp") ?: app.utils.currentEpochSeconds())
                         it.step()
                     }
                 }
@@ -477,7 +477,7 @@ object ServerSync {
                     val agent = (l["userAgent"] as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.content
                     if (agent == null) it.bindNull(9) else it.bindText(9, agent)
                     it.bindText(10, l.text("mediaType").ifEmpty { "IMAGE" })
-                    it.bindLong(11, l.long("eventTimestamp") ?: System.currentTimeMillis())
+                    it.bindLong(11, l.long("eventTimestamp") ?: app.utils.currentEpochSeconds())
                     it.step()
                 }
             }

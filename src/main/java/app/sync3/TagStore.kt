@@ -17,7 +17,7 @@ object TagStore {
     /** Stores the tag [name] and gives its local id. */
     @JvmStatic
     suspend fun createTag(name: String): Long {
-        val eventTimestamp = System.currentTimeMillis()
+        val eventTimestamp = app.utils.currentEpochSeconds()
         val id = app.di.AppGraph.database.getTagDao().insertTag(app.records.FolderRecord(0L, eventTimestamp, null, name))
         val newTagId = Ref.ObjectRef<Long?>().apply { element = id }
         deps().createTagCoroutine(newTagId, FolderRecord(id, eventTimestamp, null, name), eventTimestamp)
@@ -28,7 +28,7 @@ object TagStore {
     @JvmStatic
     suspend fun renameTag(tag: app.records.FolderRecord, newName: String) {
         updateFolderContinuation(LocalTagsRepository(app.di.AppGraph.database.getLinkTagDao()), tag.localId, newName)
-        RenameTagJob(System.currentTimeMillis(), entity.FolderRecord(tag.localId, tag.lastModified, tag.remoteId, tag.name), newName, deps())()
+        RenameTagJob(app.utils.currentEpochSeconds(), entity.FolderRecord(tag.localId, tag.lastModified, tag.remoteId, tag.name), newName, deps())()
     }
 
     /**

@@ -48,7 +48,7 @@ internal suspend fun panelLoadCoroutine(reporter: ProgressHolder, panelData: Pan
                 it.bindLong(3, folder.position)
                 it.bindText(4, folder.folderName)
                 it.bindLong(5, folder.parentId)
-                it.bindLong(6, System.currentTimeMillis())
+                it.bindLong(6, app.utils.currentEpochSeconds())
                 it.step()
             }
         }

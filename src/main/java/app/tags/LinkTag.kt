@@ -5,7 +5,7 @@ open class LinkTag(
     @JvmField val linkId: Long,
     @JvmField val tagId: Long,
     @JvmField val remoteId: Long? = null,
-    @JvmField val lastModified: Long = System.currentTimeMillis(),
+    @JvmField val lastModified: Long = app.utils.currentEpochSeconds(),
 ) {
     override fun equals(other: Any?) = other is LinkTag && linkId == other.linkId && tagId == other.tagId &&
         remoteId == other.remoteId && lastModified == other.lastModified

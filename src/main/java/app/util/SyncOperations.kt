@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.flow
 
 /* The folders' changes and reads as flows of their state (FolderSyncRepository). */
 
-/** The time of a change (its lastModified and the eventTimestamp it is synced with). */
-fun currentTimestamp(): Long = System.currentTimeMillis()
+/** The time of a change in seconds since the epoch (its lastModified and the eventTimestamp it is synced with). */
+fun currentTimestamp(): Long = app.utils.currentEpochSeconds()
 
 /**
  * A change as a flow of its state: Loading; the local write ([handleWriteOperation]); when the

@@ -94,7 +94,9 @@ class DataBulkJobsTest {
         assertEquals(false, (BackupRepository.refreshLinksState.value as RefreshLinksState).isInRefreshingState)
         assertEquals(0, eventually({ manager.allNotifications.size }, { it == 0 }))
         Thread.sleep(4000) // long enough for the rest to be fetched, had the run gone on
-        assertEquals(true, savedLinks().count { it.title.startsWith("Old") } >= 2)
+        val left = savedLinks().map { it.title }
+        assertEquals(true, left.count { it.startsWith("Old") } >= 2)
+        assertEquals(0, left.count { it.isEmpty() })
         app.settings.AppSettings.maxConcurrentRefreshCount.value = 5
     }
 

@@ -37,11 +37,11 @@ class LinkCardsTest {
         AppSettings.showMenuOnGridLinkClick.value = false
     }
 
-    /** A saved link with a note, a tag and a date (14 Nov 2023). */
+    /** A saved link with a note, a tag and a date (14 Nov 2023, in epoch seconds). */
     private fun savedLink() = runBlocking {
         val id = AppGraph.database.linkDao.addLink(
             LinkEntity(LinkType.SAVED_LINK, title = "kept", url = "https://www.example.com/kept", imgUrl = "", note = "a note",
-                idOfLinkedFolder = -2, userAgent = null, lastModified = 1699963200000L),
+                idOfLinkedFolder = -2, userAgent = null, lastModified = 1699963200L),
         )
         val tag = AppGraph.database.getTagDao().insertTag(FolderRecord(0, 1, null, "kotlin"))
         AppGraph.database.getLinkTagDao().insertLinkTags(listOf(LinkTag(id, tag)))
@@ -58,7 +58,7 @@ class LinkCardsTest {
         assertNotNull(shown(activity, "kept"))
         assertNotNull(shown(activity, "a note"))
         assertNotNull(shown(activity, "example.com/kept"))
-        val date = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, java.util.Locale.ENGLISH).format(java.util.Date(1699963200000L))
+        val date = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, java.util.Locale.ENGLISH).format(java.util.Date(1699963200L * 1000))
         assertNotNull(shown(activity, date))
         assertNotNull(shown(activity, "Image not supported")) // the list card's placeholder of a link without an image
         AppSettings.showImages.value = false

@@ -59,6 +59,22 @@ class ItemMenuTest {
         assertEquals(emptyList<LinkEntity>(), left)
     }
 
+    /** A link's menu delete goes the selection's way (LinkSyncRepository): a link the server knows is queued as DELETE_MULTIPLE_ITEMS. */
+    @Test
+    fun theLinkMenusDeleteIsQueuedForTheServer() {
+        val activity = launchPastOnboarding()
+        runBlocking { AppGraph.database.getLinkDao().addLink(link(-2L, "http://a.example/").copy(linkType = LinkType.SAVED_LINK, remoteId = 77L)) }
+        tap(activity, "Collections")
+        tap(activity, "Saved links")
+        tap(activity, "More options")
+        tap(activity, "Delete link")
+        tap(activity, "Delete")
+        val queued = eventually({ runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            AppGraph.database.openHelper.writableDatabase.query("SELECT payload FROM pending_sync_queue WHERE operation = 'DELETE_MULTIPLE_ITEMS'").use { if (it.moveToNext()) it.getString(0) else "" }
+        } }) { it.isNotEmpty() }
+        assertEquals(true, queued.startsWith("{\"linkIds\":[77],"))
+    }
+
     /** The edit sheet's save stores the new title and changes the link's tags (LinkTagSync): one taken off, one added. */
     @Test
     fun savingAnEditedLinkChangesItsTags() {
@@ -78,7 +94,10 @@ class ItemMenuTest {
             .i("Kotlin news", "n", "", "http://a.example/", listOf(FolderRecord(web, 0L, null, "web")), null)
         val tags = eventually({ runBlocking { AppGraph.database.getLinkTagDao().getTagsOfLink(linkId) }.map { it.localId } }) { it == listOf(web) }
         assertEquals(listOf(web), tags)
-        assertEquals("Kotlin news", runBlocking { AppGraph.database.getLinkDao().findLinkById(linkId) }!!.title)
+        val edited = runBlocking { AppGraph.database.getLinkDao().findLinkById(linkId) }!!
+        assertEquals("Kotlin news", edited.title)
+        // Stamped in epoch seconds, the tree's unit (as LinkSyncRepository stamps a move or copy).
+        assertEquals(true, Math.abs(edited.lastModified - app.utils.currentEpochSeconds()) < 60)
         check(kotlin != web)
     }
 }

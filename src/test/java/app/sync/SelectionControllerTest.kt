@@ -103,6 +103,7 @@ class SelectionControllerTest {
         val activity = launchPastOnboarding()
         runBlocking {
             for (name in listOf("Beta", "Alpha", "Gamma")) AppGraph.database.foldersDao.insertFolder(FolderEntity(name, "", null, 0, null, false, 1))
+            for (name in listOf("Beta link", "Alpha link", "Gamma link")) AppGraph.database.linkDao.addLink(link(name, LinkType.SAVED_LINK, -2))
         }
         tap(activity, "Collections")
         tap(activity, "Sort")
@@ -114,6 +115,9 @@ class SelectionControllerTest {
         assertEquals("Z_TO_A", AppSettings.sortingType.value)
         assertNull(shown(activity, "Sort by"))
         assertEquals(listOf("Gamma", "Beta", "Alpha"), eventually({ order(activity, "Alpha", "Beta", "Gamma") }) { it == listOf("Gamma", "Beta", "Alpha") })
+        // A link list goes by title too (by id it would be Gamma, Alpha, Beta).
+        tap(activity, "Saved links")
+        assertEquals(listOf("Gamma link", "Beta link", "Alpha link"), eventually({ order(activity, "Alpha link", "Beta link", "Gamma link") }) { it.size == 3 })
         tap(activity, "Sort")
         tap(activity, "Force shuffle links")
         assertEquals(true, eventually({ AppSettings.forceShuffleLinks.value }) { it })

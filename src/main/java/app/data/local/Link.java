@@ -25,6 +25,6 @@ public final class Link {
         LinkEntity e = link.entity;
         long id = localId == null ? 0L : (Long) localId;
         return new Link(new LinkEntity(linkType, id, e.remoteId, e.title, e.url, e.baseUrl, e.imgUrl, e.note,
-                e.idOfLinkedFolder, e.userAgent, e.mediaType, System.currentTimeMillis()));
+                e.idOfLinkedFolder, e.userAgent, e.mediaType, app.utils.OperationFlowsKt.currentEpochSeconds()));
     }
 }

@@ -71,7 +71,7 @@ public final class PanelBodyContent implements A5.g_2 {
                     PanelTabContent.button((c0.J_2) rc, 2, Translations.text("Add"), () -> {
                         long position = inPanel.size();
                         fabContext.perform(new AddANewFolderInAPanel(new PendingSyncQueryBlock(0L, null, folder.localId, position, folder.name,
-                                panel.localId, System.currentTimeMillis())));
+                                panel.localId, app.utils.OperationFlowsKt.currentEpochSeconds())));
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;

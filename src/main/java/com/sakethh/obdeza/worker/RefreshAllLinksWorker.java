@@ -159,7 +159,7 @@ public final class RefreshAllLinksWorker extends Worker {
         options.FetchOption option = titles && images ? options.FetchOption.Both : titles ? options.FetchOption.Title : options.FetchOption.Image;
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> app.sync3.MetadataSupportKt.refreshLinkMetadata(linkId, option, (Continuation) continuation));
+                    (scope, continuation) -> app.sync3.MetadataSupportKt.refreshLinkMetadata(linkId, option, this::isStopped, (Continuation) continuation));
         } catch (InterruptedException e) {
             // Cancelled (onStopped stops the fetchers).
             Thread.currentThread().interrupt();
