@@ -63,6 +63,7 @@ class ItemMenuTest {
     @Test
     fun theLinkMenusDeleteIsQueuedForTheServer() {
         val activity = launchPastOnboarding()
+        app.settings.AppSettings.layoutMode.value = "REGULAR_LIST_VIEW" // the list card's "More options" (an earlier test may leave the grid)
         runBlocking { AppGraph.database.getLinkDao().addLink(link(-2L, "http://a.example/").copy(linkType = LinkType.SAVED_LINK, remoteId = 77L)) }
         tap(activity, "Collections")
         tap(activity, "Saved links")
