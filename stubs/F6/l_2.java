@@ -16,10 +16,10 @@ public class l_2 {
     /** The grid card's more icon (F/L0_2), built once. */
     public static D0.g_2 e;
 
-    /** An icon getter (the snapshots row's icon): the stand-in keeps its name only. */
+    /** An icon getter (the snapshots row's icon): the stand-in keeps its vector's name only. */
     public static D0.g_2 o() {
         if (iconO == null) {
-            iconO = new D0.g_2("F6.l_2.o");
+            iconO = new D0.g_2("Filled.Backup");
         }
         return iconO;
     }

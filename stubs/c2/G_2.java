@@ -7,14 +7,14 @@ package c2;
 public class G_2 {
     public static D0.g_2 n_3, m_3;
 
-    private static final D0.g_2 ICON_Q = new D0.g_2("c2.G_2.q"), ICON_O = new D0.g_2("c2.G_2.o"), ICON_U = new D0.g_2("c2.G_2.u");
+    private static final D0.g_2 ICON_Q = new D0.g_2("c2.G_2.q"), ICON_O = new D0.g_2("c2.G_2.o"), ICON_U = new D0.g_2("Filled.Update");
 
     /** A cached icon (shown as a placeholder). */
     public static D0.g_2 o() {
         return ICON_O;
     }
 
-    /** A cached icon (shown as a placeholder): the general settings' check-for-updates row. */
+    /** A cached icon (shown by its vector's name): the general settings' check-for-updates row. */
     public static D0.g_2 u() {
         return ICON_U;
     }

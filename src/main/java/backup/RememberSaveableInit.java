@@ -2,7 +2,8 @@ package backup;
 
 /**
  * R8's merged initializers of rememberSaveable under the name DispatchLambda imports; kind 12 is
- * MainActivity content's saved state, a mutable state of false.
+ * MainActivity content's saved state, a mutable state of false (whether the notification permission
+ * was asked for: StartupViewModel).
  */
 public final class RememberSaveableInit implements functions.ActionCallback {
     public final int kind;

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  * window shows as indented text, then reads commands from standard input: tap TEXT (a view, or a
  * posted notification's action), type TEXT, next (the field after the focused one), notifications (the posted notifications),
  * back, close, relaunch (MainActivity finished and started anew, data kept), share TEXT, pick PATH (answers the open directory or file picker with a folder or
- * file of this machine, through FolderDocuments), show, quit. Toasts print as "toast: TEXT" as they come.
+ * file of this machine, through FolderDocuments), show, quit. Toasts print as "toast: TEXT" as they come,
+ * permission requests as "(permission asked: NAME)" (granted); the clock moves on 2 s between commands.
  */
 public final class Device {
 
@@ -61,14 +62,17 @@ public final class Device {
             show();
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
+                // Time passes between commands, as on the phone: what waits on the clock (a
+                // snackbar's duration) comes due.
+                ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
                 String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
                 Activity activity = windows.isEmpty() ? null : windows.getLast().get();
                 if (line.equals("quit")) {
                     return;
                 } else if (line.startsWith("share ")) {
                     share(arg);
-                } else if (!line.equals("show") && activity == null) {
-                    System.out.println("? no window (share TEXT, show, quit)");
+                } else if (!line.equals("show") && !line.equals("relaunch") && activity == null) {
+                    System.out.println("? no window (share TEXT, relaunch, show, quit)");
                     continue;
                 } else if (line.startsWith("tap ")) {
                     View view = findOnTop(root(activity), arg);
@@ -100,7 +104,7 @@ public final class Device {
                     view.performLongClick();
                 } else if (line.startsWith("type ")) {
                     java.util.List<EditText> all = allFields(root(activity), new java.util.ArrayList<>());
-                    EditText field = tappedField >= 0 && tappedField < all.size() ? all.get(tappedField) : field(root(activity));
+                    EditText field = field(root(activity), tappedField >= 0 && tappedField < all.size() ? all.get(tappedField) : null);
                     if (field == null) {
                         System.out.println("? no text field");
                         continue;
@@ -225,6 +229,7 @@ public final class Device {
                 ShadowLooper.idleMainLooper();
                 reportNetwork();
                 toasts();
+                permissions();
                 StringBuilder now = new StringBuilder("----\n");
                 Activity activity = windows.isEmpty() ? null : windows.getLast().get();
                 if (activity == null) {
@@ -350,6 +355,30 @@ public final class Device {
             return false;
         }
 
+        private final java.util.Set<Object> permissionsAnswered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+        /** Prints each permission the windows asked for since the last look, "(permission asked: NAME)", and grants it. */
+        private void permissions() {
+            for (ActivityController<? extends Activity> window : windows) {
+                Activity activity = window.get();
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (request == null || !permissionsAnswered.add(request)) {
+                    continue;
+                }
+                int[] granted = new int[request.requestedPermissions.length];
+                for (String name : request.requestedPermissions) {
+                    System.out.println("(permission asked: " + name + ")");
+                }
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                // The system's permission dialog, started for a result, is answered: it is no picker.
+                org.robolectric.shadows.ShadowActivity.IntentForResult dialog = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+                if (dialog != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.intent.getAction())) {
+                    Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                }
+            }
+        }
+
         /** Prints each toast shown since the last look. */
         private void toasts() {
             for (int count = ShadowToast.shownToastCount(); toasts < count; toasts++) {
@@ -391,7 +420,7 @@ public final class Device {
 
         /**
          * MainActivity finished and started anew in the same device (the app's data, database and
-         * preferences, kept): every window closes, then a new MainActivity launches.
+         * preferences, kept): every window (if any) closes, then a new MainActivity launches.
          */
         private void relaunch() {
             while (!windows.isEmpty()) {
@@ -514,13 +543,21 @@ public final class Device {
             return null;
         }
 
-        private static EditText field(View view) {
-            View focused = view.findFocus();
-            if (focused instanceof EditText) {
+        /**
+         * The field `type` goes into: the tapped or focused one, unless the dialog or sheet on top
+         * has fields and it is under it; then the top one's first empty (else first) field; with
+         * neither, the window's first empty one.
+         */
+        private static EditText field(View view, EditText tapped) {
+            View focused = tapped != null ? tapped : view.findFocus();
+            View modal = lastModal(view);
+            EditText inModal = modal == null ? null : firstEmpty(modal) != null ? firstEmpty(modal) : firstField(modal);
+            for (View up = focused; up != null && inModal != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                inModal = up == modal ? null : inModal;
+            }
+            if (focused instanceof EditText && inModal == null) {
                 return (EditText) focused;
             }
-            View modal = lastModal(view);
-            EditText inModal = modal == null ? null : firstEmpty(modal);
             return inModal != null ? inModal : firstEmpty(view);
         }
 

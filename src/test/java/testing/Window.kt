@@ -13,6 +13,7 @@ object Window {
     /** MainActivity launched on a first start, with its onboarding slides tapped through to home. */
     fun launchPastOnboarding(): Activity {
         val activity = org.robolectric.Robolectric.buildActivity(com.sakethh.obdeza.MainActivity::class.java).setup().get()
+        org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult // the start's permission request, left unanswered
         repeat(3) { tap(activity, "Next page") }
         tap(activity, "Done")
         return activity

@@ -24,7 +24,12 @@ enum class AppString {
         get() = wordsOf(name)
 }
 
-/** A string key's name read as words ("SavedLinks" is "Saved links"): the default text of any key. */
-fun wordsOf(name: String): String = name.split(Regex("(?<=[a-z0-9])(?=[A-Z])|_")).filter { it.isNotEmpty() }
-    .mapIndexed { i, word -> if (i == 0 || word.all { it.isUpperCase() }) word else word.lowercase() }
+/**
+ * A string key's name read as words ("SavedLinks" is "Saved links"): the default text of any key. A
+ * capital after a one-letter word starts a word ("AddANewLink" is "Add a new link"), as does one
+ * after an acronym ("ImageURLForLinkLabel" is "Image URL for link label"); acronyms stay capitals.
+ */
+fun wordsOf(name: String): String = name.split(Regex("(?<=[a-z0-9])(?=[A-Z])|(?<=(?<![A-Z])[A-Z])(?=[A-Z][a-z]{2})|(?<=[a-z0-9][A-Z]{2,8})(?=[A-Z][a-z])|_"))
+    .filter { it.isNotEmpty() }
+    .mapIndexed { i, word -> if (i == 0 || word.length > 1 && word.all { it.isUpperCase() }) word else word.lowercase() }
     .joinToString(" ")

@@ -21,7 +21,7 @@ class TagCollectionRowTest {
     fun aTagMadeFromTheFabIsRenamedAndDeletedFromTheCollectionsTags() {
         val activity = launchPastOnboarding()
         tap(activity, "Add")
-        tap(activity, "Create anew tag")
+        tap(activity, "Create a new tag")
         type(activity, "kotlin")
         tap(activity, "Create")
         assertEquals(listOf("kotlin"), eventually({ tags() }) { it.isNotEmpty() })

@@ -17,7 +17,7 @@ import testing.Window.waitFor
 class FabTest {
     private fun createFolder(activity: android.app.Activity, name: String) {
         tap(activity, "Add")
-        tap(activity, "Create anew folder")
+        tap(activity, "Create a new folder")
         if (name.isNotEmpty()) type(activity, name)
         tap(activity, "Create")
     }
@@ -36,6 +36,8 @@ class FabTest {
             assertNotNull(refusal, waitFor(activity, refusal))
             waitFor(activity, "Cancel")?.let { tap(activity, "Cancel") }
         }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS) // a snackbar's duration
+        org.junit.Assert.assertNull(testing.Window.shown(activity, "Folder named \"News\" already exists"))
         assertEquals(1, runBlocking { AppGraph.database.foldersDao.getAllFolders() }.size)
     }
 }

@@ -42,7 +42,7 @@ class HomeScreenTest {
         val activity = launchPastOnboarding()
         runBlocking { AppGraph.database.foldersDao.insertFolder(FolderEntity("News", "", null, 0, null, false, 1)) }
         tap(activity, "Filled.ViewArray")
-        tap(activity, "Add anew panel")
+        tap(activity, "Add a new panel")
         type(activity, "Reading")
         tap(activity, "Create")
         tap(activity, "Reading")

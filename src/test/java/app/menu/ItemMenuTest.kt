@@ -36,7 +36,7 @@ class ItemMenuTest {
     fun theFolderMenuCopiesTheNameAndDeletesTheFolderWithWhatItHolds() {
         val activity = launchPastOnboarding()
         tap(activity, "Add")
-        tap(activity, "Create anew folder")
+        tap(activity, "Create a new folder")
         type(activity, "News")
         tap(activity, "Create")
         val news = eventually({ folders() }) { it.isNotEmpty() }.single()

@@ -25,7 +25,7 @@ class PanelsManagerTest {
         val db = AppGraph.database
         runBlocking { db.foldersDao.insertFolder(FolderEntity("News", "", null, 0, null, false, 1)) }
         tap(activity, "Filled.ViewArray")
-        tap(activity, "Add anew panel")
+        tap(activity, "Add a new panel")
         type(activity, "Reading")
         tap(activity, "Create")
         assertNotNull(waitFor(activity, "Reading"))

@@ -54,7 +54,7 @@ class SettingsJobsTest {
 
     private fun saveLink(activity: android.app.Activity, url: String) {
         tap(activity, "Add")
-        tap(activity, "Add anew link")
+        tap(activity, "Add a new link")
         type(activity, url)
         tap(activity, "Save")
         assertNotNull(waitFor(activity, "Saved the link"))

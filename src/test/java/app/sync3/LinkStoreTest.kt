@@ -57,7 +57,7 @@ class LinkStoreTest {
         val activity = launchPastOnboarding()
         val news = runBlocking { AppGraph.database.foldersDao.insertFolder(FolderEntity("News", "", null, 0, null, false, 1)) }
         tap(activity, "Add")
-        tap(activity, "Add anew link")
+        tap(activity, "Add a new link")
         type(activity, url)
         tap(activity, "Save")
         val link = eventually({ savedLinks() }) { it.isNotEmpty() }.single()
@@ -68,7 +68,7 @@ class LinkStoreTest {
         tap(activity, "Force save links")
         repeat(2) {
             tap(activity, "Add")
-            tap(activity, "Add anew link")
+            tap(activity, "Add a new link")
             type(activity, url)
             ((shown(activity, "Title for the link")!!.parent as ViewGroup).getChildAt(1) as EditText).setText("Typed")
             tap(activity, "News")

@@ -24,7 +24,7 @@ class FileDialogsTest {
     fun theDeleteDialogAsksThenCancelKeepsAndDeleteRemovesTheFolder() {
         val activity = launchPastOnboarding()
         tap(activity, "Add")
-        tap(activity, "Create anew folder")
+        tap(activity, "Create a new folder")
         type(activity, "News")
         tap(activity, "Create")
         eventually({ folders() }) { it.isNotEmpty() }

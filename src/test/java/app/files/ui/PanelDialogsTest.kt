@@ -22,7 +22,7 @@ class PanelDialogsTest {
         val activity = launchPastOnboarding()
         val db = AppGraph.database
         tap(activity, "Filled.ViewArray")
-        tap(activity, "Add anew panel")
+        tap(activity, "Add a new panel")
         type(activity, "Reading")
         tap(activity, "Create")
         assertNotNull(waitFor(activity, "Reading"))

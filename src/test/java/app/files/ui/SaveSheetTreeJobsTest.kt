@@ -66,7 +66,8 @@ class SaveSheetTreeJobsTest {
         val news = runBlocking { AppGraph.database.foldersDao.insertFolder(FolderEntity("News", "", null, 0, null, false, 1)) }
         assertNotNull(waitFor(activity, "News")) // Home's tab of the folder
         tap(activity, "Add")
-        tap(activity, "Add anew link")
+        tap(activity, "Add a new link")
+        assertNotNull(waitFor(activity, "Image URL for link label"))
         type(activity, "https://example.com/news")
         tapOnTop(activity, "News")
         tapOnTop(activity, "Save")
@@ -80,10 +81,10 @@ class SaveSheetTreeJobsTest {
         AppSettings.forceSaveLinks.value = true
         val activity = launchPastOnboarding()
         tap(activity, "Add")
-        tap(activity, "Add anew link")
+        tap(activity, "Add a new link")
         type(activity, "https://example.com/read")
         ((shown(activity, "Folder name")!!.parent as ViewGroup).getChildAt(1) as EditText).setText("Reading")
-        tapOnTop(activity, "Create anew folder")
+        tapOnTop(activity, "Create a new folder")
         assertNotNull(waitFor(activity, "Save in: Reading"))
         tapOnTop(activity, "Save")
         val folder = eventually({ queued().filter { it.startsWith("CREATE_FOLDER") } }) { it.isNotEmpty() }.single()
@@ -97,7 +98,7 @@ class SaveSheetTreeJobsTest {
     fun aTagMadeAndRenamedIsQueuedForTheServerAsTheTreeQueuesIt() {
         val activity = launchPastOnboarding()
         tap(activity, "Add")
-        tap(activity, "Create anew tag")
+        tap(activity, "Create a new tag")
         type(activity, "kotlin")
         tapOnTop(activity, "Create")
         val create = eventually({ queued() }) { it.isNotEmpty() }.single()

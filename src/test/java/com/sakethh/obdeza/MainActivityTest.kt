@@ -6,6 +6,7 @@ import app.entities.FolderEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -22,6 +23,7 @@ class MainActivityTest {
     @Test
     fun theSlidesShowTheSampleCardsLeadHomeAndShowOnlyOnTheFirstLaunchWhoseFoldersAreTabs() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, org.robolectric.Shadows.shadowOf(first.get()).lastRequestedPermission?.requestedPermissions?.single())
         repeat(2) { tap(first.get(), "Next page") }
         assertNotNull(shown(first.get(), "Synchronization in Shelfmark \u2022 Alex Doe"))
         assertNotNull(shown(first.get(), "Shelfmark"))
