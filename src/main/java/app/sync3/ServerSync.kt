@@ -382,6 +382,8 @@ object ServerSync {
         }
         item("linkId", "links")
         item("tagId", "tags")
+        item("panelId", "panel")
+        item("connectedPanelId", "panel")
         suspend fun items(key: String, table: String) {
             val ids = payload[key] as? JsonArray ?: return
             out[key] = JsonArray(ids.mapNotNull { (it as? JsonPrimitive)?.longOrNull?.let { id -> remoteIdOf(table, id) }?.let { r -> JsonPrimitive(r) } })
@@ -397,7 +399,7 @@ object ServerSync {
         return JsonObject(out)
     }
 
-    /** A created item's remote id (the answer's "id") onto its local row (the payload's id or offlineSyncItemId). */
+    /** A created item's remote id (the answer's "id") onto its local row (the payload's id, offlineSyncItemId or panelLinkId). */
     private suspend fun storeRemoteId(operation: String, payload: JsonObject, answer: JsonObject?) {
         val remoteId = answer?.long("id") ?: return
         val table = when (operation) {
@@ -408,7 +410,7 @@ object ServerSync {
             "CREATE_TAG" -> "tags"
             else -> return
         }
-        val localId = payload.long("offlineSyncItemId")?.takeIf { it > 0 } ?: payload.long("id") ?: payload.long("localId") ?: return
+        val localId = payload.long("offlineSyncItemId")?.takeIf { it > 0 } ?: payload.long("id") ?: payload.long("localId") ?: payload.long("panelLinkId") ?: return
         db(false) { connection ->
             connection.prepare("UPDATE $table SET remoteId = ? WHERE localId = ?").use {
                 it.bindLong(1, remoteId)

@@ -67,6 +67,19 @@ class SyncEngineTest : SyncServerFixture() {
         val panelId = eventually({ remoteIdOf("panel", "panelName", "Reading") }) { it != null }
         assertEquals(listOf(panelId.toString()), server!!.items("panels").map { it["id"].toString() })
         assertTrue(eventually({ runBlocking { ServerSync.queuedOperations() } }) { it.isEmpty() }.isEmpty())
+        // A folder added to the panel and the panel renamed reach the server by the server's panel id; so does a tag's rename.
+        val panels = di.Defaults.getPanelsRepo()
+        runBlocking { di.Defaults.getFoldersRepo().saveFolder(FolderEntity("Night", "", null, 0L, null, false, 1L), false, false).toList() }
+        val folder = runBlocking { AppGraph.database.foldersDao.getAllFolders() }.single().localId
+        val panel = runBlocking { util.runInDatabase({ c: androidx.sqlite.SQLiteConnection -> c.prepare("SELECT localId FROM panel").use { it.step(); it.getLong(0) } }, AppGraph.database, true, false) }
+        runBlocking { panels.resolvePanelSync(model.PanelFolder(0L, null, folder, 0L, "Night", panel, 0L), false).toList() }
+        runBlocking { panels.syncFolder(panel, "Evening", false).toList() }
+        runBlocking { app.sync3.TagStore.renameTag(app.sync3.TagStore.createTag("news"), "world", false) }
+        assertEquals("\"world\"", eventually({ server!!.items("tags").firstOrNull()?.get("name").toString() }) { it == "\"world\"" })
+        assertEquals("\"Evening\"", server!!.items("panels").single()["panelName"].toString())
+        val shown = server!!.items("panelFolders").single()
+        assertEquals(listOf(panelId.toString(), panelId.toString()), listOf(shown["panelId"].toString(), shown["connectedPanelId"].toString()))
+        assertEquals(shown["id"].toString(), remoteIdOf("panel_folder", "folderName", "Night").toString())
     }
 
     @Test
