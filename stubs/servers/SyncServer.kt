@@ -146,7 +146,7 @@ class SyncServer(private val token: String, private val dataDir: File) {
 
     /** Stops listening and closes every connection (its clients find it unreachable). */
     fun stop() {
-        server?.stop(0, 1000)
+        server?.stop(500, 1000)
         listeners.clear()
     }
 
