@@ -190,7 +190,7 @@ public final class SelectionController {
     /**
      * Runs a change off the main thread: [change] gives its flow (through a suspend call when
      * [suspending]), which is collected to its end; then, on the main thread, picking ends and the
-     * result is told (status).
+     * result is told (status, for 4 s).
      */
     private void run(String done, A5.a_2 onStart, A5.a_2 onDone, boolean suspending, Function2<Object, Object, Object> change) {
         if (onStart != null) {
@@ -210,6 +210,12 @@ public final class SelectionController {
             new Handler(Looper.getMainLooper()).post(() -> {
                 clear();
                 status.setValue(message);
+                // What the change told leaves after a snackbar's short duration (4 s), unless a newer one replaced it.
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (status.getValue() == message) {
+                        status.setValue(null);
+                    }
+                }, 4000);
                 if (onDone != null) {
                     onDone.a();
                 }

@@ -73,6 +73,8 @@ class SelectionControllerTest {
         tap(activity, "Copy")
         tap(activity, "\u2192 Target")
         assertNotNull(waitFor(activity, "Copied"))
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS) // what it told leaves, as a snackbar does
+        assertNull(shown(activity, "Copied"))
 
         val copied = eventually({ runBlocking { AppGraph.database.linkDao.getLinksOfFolder(target) } }) { it.size == 2 }
         assertEquals(setOf("first", "second"), copied.map { it.title }.toSet())
