@@ -45,7 +45,7 @@ public final class ImportExportDeleteConfirmAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // ServerSetupFlagSetter gets the same value that is saved.
-                T5.E_2.A(ViewModelKt.getViewModelScope(syncController), null, null, (kotlin.jvm.functions.Function2) (scope, k) -> new SkipCertCheckSaver(syncController, zBooleanValue).run((kotlin.coroutines.Continuation) k), 3).t(new ServerSetupFlagSetter(zBooleanValue));
+                T5.E_2.A(ViewModelKt.getViewModelScope(syncController), null, null, (A5.Function2) (scope, k) -> new SkipCertCheckSaver(syncController, zBooleanValue).run((kotlin.coroutines.Continuation) k), 3).t(new ServerSetupFlagSetter(zBooleanValue));
                 return Unit.INSTANCE;
         }
     }
