@@ -151,7 +151,7 @@ public final class TagCollectionRow {
 
     /** Runs the store on IO, then [done] on the main thread (whether or not it failed). */
     private static void store(Function2<Object, Object, Object> block, A5.a_2 done) {
-        Job job = kotlinx.coroutines.BuildersKt.launch(SCOPE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) block);
+        Job job = kotlinx.coroutines.BuildersKt.launch(SCOPE, Dispatchers.getIO().plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> UNIT)), CoroutineStart.DEFAULT, (Function2) block);
         Handler main = new Handler(Looper.getMainLooper());
         job.invokeOnCompletion(failure -> {
             main.post(done::a);
