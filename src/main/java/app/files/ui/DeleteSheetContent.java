@@ -160,7 +160,7 @@ public final class DeleteSheetContent implements Function2 {
                             remembered3 = new StateFlipAction(mutableState, 18);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        CheckboxKt.Checkbox(bool.booleanValue(), (Function1) remembered3, null, (Boolean) mutableState2.getValue(), null, composer2, 0, 52);
+                        CheckboxKt.Checkbox(bool.booleanValue(), (Function1) remembered3, null, Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()), null, composer2, 0, 52);
                         SpacerKt.Spacer(composer2, SizeKt.height(modifier, 5));
                         TextKt.Text(CommonUtilsKt.describeWithStyle(StringKeys.DeleteEverythingFromRemoteDatabaseLabel, composer2, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleLarge, composer2, 0, 0, 131070);
                         composer2.end(true);
