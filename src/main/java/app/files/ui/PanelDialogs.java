@@ -96,7 +96,7 @@ public final class PanelDialogs {
             });
             X.u_2.a(dismiss, confirm, null, cancel, null,
                     k0.i_2.c(-1522411552, new CreateFolderDialogText(param), composer), fields,
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         } else {
             composer.V();
         }
