@@ -69,7 +69,7 @@ public final class ImageFetcher implements Fetcher {
                 throw new IOException("HTTP " + status + ": " + data.url);
             }
             loader.cacheDirectory.mkdirs();
-            File part = new File(loader.cacheDirectory, key + ".tmp");
+            File part = File.createTempFile(key, ".tmp", loader.cacheDirectory);
             try (InputStream in = connection.getInputStream()) {
                 Files.copy(in, part.toPath(), StandardCopyOption.REPLACE_EXISTING);
             } finally {
