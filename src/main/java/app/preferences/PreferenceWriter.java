@@ -11,8 +11,22 @@ public interface PreferenceWriter {
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                    Object written = app.di.AppGraph.preferencesStore().write(key.real, value, (kotlin.coroutines.Continuation) continuation);
-                    if (onDone != null) {
+                    kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+                    Object written = app.di.AppGraph.preferencesStore().write(key.real, value, new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return outer.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                            if (onDone != null) {
+                                onDone.a();
+                            }
+                            outer.resumeWith(result);
+                        }
+                    });
+                    if (written != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && onDone != null) {
                         onDone.a();
                     }
                     return written;
