@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -430,6 +431,7 @@ class Paginator<T>(
         val job = scope.launch {
             page(last).collect { rows ->
                 synchronized(pages) {
+                    if (!isActive) return@synchronized
                     pages[index] = rows
                     if (index == pages.size - 1) {
                         retrieving = false
