@@ -30,8 +30,8 @@ class ChangeLogEntrySuspend(
             name = f.name, note = f.note, correlation = correlation, action = f.action
         )
         val uploader = service.uploader
-        // The entry is sent with the current time in place of the folder's own value.
-        val entry = log.copy(localId = now)
+        // The entry is sent with the folder's own local id.
+        val entry = log
         return Utils.toResultFlow(
             flow(
                 UploadChangeBlock(
