@@ -2,6 +2,7 @@ package app.sync3
 
 import events.ErrorEvent
 import events.EventBus
+import kotlin.coroutines.cancellation.CancellationException
 import state.SyncState
 import sync.SyncPlan
 import tasks.SyncTask
@@ -44,6 +45,8 @@ class SyncFlowCollector(private val viewModel: SyncViewModel) {
                     3
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A null message is sent as the text "null", because toString is called on it.
             EventBus.send(
