@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import java.util.Locale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.LookupKey;
@@ -171,10 +173,11 @@ public final class UiCallback implements Function1 {
                         sortId = itemId.longValue();
                     }
                 }
-                // Example: a FOLDER named "Docs" under A_TO_Z gives "1|Docs|0"; under NEW_TO_OLD
-                // with folderId 42 it gives "1||42". Two same-type items with equal titles under
-                // A_TO_Z produce equal strings.
-                return typeOrder + "|" + title + "|" + sortId;
+                // The id is zero-padded to 19 digits so that ids compare in numeric order as text.
+                // Example: a FOLDER named "Docs" under A_TO_Z gives "1|Docs|" and 19 zeros; under
+                // NEW_TO_OLD with folderId 42 it gives "1||0000000000000000042". Two same-type
+                // items with equal titles under A_TO_Z produce equal strings.
+                return typeOrder + "|" + title + "|" + String.format(Locale.ROOT, "%019d", sortId);
             case 18:
                 Intrinsics.checkNotNullParameter((FolderRecord) obj, "it");
                 return Unit.INSTANCE;
