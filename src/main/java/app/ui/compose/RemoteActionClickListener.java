@@ -20,8 +20,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
    public final boolean onMenuItemClick(MenuItem item) {
       try {
          PendingIntent actionIntent = this.action.getActionIntent();
-         // API 34 and up send with an options bundle and only log a cancelled intent. Older levels
-         // let CanceledException reach the outer catch and be rethrown unchecked.
+         // API 34 and up send with an options bundle. Every level only logs a cancelled intent.
          if (Build.VERSION.SDK_INT >= 34) {
             try {
                actionIntent.send(Y_2.f(ActivityOptions.makeBasic()).toBundle());
@@ -29,7 +28,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
             }
          } else {
-            actionIntent.send();
+            try {
+               actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+               Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
          }
 
          return true;
