@@ -20,6 +20,6 @@ public final class SettingsRows {
         X.u_2.b((A5.a_2) () -> {
             onClick.run();
             return m5.z_2.a;
-        }, q0.m_2.b, enabled, null, null, null, null, null, new k0.d_2(0x5e70 + index, true, new SettingsListItems(index)), c, 0, 0);
+        }, q0.m_2.b, enabled, null, null, null, null, null, new k0.d_2(0x5e70 + index, true, new SettingsListItems(index)), c, 0, 0xF8);
     }
 }
