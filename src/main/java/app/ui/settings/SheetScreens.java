@@ -21,6 +21,6 @@ public final class SheetScreens {
         X.j2_2.a((A5.a_2) () -> {
             visible.setValue(Boolean.FALSE);
             return m5.z_2.a;
-        }, q0.m_2.b, sheetState, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0, 0);
+        }, q0.m_2.b, sheetState, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0, 8184);
     }
 }
