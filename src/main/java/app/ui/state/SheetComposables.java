@@ -29,7 +29,7 @@ public final class SheetComposables {
 
     /** A thin styled surface (thickness, spacing, padding, color): drawn as the divider. */
     public static void StyledSurface(float thickness, float spacing, Object padding, long color, c0.J_2 composer, int changed, int defaults) {
-        Divider(thickness, spacing, null, color, composer, changed, defaults);
+        Divider(thickness, spacing, q0.m_2.b, color, composer, changed, defaults);
     }
 
     /** The rename sheet (ActionListContent 1 composes it again): the panels' rename dialog, one sheet under both names. */
