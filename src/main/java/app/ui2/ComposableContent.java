@@ -197,6 +197,7 @@ public final class ComposableContent implements A5.f_2 {
                     // Same as kind 1 except the target is an A5.f_2 checked with f,
                     // ForegroundAction gets 5, and the label is T0.n0_3.
                     if (!(Boolean) state.getValue()) {
+                        composer.b0(200096092);
                         p_2 buttonModifier = n1.p_2.i(E0_2.d(u_2.g(modifier, u_2.c), 1.0F));
                         boolean stateChanged = composer.f(state);
                         A5.f_2 target = (A5.f_2) primary;
@@ -212,7 +213,10 @@ public final class ComposableContent implements A5.f_2 {
                             onClick = foregroundAction;
                         }
                         X.u_2.b((A5.a_2) onClick, buttonModifier, false, null, null, null, null, null, T0.n0_3, composer, 805306368, 508);
+                    } else {
+                        composer.b0(197420482);
                     }
+                    composer.p(false);
                 } else {
                     composer.V();
                 }
