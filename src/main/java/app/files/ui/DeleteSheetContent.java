@@ -53,21 +53,18 @@ public final class DeleteSheetContent implements Function2 {
     public final DeleteFolderOrLinkDialogParam params;
     public final MutableState checkedFlag;
 
- public DeleteSheetContent(MutableState mutableState, DeleteFolderOrLinkDialogParam deleteFolderOrLinkDialogParam, MutableState mutableState2, int i) {
-  this.variant = i;
-  this.deletingFlag = mutableState;
-  this.params = deleteFolderOrLinkDialogParam;
-  this.checkedFlag = mutableState2;
+ public DeleteSheetContent(MutableState deletingFlag, DeleteFolderOrLinkDialogParam params, MutableState checkedFlag, int variant) {
+  this.variant = variant;
+  this.deletingFlag = deletingFlag;
+  this.params = params;
+  this.checkedFlag = checkedFlag;
  }
 
     @Override
  public final Object invoke(Object obj, Object obj2) {
   Unit unit = Unit.INSTANCE;
-  EmptyMarker obj3 = ComposerCompanion.Empty;
-  MutableState mutableState = this.checkedFlag;
+  EmptyMarker empty = ComposerCompanion.Empty;
   Modifier modifier = ModifierCompanion.INSTANCE;
-  DeleteFolderOrLinkDialogParam deleteFolderOrLinkDialogParam = this.params;
-  MutableState mutableState2 = this.deletingFlag;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -78,7 +75,7 @@ public final class DeleteSheetContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                if (!((Boolean) deletingFlag.getValue()).booleanValue()) {
                     // Both branches open a replace group with its own key, so the button and the
                     // empty branch never share slots. Each branch is closed by the end(false)
                     // after the if.
@@ -87,10 +84,10 @@ public final class DeleteSheetContent implements Function2 {
                     Modifier fillWidth = ModifierUtils.applyModifier(SizeKt.fillMaxWidth(LayoutPadding.padding(modifier, LayoutPadding.ZeroInsets), 1.0f));
                     // The action is rebuilt when either state or the params object changes, so it
                     // never holds stale references.
-                    boolean changed = composer.changed(mutableState2) | composer.changed(deleteFolderOrLinkDialogParam) | composer.changed(mutableState);
+                    boolean changed = composer.changed(deletingFlag) | composer.changed(params) | composer.changed(checkedFlag);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == obj3) {
-                        remembered = new DispatchingAction(mutableState2, deleteFolderOrLinkDialogParam, mutableState, 9);
+                    if (changed || remembered == empty) {
+                        remembered = new DispatchingAction(deletingFlag, params, checkedFlag, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     // The mask 508 sets bits 2 to 8, so arguments 2 through 8 take their default
@@ -108,9 +105,9 @@ public final class DeleteSheetContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-                DeleteTarget deleteTarget = deleteFolderOrLinkDialogParam.deleteDialogBoxType;
-                if (!booleanValue) {
+                boolean deleting = ((Boolean) deletingFlag.getValue()).booleanValue();
+                DeleteTarget deleteTarget = params.deleteDialogBoxType;
+                if (!deleting) {
                     AppSettings appSettings = AppSettings.INSTANCE;
                     // The checkbox row appears only when data removal is enabled in settings, the
                     // target is REMOVE_ENTIRE_DATA and no deletion is running.
@@ -118,13 +115,13 @@ public final class DeleteSheetContent implements Function2 {
                         composer2.startReplaceGroup(531851865);
                         LayoutDefaults layoutDefaults2 = LayoutDefaults.INSTANCE;
                         Modifier fillWidth2 = SizeKt.fillMaxWidth(LayoutPadding.padding(modifier, LayoutPadding.ZeroInsets), 1.0f);
-                        boolean changed2 = composer2.changed(mutableState2) | composer2.changed(mutableState);
+                        boolean changed2 = composer2.changed(deletingFlag) | composer2.changed(checkedFlag);
                         Object remembered2 = composer2.rememberedValue();
-                        if (changed2 || remembered2 == obj3) {
+                        if (changed2 || remembered2 == empty) {
                             // Variant 7 toggles checkedFlag, and only while deletingFlag is false.
                             // Tapping anywhere on the row therefore flips the choice, which is
                             // frozen once deletion starts.
-                            remembered2 = new DeleteDialogAction(mutableState2, mutableState, 7);
+                            remembered2 = new DeleteDialogAction(deletingFlag, checkedFlag, 7);
                             composer2.updateRememberedValue(remembered2);
                         }
                         Modifier clickable = ClickableKt.clickable(fillWidth2, false, null, (Function0) remembered2, 15);
@@ -151,16 +148,16 @@ public final class DeleteSheetContent implements Function2 {
                         Updater.setCompositeKeyHash(composer2, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
                         Updater.init(composer2, ComposeUiNodeCompanion.Init);
                         Updater.set(ComposeUiNodeCompanion.SetModifier, composer2, materialized);
-                        Boolean bool = (Boolean) mutableState.getValue();
-                        boolean changed3 = composer2.changed(mutableState);
+                        Boolean checked = (Boolean) checkedFlag.getValue();
+                        boolean changed3 = composer2.changed(checkedFlag);
                         Object remembered3 = composer2.rememberedValue();
-                        if (changed3 || remembered3 == obj3) {
+                        if (changed3 || remembered3 == empty) {
                             // Remembered like the row action so the checkbox keeps the same
                             // callback until checkedFlag itself changes.
-                            remembered3 = new StateFlipAction(mutableState, 18);
+                            remembered3 = new StateFlipAction(checkedFlag, 18);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        CheckboxKt.Checkbox(bool.booleanValue(), (Function1) remembered3, null, Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()), null, composer2, 0, 52);
+                        CheckboxKt.Checkbox(checked.booleanValue(), (Function1) remembered3, null, Boolean.valueOf(!((Boolean) deletingFlag.getValue()).booleanValue()), null, composer2, 0, 52);
                         SpacerKt.Spacer(composer2, SizeKt.height(modifier, 5));
                         TextKt.Text(CommonUtilsKt.describeWithStyle(StringKeys.DeleteEverythingFromRemoteDatabaseLabel, composer2, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleLarge, composer2, 0, 0, 131070);
                         composer2.end(true);
@@ -175,7 +172,7 @@ public final class DeleteSheetContent implements Function2 {
                 composer2.end(false);
                 // The folder note shows only for FOLDER targets while idle. Otherwise a progress
                 // bar shows while deleting, and nothing is drawn when idle.
-                if (!((Boolean) mutableState2.getValue()).booleanValue() && deleteTarget == DeleteTarget.FOLDER) {
+                if (!((Boolean) deletingFlag.getValue()).booleanValue() && deleteTarget == DeleteTarget.FOLDER) {
                     composer2.startReplaceGroup(532871796);
                     String describeWithStyle = CommonUtilsKt.describeWithStyle(StringKeys.FolderDeletionLabel, composer2, 6);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall;
@@ -185,7 +182,7 @@ public final class DeleteSheetContent implements Function2 {
                     TextKt.Text(describeWithStyle, null, 0L, fontSize, null, 0L, new TextAlign(5), lineHeight, 2, false, 0, 0, textStyle, composer2, 24576, 432, 123886);
                     composer2.end(false);
                 } else {
-                    if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    if (((Boolean) deletingFlag.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(533240076);
                         ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6, 30);
                     } else {
