@@ -20,9 +20,9 @@ public final class ImportExportDeleteConfirmAction implements Function1 {
     public final int actionId;
     public final SyncController viewModel;
 
-    public ImportExportDeleteConfirmAction(SyncController syncController, int i) {
-        this.actionId = i;
-        this.viewModel = syncController;
+    public ImportExportDeleteConfirmAction(SyncController viewModel, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -37,15 +37,14 @@ public final class ImportExportDeleteConfirmAction implements Function1 {
                 T5.E_2.A(ViewModelKt.getViewModelScope(this.viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, k) -> new ServerDisconnector(this.viewModel).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) k), 3).t(new FunctionWrapper(24, actionCallback));
                 return Unit.INSTANCE;
             default:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                SyncController syncController = this.viewModel;
+                boolean skipCertCheck = ((Boolean) obj).booleanValue();
                 // The choice is frozen while connecting or once connected. In those states the
                 // call returns without saving or setting the flag.
-                if (((ServerSetupState) syncController.serverSetupState.getValue()).isConnectedSuccessfully || ((ServerSetupState) syncController.serverSetupState.getValue()).isConnecting) {
+                if (((ServerSetupState) this.viewModel.serverSetupState.getValue()).isConnectedSuccessfully || ((ServerSetupState) this.viewModel.serverSetupState.getValue()).isConnecting) {
                     return Unit.INSTANCE;
                 }
                 // ServerSetupFlagSetter gets the same value that is saved.
-                T5.E_2.A(ViewModelKt.getViewModelScope(syncController), null, null, (A5.Function2) (scope, k) -> new SkipCertCheckSaver(syncController, zBooleanValue).run((kotlin.coroutines.Continuation) k), 3).t(new ServerSetupFlagSetter(zBooleanValue));
+                T5.E_2.A(ViewModelKt.getViewModelScope(this.viewModel), null, null, (A5.Function2) (scope, k) -> new SkipCertCheckSaver(this.viewModel, skipCertCheck).run((kotlin.coroutines.Continuation) k), 3).t(new ServerSetupFlagSetter(skipCertCheck));
                 return Unit.INSTANCE;
         }
     }
