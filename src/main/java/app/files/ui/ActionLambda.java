@@ -26,12 +26,12 @@ public final class ActionLambda implements Action {
     public final Object third;
     public final Object fourth;
 
-    public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -41,23 +41,19 @@ public final class ActionLambda implements Action {
         VoidResult result = VoidResult.INSTANCE;
         // The roles of these four values differ per variant. Each case casts them to its own
         // types, so the constructor order must match the variant.
-        final Object obj = this.fourth;
-        final Object obj2 = this.third;
-        final Object obj3 = this.first;
-        final Object obj4 = this.second;
         switch (this.variant) {
             case 0:
                 {
-                    FolderEntity chatFolder = (FolderEntity) obj4;
-                    c0.X_2 selectedFolder = (c0.X_2) obj3;
+                    FolderEntity chatFolder = (FolderEntity) second;
+                    c0.X_2 selectedFolder = (c0.X_2) first;
                     selectedFolder.setValue(chatFolder);
                     DeleteCoroutines.lock.add(chatFolder);
                     // The id is read back from `selectedFolder` after the set, so it is the folder
                     // that was just stored.
                     long folderId = ((FolderEntity) selectedFolder.getValue()).id;
-                    T5.B_2 scope = (T5.B_2) obj2;
+                    T5.B_2 scope = (T5.B_2) third;
                     DeleteCoroutines.startDeletion(folderId, scope);
-                    x.r_2 gridState = (x.r_2) obj;
+                    x.r_2 gridState = (x.r_2) fourth;
                     // The grid job starts only after the folder load has been requested on the
                     // same scope.
                     T5.E_2.A(scope, null, null, new GridStateJob(gridState, null), 3);
@@ -66,14 +62,14 @@ public final class ActionLambda implements Action {
             case 1:
                 {
                     ObservableList excludedFolders = PanelState.excludedFolders;
-                    Folder chatFolder = (Folder) obj4;
+                    Folder chatFolder = (Folder) second;
                     // Excluded folders do nothing at all: no navigation and no event.
                     if (!excludedFolders.contains(chatFolder)) {
                         ParentFolderDetail folderDetail = new ParentFolderDetail(chatFolder, null, folderType);
                         // Compact layouts navigate to a new screen. Other layouts send the folder
                         // to the panel on the same screen.
-                        if (obj3 instanceof v3.s_2) {
-                            W1.B_2 navigator = (W1.B_2) obj2;
+                        if (first instanceof v3.s_2) {
+                            W1.B_2 navigator = (W1.B_2) third;
                             // The detail is saved on the current back-stack entry before
                             // navigating, so it stays with that entry. If there is no entry or no
                             // saved state, navigation still happens without it.
@@ -87,7 +83,7 @@ public final class ActionLambda implements Action {
                             }
                             W1.B_2.d(navigator, CollectionDetailRoute.INSTANCE);
                         } else {
-                            FolderPanel folderPanel = (FolderPanel) obj;
+                            FolderPanel folderPanel = (FolderPanel) fourth;
                             OpenFolderEvent openEvent = new OpenFolderEvent(folderDetail);
                             folderPanel.eventSink.invoke(openEvent);
                         }
@@ -97,11 +93,11 @@ public final class ActionLambda implements Action {
             case 2:
                 {
                     ObservableList excludedFolders2 = PanelState.excludedFolders;
-                    Folder chatFolder2 = (Folder) obj4;
+                    Folder chatFolder2 = (Folder) second;
                     if (!excludedFolders2.contains(chatFolder2)) {
                         ParentFolderDetail folderDetail2 = new ParentFolderDetail(chatFolder2, null, folderType);
-                        if (obj3 instanceof v3.s_2) {
-                            W1.B_2 navigator2 = (W1.B_2) obj2;
+                        if (first instanceof v3.s_2) {
+                            W1.B_2 navigator2 = (W1.B_2) third;
                             W1.i_2 entry2 = navigator2.b.f();
                             if (entry2 != null) {
                                 androidx.lifecycle.N_2 savedState2 = entry2.f();
@@ -112,7 +108,7 @@ public final class ActionLambda implements Action {
                             }
                             W1.B_2.d(navigator2, CollectionDetailRoute.INSTANCE);
                         } else {
-                            DetailPanel detailPanel = (DetailPanel) obj;
+                            DetailPanel detailPanel = (DetailPanel) fourth;
                             OpenFolderEvent openEvent2 = new OpenFolderEvent(folderDetail2);
                             Callback eventSink = detailPanel.eventSink;
                             eventSink.invoke(openEvent2);
@@ -127,10 +123,10 @@ public final class ActionLambda implements Action {
                 {
                     // Here `first` is the tag and `second` is the layout, the reverse of variants
                     // 1 and 2. There is also no exclusion check.
-                    Tag tag = (Tag) obj3;
+                    Tag tag = (Tag) first;
                     ParentFolderDetail folderDetail3 = new ParentFolderDetail(null, tag, CollectionType.TAG);
-                    if (obj4 instanceof v3.s_2) {
-                        W1.B_2 navigator3 = (W1.B_2) obj2;
+                    if (second instanceof v3.s_2) {
+                        W1.B_2 navigator3 = (W1.B_2) third;
                         W1.i_2 entry3 = navigator3.b.f();
                         if (entry3 != null) {
                             androidx.lifecycle.N_2 savedState3 = entry3.f();
@@ -141,7 +137,7 @@ public final class ActionLambda implements Action {
                         }
                         W1.B_2.d(navigator3, CollectionDetailRoute.INSTANCE);
                     } else {
-                        DetailPanel detailPanel2 = (DetailPanel) obj;
+                        DetailPanel detailPanel2 = (DetailPanel) fourth;
                         OpenFolderEvent openEvent3 = new OpenFolderEvent(folderDetail3);
                         Callback eventSink2 = detailPanel2.eventSink;
                         eventSink2.invoke(openEvent3);
@@ -151,14 +147,14 @@ public final class ActionLambda implements Action {
                 }
             default:
                 {
-                    TagQueryBlock folderFilter = (TagQueryBlock) obj4;
+                    TagQueryBlock folderFilter = (TagQueryBlock) second;
                     // Both holders get the same filter before any navigation. On non-compact
                     // layouts this update is the only effect.
                     PanelsViewModel.emptyFolderState.setValue(folderFilter);
-                    ((c0.X_2) obj3).setValue(folderFilter);
-                    if (obj2 instanceof v3.s_2) {
+                    ((c0.X_2) first).setValue(folderFilter);
+                    if (third instanceof v3.s_2) {
                         navigation.SpecificPanelManagerScreen route = navigation.SpecificPanelManagerScreen.INSTANCE;
-                        W1.B_2.d((W1.B_2) obj, route);
+                        W1.B_2.d((W1.B_2) fourth, route);
                     }
                     return result;
                 }
@@ -166,16 +162,16 @@ public final class ActionLambda implements Action {
     }
 
     /** LambdaBlock 19's semantics click action (variant, onClick), held by the semantics stand-in, which runs none. */
-    public ActionLambda(int i, Object onClick) {
-        this(onClick, null, null, null, i);
+    public ActionLambda(int variant, Object onClick) {
+        this(onClick, null, null, null, variant);
     }
 
     // Same as the primary constructor, but with the first two values swapped.
-    public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, boolean swapped) {
-        this.variant = i;
-        this.second = obj;
-        this.first = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public ActionLambda(Object second, Object first, Object third, Object fourth, int variant, boolean swapped) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
     }
 }
