@@ -78,103 +78,104 @@ public abstract class FabActionsKt {
                 rememberedValue = new PanelsScreenSingletons(0);
                 composer.m0(rememberedValue);
             }
-            A5.a_2 actionCallback = (A5.a_2) rememberedValue;
-            Object[] objArr = new Object[0];
+            A5.a_2 shownPanelInit = (A5.a_2) rememberedValue;
+            Object[] shownPanelInputs = new Object[0];
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = PanelSaver.ValueSaver;
                 composer.m0(rememberedValue2);
             }
-            A5.f_2 function2 = (A5.f_2) rememberedValue2;
+            A5.f_2 shownPanelSave = (A5.f_2) rememberedValue2;
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = PanelSerializer.Encoder;
                 composer.m0(rememberedValue3);
             }
-            A5.d_2 function1 = (A5.d_2) rememberedValue3;
-            // This state pairs ValueSaver with Encoder. mutableState2 below pairs StateSaver with
+            A5.d_2 shownPanelRestore = (A5.d_2) rememberedValue3;
+            // This state pairs ValueSaver with Encoder. selectedPanel below pairs StateSaver with
             // Decoder.
-            X_2 mutableState = (X_2) n0.j_2.d(objArr, new O.q_2(function2, function1), actionCallback, composer, 384);
+            X_2 shownPanel = (X_2) n0.j_2.d(shownPanelInputs, new O.q_2(shownPanelSave, shownPanelRestore), shownPanelInit, composer, 384);
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new PanelsScreenSingletons(1);
                 composer.m0(rememberedValue4);
             }
-            A5.a_2 actionCallback2 = (A5.a_2) rememberedValue4;
-            Object[] objArr2 = new Object[0];
+            A5.a_2 selectedPanelInit = (A5.a_2) rememberedValue4;
+            Object[] selectedPanelInputs = new Object[0];
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = PanelSaver.StateSaver;
                 composer.m0(rememberedValue5);
             }
-            A5.f_2 function22 = (A5.f_2) rememberedValue5;
+            A5.f_2 selectedPanelSave = (A5.f_2) rememberedValue5;
             Object rememberedValue6 = composer.P();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = PanelSerializer.Decoder;
                 composer.m0(rememberedValue6);
             }
-            A5.d_2 function12 = (A5.d_2) rememberedValue6;
-            X_2 mutableState2 = (X_2) n0.j_2.d(objArr2, new O.q_2(function22, function12), actionCallback2, composer, 384);
-            Object[] objArr3 = new Object[0];
+            A5.d_2 selectedPanelRestore = (A5.d_2) rememberedValue6;
+            X_2 selectedPanel = (X_2) n0.j_2.d(selectedPanelInputs, new O.q_2(selectedPanelSave, selectedPanelRestore), selectedPanelInit, composer, 384);
+            Object[] addDialogInputs = new Object[0];
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new PanelsScreenSingletons(2);
                 composer.m0(rememberedValue7);
             }
-            // mutableState3, 4 and 5 have no saver pair. mutableState3 feeds the bottom bar and
-            // the add dialog, mutableState4 the content and the delete dialog, and mutableState5
-            // the content and the rename dialog.
-            X_2 mutableState3 = (X_2) n0.j_2.c(objArr3, (A5.a_2) rememberedValue7, composer, 48);
-            Object[] objArr4 = new Object[0];
+            // addDialogVisible, deleteDialogVisible and renameDialogVisible have no saver pair.
+            // addDialogVisible feeds the bottom bar and the add dialog, deleteDialogVisible the
+            // content and the delete dialog, and renameDialogVisible the content and the rename
+            // dialog.
+            X_2 addDialogVisible = (X_2) n0.j_2.c(addDialogInputs, (A5.a_2) rememberedValue7, composer, 48);
+            Object[] deleteDialogInputs = new Object[0];
             Object rememberedValue8 = composer.P();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new PanelsScreenSingletons(3);
                 composer.m0(rememberedValue8);
             }
-            X_2 mutableState4 = (X_2) n0.j_2.c(objArr4, (A5.a_2) rememberedValue8, composer, 48);
-            Object[] objArr5 = new Object[0];
+            X_2 deleteDialogVisible = (X_2) n0.j_2.c(deleteDialogInputs, (A5.a_2) rememberedValue8, composer, 48);
+            Object[] renameDialogInputs = new Object[0];
             Object rememberedValue9 = composer.P();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new PanelsScreenSingletons(4);
                 composer.m0(rememberedValue9);
             }
-            X_2 mutableState5 = (X_2) n0.j_2.c(objArr5, (A5.a_2) rememberedValue9, composer, 48);
+            X_2 renameDialogVisible = (X_2) n0.j_2.c(renameDialogInputs, (A5.a_2) rememberedValue9, composer, 48);
             v3.w_2 appStyle = (v3.w_2) P3.c_2.b.r(composer, 6);
             q0.p_2 modifier = E0_2.b(q0.m_2.b, 1.0F);
             k0.d_2 topBar = k0.i_2.c(-2010289760, new PanelsScreenContent(hostState, navController, 0), composer);
-            k0.d_2 bottomBar = k0.i_2.c(461490273, new SettingsSectionContent(mutableState3, 4), composer);
-            k0.d_2 content = k0.i_2.c(1409749163, new PanelTabContent(hostState, panelsState, mutableState, appStyle, navController, mutableState2, mutableState5, mutableState4, fabContext), composer);
+            k0.d_2 bottomBar = k0.i_2.c(461490273, new SettingsSectionContent(addDialogVisible, 4), composer);
+            k0.d_2 content = k0.i_2.c(1409749163, new PanelTabContent(hostState, panelsState, shownPanel, appStyle, navController, selectedPanel, renameDialogVisible, deleteDialogVisible, fabContext), composer);
             p3_2.a(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306806, 504);
             // Keeps only performAction's slot, which is 256 when that argument reported its high
             // code.
             int performActionBits = dirty & 0x380;
             // `|` rather than `||`, so every composer.f call runs on each pass. The ComposeLambda
             // is rebuilt when any check reports a change; otherwise the stored one is reused.
-            boolean changed1 = composer.f(mutableState3) | performActionBits == 256;
+            boolean changed1 = composer.f(addDialogVisible) | performActionBits == 256;
             Object rememberedValue10 = composer.P();
             if (changed1 || rememberedValue10 == empty) {
-                rememberedValue10 = new ComposeLambda(performAction, 25, mutableState3);
+                rememberedValue10 = new ComposeLambda(performAction, 25, addDialogVisible);
                 composer.m0(rememberedValue10);
             }
-            ComposeEffects.addPanelDialog(new AddANewPanelParam(mutableState3, (A5.f_2) rememberedValue10), composer, 0);
-            boolean changed2 = composer.f(mutableState2) | performActionBits == 256 | composer.f(mutableState) | composer.f(mutableState4);
+            ComposeEffects.addPanelDialog(new AddANewPanelParam(addDialogVisible, (A5.f_2) rememberedValue10), composer, 0);
+            boolean changed2 = composer.f(selectedPanel) | performActionBits == 256 | composer.f(shownPanel) | composer.f(deleteDialogVisible);
             Object rememberedValue11 = composer.P();
             if (changed2 || rememberedValue11 == empty) {
-                rememberedValue11 = new DispatchLambda(performAction, mutableState2, mutableState, mutableState4, 6);
+                rememberedValue11 = new DispatchLambda(performAction, selectedPanel, shownPanel, deleteDialogVisible, 6);
                 composer.m0(rememberedValue11);
             }
             A5.d_2 onDelete = (A5.d_2) rememberedValue11;
-            // Read on every pass. mutableState2 must hold a TagQueryBlock, or this cast throws
+            // Read on every pass. selectedPanel must hold a TagQueryBlock, or this cast throws
             // ClassCastException.
-            String panelName = ((TagQueryBlock) mutableState2.getValue()).panelName;
-            ComposeEffects.deletePanelDialog(new DeleteAPanelDialogBoxParam(mutableState4, onDelete, panelName), composer, 0);
-            boolean changed3 = composer.f(mutableState2) | performActionBits == 256 | composer.f(mutableState5);
+            String panelName = ((TagQueryBlock) selectedPanel.getValue()).panelName;
+            ComposeEffects.deletePanelDialog(new DeleteAPanelDialogBoxParam(deleteDialogVisible, onDelete, panelName), composer, 0);
+            boolean changed3 = composer.f(selectedPanel) | performActionBits == 256 | composer.f(renameDialogVisible);
             Object rememberedValue12 = composer.P();
             if (changed3 || rememberedValue12 == empty) {
-                rememberedValue12 = new BridgeLambda(performAction, mutableState2, mutableState5, 18);
+                rememberedValue12 = new BridgeLambda(performAction, selectedPanel, renameDialogVisible, 18);
                 composer.m0(rememberedValue12);
             }
-            TagPanels.renameDialogPanel(mutableState5, (A5.f_2) rememberedValue12, ((TagQueryBlock) mutableState2.getValue()).panelName, composer, 0);
+            TagPanels.renameDialogPanel(renameDialogVisible, (A5.f_2) rememberedValue12, ((TagQueryBlock) selectedPanel.getValue()).panelName, composer, 0);
         } else {
             composer.V();
         }
@@ -190,13 +191,13 @@ public abstract class FabActionsKt {
         composer.d0(193692002);
         int dirty = (composer.f(fabContext) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            X_2 collectAsState = y2.E_2.m(fabContext.primaryFlow, composer, 0);
-            X_2 collectAsState2 = y2.E_2.m(fabContext.secondaryFlow, composer, 0);
+            X_2 panelsState = y2.E_2.m(fabContext.primaryFlow, composer, 0);
+            X_2 foldersState = y2.E_2.m(fabContext.secondaryFlow, composer, 0);
             W1.B_2 navController = (W1.B_2) composer.j(AppLocals.localNavState);
             K0_2 hostState = A5_2.a(composer);
             p3_2.a(E0_2.b(v.d_2.G(q0.m_2.b, 0.0F, fabContext.padding.d(), 0.0F, 0.0F, 13), 1.0F),
                     k0.i_2.c(-1486894042, new PanelsScreenContent(hostState, navController, 1), composer), k0.i_2.c(1846448039, new FabToolbarLambda(fabContext, 0, (byte) 0), composer),
-                    null, null, 0, 0L, 0L, null, k0.i_2.c(-1525000335, new PanelBodyContent(hostState, navController, collectAsState, fabContext, collectAsState2), composer), composer,
+                    null, null, 0, 0L, 0L, null, k0.i_2.c(-1525000335, new PanelBodyContent(hostState, navController, panelsState, fabContext, foldersState), composer), composer,
                     805306800, 504);
         } else {
             composer.V();
