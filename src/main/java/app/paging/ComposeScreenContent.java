@@ -62,11 +62,11 @@ public final class ComposeScreenContent implements A5.g_2 {
         this.capturedC = actionCallback;
     }
 
-    public ComposeScreenContent(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.capturedA = obj;
-        this.capturedB = obj2;
-        this.capturedC = obj3;
+    public ComposeScreenContent(Object capturedA, Object capturedB, Object capturedC, int kind) {
+        this.kind = kind;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
     }
 
     @Override
@@ -77,9 +77,6 @@ public final class ComposeScreenContent implements A5.g_2 {
         // keep their identity while their inputs stay the same.
         c0.e_2 empty = c0.l_2.a;
         m5.z_2 unit = m5.z_2.a;
-        Object capturedC = this.capturedC;
-        Object capturedB = this.capturedB;
-        Object capturedA = this.capturedA;
         switch (kind) {
             case 0: {
                 String folderName = (String) obj;
@@ -166,18 +163,18 @@ public final class ComposeScreenContent implements A5.g_2 {
             case 3: {
                 v.o0_2 paddingValues = (v.o0_2) obj;
                 c0.J_2 composer = (c0.J_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int dirty = ((Integer) obj3).intValue();
                 B5.m_2.e(paddingValues, "paddingValues");
                 // When bits 1 and 2 are both clear, the padding's change state is not yet known
                 // and is computed here: 4 when changed, 2 when not.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(paddingValues) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.f(paddingValues) ? 4 : 2;
                 }
-                // The second argument is false only when intValue & 19 equals 18, meaning bit 16
+                // The second argument is false only when dirty & 19 equals 18, meaning bit 16
                 // and the unchanged value 2 are set and bit 0 is clear. For example, 16 | 2 = 18
                 // gives false and 16 | 4 = 20 gives true. When S returns false, V runs and the
                 // content branch is skipped.
-                if (!composer.S(intValue & 1, (intValue & 19) != 18)) {
+                if (!composer.S(dirty & 1, (dirty & 19) != 18)) {
                     composer.V();
                 } else {
                     q0.p_2 contentModifier = E0_2.s(E0_2.d(CommonUtilsKt.padding(baseModifier, paddingValues), 1.0f));
@@ -200,11 +197,11 @@ public final class ComposeScreenContent implements A5.g_2 {
             case 4: {
                 v.x_2 modalBottomSheet = (v.x_2) obj;
                 c0.J_2 composer = (c0.J_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int dirty = ((Integer) obj3).intValue();
                 B5.m_2.e(modalBottomSheet, "$this$ModalBottomSheet");
                 // One-receiver branches use mask 17 and value 16. The argument is false only when
                 // bit 16 is set and bit 0 is clear, so 16 gives false and 17 gives true.
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.S(dirty & 1, (dirty & 17) != 16)) {
                     composer.V();
                 } else {
                     q0.m_2 columnBase = q0.m_2.b;
@@ -277,14 +274,14 @@ public final class ComposeScreenContent implements A5.g_2 {
             case 5: {
                 v.o0_2 paddingValues = (v.o0_2) obj;
                 c0.J_2 composer = (c0.J_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int dirty = ((Integer) obj3).intValue();
                 B5.m_2.e(paddingValues, "it");
                 // Same change-bit handling as kind 3. Here the content depends on platformService
                 // and modProvider, and they are compared with h instead of f.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(paddingValues) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.f(paddingValues) ? 4 : 2;
                 }
-                if (!composer.S(intValue & 1, (intValue & 19) != 18)) {
+                if (!composer.S(dirty & 1, (dirty & 19) != 18)) {
                     composer.V();
                 } else {
                     q0.p_2 scrollModifier = J0.e_2.a(CommonUtilsKt.padding(E0_2.b(baseModifier, 1.0f), paddingValues), ((K0_2) capturedA).e);
@@ -304,9 +301,9 @@ public final class ComposeScreenContent implements A5.g_2 {
             case 6: {
                 A0_2 libraryChip = (A0_2) obj;
                 c0.J_2 composer = (c0.J_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int dirty = ((Integer) obj3).intValue();
                 B5.m_2.e(libraryChip, "$this$LibraryChip");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.S(dirty & 1, (dirty & 17) != 16)) {
                     composer.V();
                 } else {
                     // Kinds 6 and 7 differ only in the padding source (capturedA.d.e here,
@@ -325,9 +322,9 @@ public final class ComposeScreenContent implements A5.g_2 {
             case 7: {
                 A0_2 libraryChip = (A0_2) obj;
                 c0.J_2 composer = (c0.J_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int dirty = ((Integer) obj3).intValue();
                 B5.m_2.e(libraryChip, "$this$LibraryChip");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.S(dirty & 1, (dirty & 17) != 16)) {
                     composer.V();
                 } else {
                     q0.p_2 chipModifier = v.d_2.B(baseModifier, (v.s0_2) ((h3.c_2) capturedA).e.e);
@@ -344,9 +341,9 @@ public final class ComposeScreenContent implements A5.g_2 {
             case 8: {
                 v.x_2 modalBottomSheet = (v.x_2) obj;
                 c0.J_2 composer = (c0.J_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int dirty = ((Integer) obj3).intValue();
                 B5.m_2.e(modalBottomSheet, "$this$ModalBottomSheet");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.S(dirty & 1, (dirty & 17) != 16)) {
                     composer.V();
                 } else {
                     c0.X_2 sheetInfoState = (c0.X_2) capturedA;
@@ -362,9 +359,9 @@ public final class ComposeScreenContent implements A5.g_2 {
             case 9: {
                 x.b_2 lazyItem = (x.b_2) obj;
                 c0.J_2 composer = (c0.J_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int dirty = ((Integer) obj3).intValue();
                 B5.m_2.e(lazyItem, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.S(dirty & 1, (dirty & 17) != 16)) {
                     composer.V();
                 } else {
                     // Both remembered states have no inputs and their own initializer, codes 14
@@ -408,9 +405,9 @@ public final class ComposeScreenContent implements A5.g_2 {
             default: {
                 x.b_2 item = (x.b_2) obj;
                 c0.J_2 composer = (c0.J_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int dirty = ((Integer) obj3).intValue();
                 B5.m_2.e(item, "$this$item");
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.S(dirty & 1, (dirty & 17) != 16)) {
                     composer.V();
                 } else {
                     F.i0_2 keyboardOptions = new F.i0_2(123);
