@@ -135,10 +135,10 @@ public final class ContentLambda implements Function2 {
             }
             case 4: {
                 TextPair pair = (TextPair) obj;
-                int intValue = (Integer) obj2;
+                int index = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(pair, "t");
                 // charAt throws StringIndexOutOfBoundsException for an index outside [0, length).
-                return ((String) pair.first).charAt(intValue);
+                return ((String) pair.first).charAt(index);
             }
             case 5: {
                 ((Character) obj).getClass();
@@ -147,25 +147,25 @@ public final class ContentLambda implements Function2 {
                 return Boolean.FALSE;
             }
             case 6: {
-                char charValue = (Character) obj;
+                char character = (Character) obj;
                 ((Integer) obj2).intValue();
                 // Only the ASCII space matches. A tab or other whitespace gives false, and the
                 // index is ignored.
-                return charValue == ' ';
+                return character == ' ';
             }
             case 7: {
                 CharSequence sequence = (CharSequence) obj;
-                int intValue = (Integer) obj2;
+                int index = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(sequence, "s");
                 // The index must lie in [0, length), or charAt throws.
-                return sequence.charAt(intValue);
+                return sequence.charAt(index);
             }
             case 8: {
                 MatchedText matchedText = (MatchedText) obj;
-                int intValue = (Integer) obj2;
+                int index = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(matchedText, "m");
                 // Reads from the matched text's value, with the same bounds rule as charAt.
-                return matchedText.value.charAt(intValue);
+                return matchedText.value.charAt(index);
             }
             case 9: {
                 UiComposer composer = (UiComposer) obj;
@@ -224,11 +224,11 @@ public final class ContentLambda implements Function2 {
             }
             case 14: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // The body runs only when shouldExecute agrees. Otherwise skipToGroupEnd must be
                 // called so the skipped group still closes. The same pattern repeats in every
                 // composable case below.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconView.show(DbSupport.closeIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,8 +257,8 @@ public final class ContentLambda implements Function2 {
             }
             case 17: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = Strings.resolve(StringKey.FolderName, composer);
                     TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyStyle;
                     // The fourth argument is the font size, 12 units here. The color argument 0L
@@ -271,8 +271,8 @@ public final class ContentLambda implements Function2 {
             }
             case 18: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = Strings.resolve(StringKey.NoteForCreatingTheFolder, composer);
                     TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyStyle;
                     TextViews.text(label, null, 0L, ClassUtils.dp(12), null, 0L, null, 0L, 0, false, 0, 0, style, composer, 24576, 0, 131054);
@@ -283,8 +283,8 @@ public final class ContentLambda implements Function2 {
             }
             case 19: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconView.show(IconSet.linkIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -293,8 +293,8 @@ public final class ContentLambda implements Function2 {
             }
             case 20: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = Strings.resolve(StringKey.LinkAddress, composer);
                     long color = ThemeColors.colorOf(ColorTokens.error, composer);
                     TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyStyle;
@@ -308,8 +308,8 @@ public final class ContentLambda implements Function2 {
             }
             case 21: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon is built once and cached.
                     VectorIcon icon = IconCache.subdirectoryArrowRight;
                     if (icon == null) {
@@ -346,8 +346,8 @@ public final class ContentLambda implements Function2 {
             }
             case 22: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = Strings.resolve(StringKey.TitleForTheLink, composer);
                     long color = ThemeColors.colorOf(ColorTokens.error, composer);
                     TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyStyle;
@@ -359,8 +359,8 @@ public final class ContentLambda implements Function2 {
             }
             case 23: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = Strings.resolve(StringKey.NoteForSavingTheLink, composer);
                     long color = ThemeColors.colorOf(ColorTokens.error, composer);
                     TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyStyle;
@@ -372,8 +372,8 @@ public final class ContentLambda implements Function2 {
             }
             case 24: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = CommonUtilsKt.describeWithStyle(StringKey.ImageURLForLinkLabel, composer, 6);
                     long color = ThemeColors.colorOf(ColorTokens.error, composer);
                     TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyStyle;
@@ -385,8 +385,8 @@ public final class ContentLambda implements Function2 {
             }
             case 25: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = CommonUtilsKt.describeWithStyle(StringKey.ImageURLForLinkDesc, composer, 6);
                     long color = ThemeColors.colorOf(ColorTokens.error, composer);
                     TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyStyle;
@@ -398,8 +398,8 @@ public final class ContentLambda implements Function2 {
             }
             case 26: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The setting is read each time this body runs, choosing the solid or the
                     // outline icon.
                     IconView.show(AppSettings.getUseSolid() ? IconSet.solidIcon() : OutlineIcons.outlineIcon(), null, null, 0L, composer, 48, 12);
@@ -410,8 +410,8 @@ public final class ContentLambda implements Function2 {
             }
             case 27: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconView.show(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -420,8 +420,8 @@ public final class ContentLambda implements Function2 {
             }
             case 28: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = CommonUtilsKt.describeWithStyle(StringKey.SearchForFolders, composer, 6);
                     TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).titleStyle;
                     long fontSize = ClassUtils.dp(24);
@@ -439,8 +439,8 @@ public final class ContentLambda implements Function2 {
             // size and color.
             default: {
                 UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(CommonUtilsKt.describeWithStyle(StringKey.FolderName, composer, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyStyle, composer, 0, 0, 131070);
                 } else {
@@ -455,7 +455,7 @@ public final class ContentLambda implements Function2 {
      * The byte parameter only distinguishes this constructor from the one that always selects body
      * 3.
      */
-    public ContentLambda(int i, byte b) {
-        this.$arity = i;
+    public ContentLambda(int arity, byte b) {
+        this.$arity = arity;
     }
 }
