@@ -98,12 +98,13 @@ public final class SettingsListItems implements Function3 {
     }
 
     /**
-     * obj is the receiver scope (a lazy item, a button row or an IndicatorSpec), obj2 the Composer
-     * and obj3 the boxed change flags. A wrong type in any slot throws ClassCastException, and a
-     * null obj3 throws on unboxing. Every branch returns Unit.
+     * receiver is the receiver scope (a lazy item, a button row or an IndicatorSpec),
+     * composerObject the Composer and changedObject the boxed change flags. A wrong type in any
+     * slot throws ClassCastException, and a null changedObject throws on unboxing. Every branch
+     * returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // cmp is never reassigned, so "x ? true : cmp" is the same as plain x. Blocks written
@@ -113,9 +114,9 @@ public final class SettingsListItems implements Function3 {
         // changed flags decide whether the block runs or is skipped.
         switch (index) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 // The Kotlin null check throws here if the scope is null, before anything is
                 // emitted.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -138,9 +139,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     // The version text is a literal, so it changes only when this line is edited.
@@ -151,9 +152,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     LayoutKt.Spacer(composer, SizeKt.height(companion, 20));
@@ -163,9 +164,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 3: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     String label = UiUtils.localizedString(StringKeys.RedirectToLatestReleasePage, composer, 6);
@@ -182,9 +183,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     // The spacer's size comes entirely from the platform padding helper, so it can
@@ -196,9 +197,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 5: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     LayoutKt.Spacer(composer, companion);
@@ -208,9 +209,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 6: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     TextKt.Text(UiUtils.localizedString(StringKeys.ImportLabel, composer, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -221,9 +222,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 7: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     TextKt.Text(UiUtils.localizedString(StringKeys.Cancel, composer, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -234,9 +235,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 8: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the earlier blocks, written without the redundant ternary.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -280,9 +281,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 9: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     StringResolver resolver = StringsHolder.resolver;
@@ -299,9 +300,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 10: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LayoutKt.Spacer(composer, SizeKt.height(companion, 100));
@@ -311,9 +312,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 11: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.Text(UiUtils.localizedString(StringKeys.Cancel, composer, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -324,9 +325,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 12: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LayoutKt.Spacer(composer, companion);
@@ -336,9 +337,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 13: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LayoutKt.Spacer(composer, SizeKt.height(companion, 150));
@@ -348,9 +349,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 14: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     StringResolver resolver = StringsHolder.resolver;
@@ -368,9 +369,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 15: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LayoutKt.Spacer(composer, SizeKt.height(companion, 30));
@@ -380,9 +381,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 16: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Row: icon followed by a column with label and connected server
@@ -518,9 +519,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 17: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Row: icon followed by a column with label and sync type
@@ -629,9 +630,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 18: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     StringResolver resolver = StringsHolder.resolver;
@@ -643,9 +644,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 19: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     StringResolver resolver = StringsHolder.resolver;
@@ -657,9 +658,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 20: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     LayoutKt.Spacer(composer, companion);
@@ -669,9 +670,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 21: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     StringResolver resolver = StringsHolder.resolver;
@@ -690,9 +691,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 22: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     TextKt.Text(UiUtils.localizedString(StringKeys.ImportServerCertificate, composer, 6), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -703,9 +704,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 23: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : cmp)) {
                     StringResolver resolver = StringsHolder.resolver;
@@ -717,9 +718,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 24: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The divider takes the same card padding as the rows, so it spans the same
@@ -731,9 +732,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 25: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     StringResolver resolver = StringsHolder.resolver;
@@ -745,9 +746,9 @@ public final class SettingsListItems implements Function3 {
                 return unit;
             }
             case 26: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LayoutKt.Spacer(composer, companion);
@@ -759,9 +760,9 @@ public final class SettingsListItems implements Function3 {
             // This branch handles any index not listed above and takes an IndicatorSpec instead of
             // a lazy or button scope.
             default: {
-                IndicatorSpec spec = (IndicatorSpec) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                IndicatorSpec spec = (IndicatorSpec) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
                 // If the caller has set neither bit of the 6 mask, this block checks the spec
                 // itself: bit 4 means changed, bit 2 means unchanged.
                 if ((changed & 6) == 0) {
