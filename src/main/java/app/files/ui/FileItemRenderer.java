@@ -23,51 +23,51 @@ public final class FileItemRenderer implements A5.h_2 {
     public final A5.d_2 $folderRenderer;
     public final A5.d_2 $fileRenderer;
 
-    public FileItemRenderer(List list, A5.d_2 function1, A5.d_2 function12, A5.d_2 function13, int i) {
-        this.$r8$classId = i;
-        this.$items = list;
-        this.$tagRenderer = function1;
-        this.$folderRenderer = function12;
-        this.$fileRenderer = function13;
+    public FileItemRenderer(List items, A5.d_2 tagRenderer, A5.d_2 folderRenderer, A5.d_2 fileRenderer, int classId) {
+        this.$r8$classId = classId;
+        this.$items = items;
+        this.$tagRenderer = tagRenderer;
+        this.$folderRenderer = folderRenderer;
+        this.$fileRenderer = fileRenderer;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.$r8$classId) {
             case 0:
-                A.n_2 lazyItemScope = (A.n_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                c0.J_2 composer = (c0.J_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                A.n_2 lazyItemScope = (A.n_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 // If neither bit in mask 6 is set, the scope's state is unknown and is asked of
                 // composer.f. The result sets 4 when true, else 2.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(lazyItemScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(lazyItemScope) ? 4 : 2;
                 }
                 // Same for the index under mask 48: 32 when composer.d is true, else 16.
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
                 }
                 // The body is skipped only when S returns false. Its second argument is false only
                 // when flags & 147 equals 146: bits 2, 16 and 128 set, bit 1 clear.
-                if (composer.S(intValue2 & 1, (147 & intValue2) != 146)) {
+                if (composer.S(flags & 1, (147 & flags) != 146)) {
                     // The index must lie within $items, or get throws.
-                    ListEntry listEntry = (ListEntry) this.$items.get(intValue);
+                    ListEntry listEntry = (ListEntry) this.$items.get(index);
                     // Every b0 is closed by a p(false) on the same path. A new branch needs its
                     // own pair, or the groups stop matching.
                     composer.b0(-1249752370);
-                    String str3 = listEntry.type;
+                    String type = listEntry.type;
                     // Each type reads a different state: TAG uses recordState, FOLDER uses
                     // folderState, and all others use lookupState.
-                    if (B5.m_2.a(str3, "TAG")) {
+                    if (B5.m_2.a(type, "TAG")) {
                         composer.b0(-1249702709);
                         FolderComposables.FolderSection((LinkPositionBlock) this.$tagRenderer.t((FolderRecord) listEntry.recordState.getValue()), composer, 0);
                         composer.p(false);
-                    } else if (B5.m_2.a(str3, "FOLDER")) {
+                    } else if (B5.m_2.a(type, "FOLDER")) {
                         composer.b0(-1249511067);
-                        FolderEntity value = (FolderEntity) listEntry.folderState.getValue();
-                        LinkPositionBlock invoke = (LinkPositionBlock) this.$folderRenderer.t(value);
-                        FolderComposables.FolderSection(invoke, composer, 0);
+                        FolderEntity folder = (FolderEntity) listEntry.folderState.getValue();
+                        LinkPositionBlock folderBlock = (LinkPositionBlock) this.$folderRenderer.t(folder);
+                        FolderComposables.FolderSection(folderBlock, composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(-1249320851);
@@ -81,89 +81,89 @@ public final class FileItemRenderer implements A5.h_2 {
                 }
                 return m5.z_2.a;
             case 1:
-                x.b_2 itemScope = (x.b_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                c0.J_2 composer2 = (c0.J_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(itemScope) ? 4 : 2;
+                x.b_2 itemScope = (x.b_2) scopeArg;
+                int cardIndex = ((Number) indexArg).intValue();
+                c0.J_2 cardComposer = (c0.J_2) composerArg;
+                int cardFlags = ((Number) flagsArg).intValue();
+                if ((cardFlags & 6) == 0) {
+                    cardFlags |= cardComposer.f(itemScope) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                if ((cardFlags & 48) == 0) {
+                    cardFlags |= cardComposer.d(cardIndex) ? 32 : 16;
                 }
                 // Same flag test as the list case. Bit 1 or any changed bit forces the body to
                 // run.
-                if (composer2.S(intValue4 & 1, (147 & intValue4) != 146)) {
-                    ListEntry listEntry2 = (ListEntry) this.$items.get(intValue3);
-                    composer2.b0(-1330776107);
-                    String str4 = listEntry2.type;
-                    if (B5.m_2.a(str4, "TAG")) {
-                        composer2.b0(-1330733204);
-                        FolderComposables.FolderSection((LinkPositionBlock) this.$tagRenderer.t((FolderRecord) listEntry2.recordState.getValue()), composer2, 0);
-                        composer2.p(false);
-                    } else if (B5.m_2.a(str4, "FOLDER")) {
-                        composer2.b0(-1330541562);
-                        FolderEntity value2 = (FolderEntity) listEntry2.folderState.getValue();
-                        LinkPositionBlock invoke2 = (LinkPositionBlock) this.$folderRenderer.t(value2);
-                        FolderComposables.FolderSection(invoke2, composer2, 0);
-                        composer2.p(false);
+                if (cardComposer.S(cardFlags & 1, (147 & cardFlags) != 146)) {
+                    ListEntry cardEntry = (ListEntry) this.$items.get(cardIndex);
+                    cardComposer.b0(-1330776107);
+                    String cardType = cardEntry.type;
+                    if (B5.m_2.a(cardType, "TAG")) {
+                        cardComposer.b0(-1330733204);
+                        FolderComposables.FolderSection((LinkPositionBlock) this.$tagRenderer.t((FolderRecord) cardEntry.recordState.getValue()), cardComposer, 0);
+                        cardComposer.p(false);
+                    } else if (B5.m_2.a(cardType, "FOLDER")) {
+                        cardComposer.b0(-1330541562);
+                        FolderEntity cardFolder = (FolderEntity) cardEntry.folderState.getValue();
+                        LinkPositionBlock cardFolderBlock = (LinkPositionBlock) this.$folderRenderer.t(cardFolder);
+                        FolderComposables.FolderSection(cardFolderBlock, cardComposer, 0);
+                        cardComposer.p(false);
                     } else {
-                        composer2.b0(-1330344588);
-                        LinkData invoke3 = (LinkData) this.$fileRenderer.t((LookupKey) listEntry2.lookupState.getValue());
+                        cardComposer.b0(-1330344588);
+                        LinkData link = (LinkData) this.$fileRenderer.t((LookupKey) cardEntry.lookupState.getValue());
                         // The card's second argument is true only in TITLE_ONLY_LIST_VIEW.
-                        boolean areEqual = B5.m_2.a(AppSettings.layoutMode.getValue(), "TITLE_ONLY_LIST_VIEW");
-                        Object rememberedValue = composer2.P();
+                        boolean titleOnly = B5.m_2.a(AppSettings.layoutMode.getValue(), "TITLE_ONLY_LIST_VIEW");
+                        Object rememberedValue = cardComposer.P();
                         // When P returns c0.l_2.a, CachedLambdas.folderLambda is stored with m0.
                         // Later passes take the stored instance instead.
                         if (rememberedValue == c0.l_2.a) {
                             rememberedValue = CachedLambdas.folderLambda;
-                            composer2.m0(rememberedValue);
+                            cardComposer.m0(rememberedValue);
                         }
-                        LinkComponentsKt.LinkCard(invoke3, areEqual, null, null, (A5.d_2) rememberedValue, composer2, 24576, 12);
-                        composer2.p(false);
+                        LinkComponentsKt.LinkCard(link, titleOnly, null, null, (A5.d_2) rememberedValue, cardComposer, 24576, 12);
+                        cardComposer.p(false);
                     }
-                    composer2.p(false);
+                    cardComposer.p(false);
                 } else {
-                    composer2.V();
+                    cardComposer.V();
                 }
                 return m5.z_2.a;
             default:
                 // Grid form of the list case. It has the same flag checks, type dispatch and
                 // LinkItem call with false and 48.
-                y.i_2 gridItemScope = (y.i_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                c0.J_2 composer3 = (c0.J_2) obj3;
-                int intValue6 = ((Number) obj4).intValue();
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer3.f(gridItemScope) ? 4 : 2;
+                y.i_2 gridItemScope = (y.i_2) scopeArg;
+                int gridIndex = ((Number) indexArg).intValue();
+                c0.J_2 gridComposer = (c0.J_2) composerArg;
+                int gridFlags = ((Number) flagsArg).intValue();
+                if ((gridFlags & 6) == 0) {
+                    gridFlags |= gridComposer.f(gridItemScope) ? 4 : 2;
                 }
-                if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.d(intValue5) ? 32 : 16;
+                if ((gridFlags & 48) == 0) {
+                    gridFlags |= gridComposer.d(gridIndex) ? 32 : 16;
                 }
                 // For example, flags of 146 (2 + 16 + 128) make the second argument false. Flags
                 // of 147 or 178 make it true.
-                if (composer3.S(intValue6 & 1, (147 & intValue6) != 146)) {
-                    ListEntry listEntry3 = (ListEntry) this.$items.get(intValue5);
-                    composer3.b0(1614657895);
-                    String str5 = listEntry3.type;
-                    if (B5.m_2.a(str5, "TAG")) {
-                        composer3.b0(1614707556);
-                        FolderComposables.FolderSection((LinkPositionBlock) this.$tagRenderer.t((FolderRecord) listEntry3.recordState.getValue()), composer3, 0);
-                        composer3.p(false);
-                    } else if (B5.m_2.a(str5, "FOLDER")) {
-                        composer3.b0(1614899198);
-                        FolderEntity value3 = (FolderEntity) listEntry3.folderState.getValue();
-                        LinkPositionBlock invoke4 = (LinkPositionBlock) this.$folderRenderer.t(value3);
-                        FolderComposables.FolderSection(invoke4, composer3, 0);
-                        composer3.p(false);
+                if (gridComposer.S(gridFlags & 1, (147 & gridFlags) != 146)) {
+                    ListEntry gridEntry = (ListEntry) this.$items.get(gridIndex);
+                    gridComposer.b0(1614657895);
+                    String gridType = gridEntry.type;
+                    if (B5.m_2.a(gridType, "TAG")) {
+                        gridComposer.b0(1614707556);
+                        FolderComposables.FolderSection((LinkPositionBlock) this.$tagRenderer.t((FolderRecord) gridEntry.recordState.getValue()), gridComposer, 0);
+                        gridComposer.p(false);
+                    } else if (B5.m_2.a(gridType, "FOLDER")) {
+                        gridComposer.b0(1614899198);
+                        FolderEntity gridFolder = (FolderEntity) gridEntry.folderState.getValue();
+                        LinkPositionBlock gridFolderBlock = (LinkPositionBlock) this.$folderRenderer.t(gridFolder);
+                        FolderComposables.FolderSection(gridFolderBlock, gridComposer, 0);
+                        gridComposer.p(false);
                     } else {
-                        composer3.b0(1615089414);
-                        LinkComponentsKt.LinkItem((LinkData) this.$fileRenderer.t((LookupKey) listEntry3.lookupState.getValue()), false, null, composer3, 48);
-                        composer3.p(false);
+                        gridComposer.b0(1615089414);
+                        LinkComponentsKt.LinkItem((LinkData) this.$fileRenderer.t((LookupKey) gridEntry.lookupState.getValue()), false, null, gridComposer, 48);
+                        gridComposer.p(false);
                     }
-                    composer3.p(false);
+                    gridComposer.p(false);
                 } else {
-                    composer3.V();
+                    gridComposer.V();
                 }
                 return m5.z_2.a;
         }
