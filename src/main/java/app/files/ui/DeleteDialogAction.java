@@ -35,71 +35,68 @@ public final class DeleteDialogAction implements A5.a_2 {
  public final Object a() {
   int result = 0;
   Unit unit = Unit.INSTANCE;
-  MutableState mutableState = this.firstFlag;
-  MutableState mutableState2 = this.secondFlag;
         switch (this.variant) {
             // Variants 0, 3 and 4 are identical: they clear firstFlag, then set secondFlag true.
             case 0:
-                mutableState.setValue(false);
-                mutableState2.setValue(true);
+                this.firstFlag.setValue(false);
+                this.secondFlag.setValue(true);
                 return unit;
             case 1:
                 // Variants 1 and 2 toggle secondFlag and empty the shared DeleteCoroutines.lock
                 // list, but only while firstFlag is false.
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                if (!((Boolean) this.firstFlag.getValue()).booleanValue()) {
+                    this.secondFlag.setValue(Boolean.valueOf(!((Boolean) this.secondFlag.getValue()).booleanValue()));
                     DeleteCoroutines.lock.clear();
                 }
                 return unit;
             case 2:
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                if (!((Boolean) this.firstFlag.getValue()).booleanValue()) {
+                    this.secondFlag.setValue(Boolean.valueOf(!((Boolean) this.secondFlag.getValue()).booleanValue()));
                     DeleteCoroutines.lock.clear();
                 }
                 return unit;
             case 3:
-                mutableState.setValue(false);
-                mutableState2.setValue(true);
+                this.firstFlag.setValue(false);
+                this.secondFlag.setValue(true);
                 return unit;
             case 4:
-                mutableState.setValue(false);
-                mutableState2.setValue(true);
+                this.firstFlag.setValue(false);
+                this.secondFlag.setValue(true);
                 return unit;
             case 5:
-                mutableState.setValue(false);
+                this.firstFlag.setValue(false);
                 // Variants 5 and 6 clear firstFlag and store a new FolderEntity. They differ only
                 // in the label key and in the -2 and -3 argument.
-                mutableState2.setValue(new FolderEntity(CommonUtilsKt.describe(StringKeys.SavedLinks), "", null, -2L, null, false, 0L, 64));
+                this.secondFlag.setValue(new FolderEntity(CommonUtilsKt.describe(StringKeys.SavedLinks), "", null, -2L, null, false, 0L, 64));
                 return unit;
             case 6:
-                mutableState.setValue(false);
-                mutableState2.setValue(new FolderEntity(CommonUtilsKt.describe(StringKeys.ImportantLinks), "", null, -3L, null, false, 0L, 64));
+                this.firstFlag.setValue(false);
+                this.secondFlag.setValue(new FolderEntity(CommonUtilsKt.describe(StringKeys.ImportantLinks), "", null, -3L, null, false, 0L, 64));
                 return unit;
             case 7:
                 // Same toggle as variants 1 and 2, but it leaves DeleteCoroutines.lock untouched.
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                if (!((Boolean) this.firstFlag.getValue()).booleanValue()) {
+                    this.secondFlag.setValue(Boolean.valueOf(!((Boolean) this.secondFlag.getValue()).booleanValue()));
                 }
                 return unit;
             case 8:
-                Boolean bool = Boolean.FALSE;
-                mutableState.setValue(bool);
-                mutableState2.setValue(bool);
+                this.firstFlag.setValue(Boolean.FALSE);
+                this.secondFlag.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState2.setValue(Boolean.FALSE);
+                if (!((Boolean) this.firstFlag.getValue()).booleanValue()) {
+                    this.secondFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 10:
                 // Quadrant (1-4) of the offset relative to the root position; 0 if either is missing
-                if (mutableState.getValue() != null && mutableState2.getValue() != null) {
-                    Object value = mutableState.getValue();
-                    Intrinsics.checkNotNull(value);
-                    long rootPosition = ((LayoutCoordinates) value).localToRoot(0L);
-                    Object value2 = mutableState2.getValue();
-                    Intrinsics.checkNotNull(value2);
-                    long offset = ((Offset) value2).packedValue;
+                if (this.firstFlag.getValue() != null && this.secondFlag.getValue() != null) {
+                    Object coordinates = this.firstFlag.getValue();
+                    Intrinsics.checkNotNull(coordinates);
+                    long rootPosition = ((LayoutCoordinates) coordinates).localToRoot(0L);
+                    Object offsetValue = this.secondFlag.getValue();
+                    Intrinsics.checkNotNull(offsetValue);
+                    long offset = ((Offset) offsetValue).packedValue;
                     // With the root at (100,100), offsets give 1 at (50,50), 2 at (150,50), 3 at
                     // (50,150) and 4 at (150,150). An x equal to the root counts as left; a y
                     // equal to the root counts as lower.
@@ -112,41 +109,41 @@ public final class DeleteDialogAction implements A5.a_2 {
                 // Unlike every other variant, this one returns an Integer rather than Unit.
                 return result;
             case 11:
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState2.setValue(false);
+                if (!((Boolean) this.firstFlag.getValue()).booleanValue()) {
+                    this.secondFlag.setValue(false);
                 }
                 return unit;
             case 12:
-                mutableState.setValue(false);
+                this.firstFlag.setValue(false);
                 SnapshotStateMap localizedStrings = Localizer.localizedStrings;
                 // This casts secondFlag's value to LanguageOption; a null value here throws.
-                String languageCode = ((LanguageOption) mutableState2.getValue()).code;
+                String languageCode = ((LanguageOption) this.secondFlag.getValue()).code;
                 Intrinsics.checkNotNullParameter(languageCode, "languageCode");
                 // runBlocking holds the calling thread until ApplyLanguageTask finishes.
                 BuildersKt.runBlocking(new ApplyLanguageTask(languageCode, false, null));
                 return unit;
             case 13:
-                mutableState.setValue(false);
+                this.firstFlag.setValue(false);
                 SnapshotStateMap localizedStrings2 = Localizer.localizedStrings;
-                String languageCode2 = ((LanguageOption) mutableState2.getValue()).code;
+                String languageCode2 = ((LanguageOption) this.secondFlag.getValue()).code;
                 Intrinsics.checkNotNullParameter(languageCode2, "languageCode");
                 BuildersKt.runBlocking(new ApplyLanguageTask(languageCode2, false, null));
                 return unit;
             case 14:
                 // The label is written before the flag is raised.
-                mutableState2.setValue(CommonUtilsKt.describe(StringKeys.DeletingDuplicatesLabel));
-                mutableState.setValue(true);
+                this.secondFlag.setValue(CommonUtilsKt.describe(StringKeys.DeletingDuplicatesLabel));
+                this.firstFlag.setValue(true);
                 return unit;
             case 15:
-                mutableState.setValue(false);
+                this.firstFlag.setValue(false);
                 // Variant 15 and the default mirror each other. One sets secondFlag true and the
                 // other sets it false, both through ComposerUtils.setStateValue and in opposite
                 // order.
-                ComposerUtils.setStateValue(mutableState2, true);
+                ComposerUtils.setStateValue(this.secondFlag, true);
                 return unit;
             default:
-                ComposerUtils.setStateValue(mutableState2, false);
-                mutableState.setValue(false);
+                ComposerUtils.setStateValue(this.secondFlag, false);
+                this.firstFlag.setValue(false);
                 return unit;
         }
  }
