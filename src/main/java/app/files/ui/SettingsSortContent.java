@@ -104,44 +104,44 @@ public final class SettingsSortContent implements Function2 {
      * Builds the sort-options body (variant 2). The function goes into sixth and the busy state
      * into fifth, the reverse of the parameter order. Case 2 relies on exactly this mapping.
      */
-    public SettingsSortContent(FileSorter fileSorter, SortCallback sortCallback, MutableState mutableState, MutableState mutableState2, Function0 function0, MutableState mutableState3) {
+    public SettingsSortContent(FileSorter fileSorter, SortCallback sortCallback, MutableState firstState, MutableState secondState, Function0 action, MutableState busyState) {
         this.variant = 2;
         this.first = fileSorter;
         this.second = sortCallback;
-        this.third = mutableState;
-        this.fourth = mutableState2;
-        this.sixth = function0;
-        this.fifth = mutableState3;
+        this.third = firstState;
+        this.fourth = secondState;
+        this.sixth = action;
+        this.fifth = busyState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Variants 0, 1 and 2 have their own bodies. Every other value, including 3, runs the
         // default scaffold body.
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    // The incoming flags are not used here: obj2 is only checked to be a non-null
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    // The incoming flags are not used here: flagsArg is only checked to be a non-null
                     // Integer, and tagList always receives the flags computed from 7.
                     int changedFlags = ComposerUtils.updateChangedFlags(7);
                     ListScope listScope = (ListScope) this.first;
-                    Function0 function0 = (Function0) this.sixth;
-                    Function1 function12 = (Function1) this.fifth;
+                    Function0 onRetrieveNextTagsPage = (Function0) this.sixth;
+                    Function1 onFirstVisibleIndexChange = (Function1) this.fifth;
                     // These casts match the variant-0 constructor: fourth holds the first
                     // Function1, fifth the second, and sixth the Function0.
-                    TagPanels.tagList(listScope, (ListMode) this.second, (List) this.third, (Function1) this.fourth, function0, function12, composer, changedFlags);
+                    TagPanels.tagList(listScope, (ListMode) this.second, (List) this.third, (Function1) this.fourth, onRetrieveNextTagsPage, onFirstVisibleIndexChange, composer, changedFlags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
                     // The body runs only when the composer accepts it for bit 0 and the bits-0..1
                     // test. Otherwise the whole group is skipped and all remembered slots below
                     // stay untouched.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // Created only on first composition and then reused, so the onPlaced
                         // callback keeps its identity and the holder keeps wrapping the same state
@@ -214,8 +214,8 @@ public final class SettingsSortContent implements Function2 {
                             HashSupport.setCompositeHash(innerHashCode, composer, innerHashCode, hashSetter);
                         }
                         ComposerUtils.update(modifierSetter, composer, innerMaterializeModifier);
-                        Integer integer = 6;
-                        ((ComposableLambda) this.fifth).invoke((SurfaceScope) this.sixth, composer, integer);
+                        Integer contentFlags = 6;
+                        ((ComposableLambda) this.fifth).invoke((SurfaceScope) this.sixth, composer, contentFlags);
                         // Closes in reverse order of opening: inner box node, movable group, outer
                         // box node. Dropping or reordering one unbalances the composer's group
                         // stack.
@@ -229,25 +229,25 @@ public final class SettingsSortContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Fixed list of four options. Each SortSelection index (0 to 3) equals the
                         // option's position, and each option is paired with the SortOrder its
                         // label describes.
-                        SortOption[] sortOptionArr = new SortOption[4];
+                        SortOption[] sortOptions = new SortOption[4];
                         FileSorter fileSorter = (FileSorter) this.first;
                         fileSorter.getClass();
-                        sortOptionArr[0] = new SortOption(Localization.getString(SortLabels.NewestToOldest), new SortSelection(fileSorter, 0), SortOrder.NEW_TO_OLD);
-                        sortOptionArr[1] = new SortOption(Localization.getString(SortLabels.OldestToNewest), new SortSelection(fileSorter, 1), SortOrder.OLD_TO_NEW);
-                        sortOptionArr[2] = new SortOption(Localization.getString(SortLabels.AToZSequence), new SortSelection(fileSorter, 2), SortOrder.A_TO_Z);
+                        sortOptions[0] = new SortOption(Localization.getString(SortLabels.NewestToOldest), new SortSelection(fileSorter, 0), SortOrder.NEW_TO_OLD);
+                        sortOptions[1] = new SortOption(Localization.getString(SortLabels.OldestToNewest), new SortSelection(fileSorter, 1), SortOrder.OLD_TO_NEW);
+                        sortOptions[2] = new SortOption(Localization.getString(SortLabels.AToZSequence), new SortSelection(fileSorter, 2), SortOrder.A_TO_Z);
                         SortOrder sortOrder = SortOrder.Z_TO_A;
                         String zToALabel = Localization.getString(SortLabels.ZToASequence);
-                        sortOptionArr[3] = new SortOption(zToALabel, new SortSelection(fileSorter, 3), sortOrder);
+                        sortOptions[3] = new SortOption(zToALabel, new SortSelection(fileSorter, 3), sortOrder);
                         // There is no keyed group per item, so remembered slots are matched by
                         // position. This holds only because the list always has the same four
                         // entries in the same order on every pass.
-                        for (SortOption sortOption : (List<SortOption>) ArrayUtils.asList(sortOptionArr)) {
+                        for (SortOption sortOption : (List<SortOption>) ArrayUtils.asList(sortOptions)) {
                             EmptyModifier modifier = EmptyModifier.INSTANCE;
                             PointerIcon.Companion.getClass();
                             PointerIconType hand = PointerIconModifiers.hand;
@@ -268,16 +268,16 @@ public final class SettingsSortContent implements Function2 {
                             Function0 secondaryAction = (Function0) rememberedCounter;
                             SortCallback sortCallback = (SortCallback) this.second;
                             boolean changed = composer.changed(sortCallback) | composer.changed(sortOption);
-                            MutableState mutableState = (MutableState) this.third;
-                            boolean changed2 = changed | composer.changed(mutableState);
-                            MutableState mutableState2 = (MutableState) this.fourth;
-                            boolean changed3 = changed2 | composer.changed(mutableState2);
+                            MutableState firstState = (MutableState) this.third;
+                            boolean changed2 = changed | composer.changed(firstState);
+                            MutableState secondState = (MutableState) this.fourth;
+                            boolean changed3 = changed2 | composer.changed(secondState);
                             Function0 action = (Function0) this.sixth;
                             boolean changed4 = changed3 | composer.changed(action);
                             Object rememberedClick = composer.rememberedValue();
                             Object onClick;
-                            MutableState keptState;
-                            MutableState keptState2;
+                            MutableState keptFirstState;
+                            MutableState keptSecondState;
                             Function0 keptAction;
                             // The row-click lambda is reused only if callback, option, both states
                             // and action are all unchanged and a value was already stored. The
@@ -285,14 +285,14 @@ public final class SettingsSortContent implements Function2 {
                             // lambda below sees identical dependencies.
                             if (!changed4 && rememberedClick != empty) {
                                 keptAction = action;
-                                keptState = mutableState;
+                                keptFirstState = firstState;
                                 onClick = rememberedClick;
-                                keptState2 = mutableState2;
+                                keptSecondState = secondState;
                             } else {
                                 SortCallback callback;
                                 // Mode 0 is the handler for a click on the row. The radio button
                                 // builds the same lambda with mode 1.
-                                onClick = new SortLambda(callback = sortCallback, sortOption, keptState = mutableState, keptState2 = mutableState2, keptAction = action, 0);
+                                onClick = new SortLambda(callback = sortCallback, sortOption, keptFirstState = firstState, keptSecondState = secondState, keptAction = action, 0);
                                 sortCallback = callback;
                                 composer.updateRememberedValue(onClick);
                             }
@@ -316,9 +316,9 @@ public final class SettingsSortContent implements Function2 {
                             ComposerUtils.update(measurePolicySetter, composer, columnPolicy);
                             NodeSetter contextSetter = NodeSetters.compositionContext;
                             ComposerUtils.update(contextSetter, composer, currentCompositionContext);
-                            Integer integer = hashCode;
+                            Integer boxedHash = hashCode;
                             NodeSetter hashSetter = NodeSetters.hash;
-                            ComposerUtils.setHash(composer, integer, hashSetter);
+                            ComposerUtils.setHash(composer, boxedHash, hashSetter);
                             NodeCheck hashCheck = NodeSetters.hashCheck;
                             ComposerUtils.applyCheck(composer, hashCheck);
                             NodeSetter modifierSetter = NodeSetters.modifier;
@@ -370,17 +370,17 @@ public final class SettingsSortContent implements Function2 {
                             // test, so the text color and the radio state agree.
                             boolean selected = Checks.areEqual(order.name(), sortOrderSetting.getValue()) && !(Boolean) busyState.getValue();
                             boolean changed5 = composer.changed(sortCallback) | composer.changed(sortOption);
-                            MutableState mutableState3 = keptState;
-                            boolean changed6 = changed5 | composer.changed(mutableState3);
-                            MutableState mutableState4 = keptState2;
-                            boolean changed7 = changed6 | composer.changed(mutableState4);
-                            Function0 action2 = keptAction;
-                            boolean changed8 = changed7 | composer.changed(action2);
+                            MutableState radioFirstState = keptFirstState;
+                            boolean changed6 = changed5 | composer.changed(radioFirstState);
+                            MutableState radioSecondState = keptSecondState;
+                            boolean changed7 = changed6 | composer.changed(radioSecondState);
+                            Function0 radioAction = keptAction;
+                            boolean changed8 = changed7 | composer.changed(radioAction);
                             Object rememberedSelect = composer.rememberedValue();
                             // Same dependency set as the row click, so both handlers are rebuilt
                             // together. Mode 1 distinguishes the radio handler.
                             if (changed8 || rememberedSelect == empty) {
-                                SortLambda sortLambda = new SortLambda(sortCallback, sortOption, mutableState3, mutableState4, action2, 1);
+                                SortLambda sortLambda = new SortLambda(sortCallback, sortOption, radioFirstState, radioSecondState, radioAction, 1);
                                 composer.updateRememberedValue(sortLambda);
                                 rememberedSelect = sortLambda;
                             }
@@ -400,9 +400,9 @@ public final class SettingsSortContent implements Function2 {
                     // The generic-constructor body. Slots: first is the top bar, second the list
                     // state, third the sync session, fourth the folder record, fifth the folder
                     // entity, sixth the modifier provider.
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -461,16 +461,16 @@ public final class SettingsSortContent implements Function2 {
     }
 
     /**
-     * The marker argument is ignored. This body always gets variant 0, with function0 stored in
-     * sixth and function12 in fifth.
+     * The marker argument is ignored. This body always gets variant 0, with onRetrieveNextTagsPage stored in
+     * sixth and onFirstVisibleIndexChange in fifth.
      */
-    public SettingsSortContent(ListScope listScope, ListMode listMode, List list, Function1 function1, Function0 function0, Function1 function12, int marker) {
+    public SettingsSortContent(ListScope listScope, ListMode listMode, List selectedTags, Function1 onTagClick, Function0 onRetrieveNextTagsPage, Function1 onFirstVisibleIndexChange, int marker) {
         this.variant = 0;
         this.first = listScope;
         this.second = listMode;
-        this.third = list;
-        this.fourth = function1;
-        this.sixth = function0;
-        this.fifth = function12;
+        this.third = selectedTags;
+        this.fourth = onTagClick;
+        this.sixth = onRetrieveNextTagsPage;
+        this.fifth = onFirstVisibleIndexChange;
     }
 }
