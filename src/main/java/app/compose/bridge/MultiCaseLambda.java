@@ -46,31 +46,31 @@ import kotlin.jvm.internal.Ref;
 public final class MultiCaseLambda extends BoundCallableReference implements Function2 {
     public final int $arity;
 
-    public MultiCaseLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.$arity = i3;
+    public MultiCaseLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.$arity = caseId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.$arity) {
             case 0: {
                 // Lanes for a span of items starting at the given item.
-                int intValue1 = ((Number) obj).intValue();
-                int intValue2 = ((Number) obj2).intValue();
+                int item = ((Number) firstArg).intValue();
+                int span = ((Number) secondArg).intValue();
                 LaneGridState gridState = (LaneGridState) this.receiver;
-                // intValue2 is the span length, with one result entry per lane. A negative span
+                // span is the span length, with one result entry per lane. A negative span
                 // throws NegativeArraySizeException.
-                int[] iArr = new int[intValue2];
+                int[] result = new int[span];
                 // Items already recorded in the snapshot's lanes skip the lane-map search.
-                if (((LaneSnapshot) gridState.snapshotState.getValue()).lanes.contains(intValue1)) {
-                    ArrayFills.fill(iArr, intValue1, 0, 6);
+                if (((LaneSnapshot) gridState.snapshotState.getValue()).lanes.contains(item)) {
+                    ArrayFills.fill(result, item, 0, 6);
                 } else {
-                    AppServices appServices = gridState.laneMap;
+                    AppServices laneMap = gridState.laneMap;
                     // Capacity is reserved up to item plus span before any lane lookups.
-                    appServices.reserve(intValue1 + intValue2);
-                    int laneOf = appServices.laneOf(intValue1);
-                    int i = 0;
+                    laneMap.reserve(item + span);
+                    int laneOf = laneMap.laneOf(item);
+                    int startLane = 0;
                     // The results -1 and -2 both leave the start lane at 0. Any other negative
                     // result is reported through Checks.check.
                     if (laneOf != -2 && laneOf != -1) {
@@ -79,60 +79,60 @@ public final class MultiCaseLambda extends BoundCallableReference implements Fun
                         }
                         // The item's own lane, capped at the span length, becomes its position in
                         // the result.
-                        i = Math.min(laneOf, intValue2);
+                        startLane = Math.min(laneOf, span);
                     }
-                    int i2 = intValue1;
+                    int previousItem = item;
                     // Walks backwards from the item's lane, filling earlier lanes with
                     // previousLane. The walk stops once -1 comes back, and the rest of the earlier
                     // entries are filled from there.
-                    for (int i3 = i - 1; -1 < i3; i3--) {
-                        i2 = appServices.previousLane(i2, i3);
-                        iArr[i3] = i2;
-                        if (i2 == -1) {
-                            ArrayFills.fill(iArr, -1, i3, 2);
+                    for (int lane = startLane - 1; -1 < lane; lane--) {
+                        previousItem = laneMap.previousLane(previousItem, lane);
+                        result[lane] = previousItem;
+                        if (previousItem == -1) {
+                            ArrayFills.fill(result, -1, lane, 2);
                             break;
                         }
                     }
-                    iArr[i] = intValue1;
+                    result[startLane] = item;
                     // Each later lane takes the next index after the previous one that isFree
                     // reports free for that lane. If none is found before the end, the entry is
                     // set to the end bound.
-                    for (int i4 = i + 1; i4 < intValue2; i4++) {
-                        intValue1++;
+                    for (int lane = startLane + 1; lane < span; lane++) {
+                        item++;
                         // The end bound is head plus the slot count. For example, head 10 with 8
                         // slots gives 18.
-                        int end = appServices.head + ((int[]) appServices.slots).length;
+                        int end = laneMap.head + ((int[]) laneMap.slots).length;
                         while (true) {
-                            if (intValue1 < end) {
-                                if (!appServices.isFree(intValue1, i4)) {
-                                    intValue1++;
+                            if (item < end) {
+                                if (!laneMap.isFree(item, lane)) {
+                                    item++;
                                     continue;
                                 }
                             } else {
-                                intValue1 = appServices.head + ((int[]) appServices.slots).length;
+                                item = laneMap.head + ((int[]) laneMap.slots).length;
                             }
-                            iArr[i4] = intValue1;
+                            result[lane] = item;
                             break;
                         }
                     }
                 }
-                return iArr;
+                return result;
             }
             case 1: {
-                Function1 function1 = (Function1) obj;
-                Continuation continuation = (Continuation) obj2;
+                Function1 block = (Function1) firstArg;
+                Continuation continuation = (Continuation) secondArg;
                 // Cases 1 and 2 both run the function inside a transaction on the receiver
                 // database.
-                return DbSupport.withTransaction((AppDatabase) this.receiver, function1, continuation);
+                return DbSupport.withTransaction((AppDatabase) this.receiver, block, continuation);
             }
             case 2: {
-                Function1 function1 = (Function1) obj;
-                Continuation continuation = (Continuation) obj2;
-                return DbSupport.withTransaction((AppDatabase) this.receiver, function1, continuation);
+                Function1 block = (Function1) firstArg;
+                Continuation continuation = (Continuation) secondArg;
+                return DbSupport.withTransaction((AppDatabase) this.receiver, block, continuation);
             }
             case 3: {
-                FocusStatus previous = (FocusStatus) obj;
-                FocusStatus current = (FocusStatus) obj2;
+                FocusStatus previous = (FocusStatus) firstArg;
+                FocusStatus current = (FocusStatus) secondArg;
                 FocusableElement element = (FocusableElement) this.receiver;
                 // Detached elements ignore focus updates, and nothing happens unless the focused
                 // flag actually changed.
@@ -198,14 +198,14 @@ public final class MultiCaseLambda extends BoundCallableReference implements Fun
                 return Unit.INSTANCE;
             }
             default: {
-                ElementDescriptor descriptor = (ElementDescriptor) obj;
-                int intValue = ((Number) obj2).intValue();
+                ElementDescriptor descriptor = (ElementDescriptor) firstArg;
+                int index = ((Number) secondArg).intValue();
                 Intrinsics.checkNotNullParameter(descriptor, "p0");
                 AbsentElementTracker tracker = (AbsentElementTracker) this.receiver;
                 boolean unmarkedNull;
                 // True only when the element is not optional yet accepts null. The result is
                 // stored on the tracker and also returned.
-                if (!descriptor.isOptionalAt(intValue) && descriptor.elementAt(intValue).acceptsNull()) {
+                if (!descriptor.isOptionalAt(index) && descriptor.elementAt(index).acceptsNull()) {
                     unmarkedNull = true;
                 } else {
                     unmarkedNull = false;
