@@ -30,15 +30,15 @@ public final class StateUpdateLambda implements A5.d_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object arg) {
         switch (kind) {
             case 0:
-                String str = (String) obj;
-                m_2.e(str, "it");
-                state.setValue(str);
+                String fieldText = (String) arg;
+                m_2.e(fieldText, "it");
+                state.setValue(fieldText);
                 return z_2.a;
             case 1:
-                g3.i_2 library = (g3.i_2) obj;
+                g3.i_2 library = (g3.i_2) arg;
                 m_2.e(library, "library");
                 // A null libraryItemData or a null text leaves content null, so the library is not
                 // stored and false is returned.
@@ -61,49 +61,49 @@ public final class StateUpdateLambda implements A5.d_2 {
                 }
                 return Boolean.valueOf(hasContent);
             case 2:
-                String str2 = (String) obj;
-                m_2.e(str2, "it");
-                state.setValue(str2);
+                String localizationServer = (String) arg;
+                m_2.e(localizationServer, "it");
+                state.setValue(localizationServer);
                 return z_2.a;
             case 3:
-                String str3 = (String) obj;
-                m_2.e(str3, "it");
-                state.setValue(str3);
+                String userAgent = (String) arg;
+                m_2.e(userAgent, "it");
+                state.setValue(userAgent);
                 return z_2.a;
             case 4:
-                NamedOption platform = (NamedOption) obj;
+                NamedOption platform = (NamedOption) arg;
                 m_2.e(platform, "it");
                 // This predicate casts the stored value to String and compares it with the
                 // option's name, which is the form branch 5 writes.
                 return Boolean.valueOf(m_2.a((String) state.getValue(), platform.name()));
             case 5:
-                NamedOption platform2 = (NamedOption) obj;
-                m_2.e(platform2, "it");
-                state.setValue(platform2.name());
+                NamedOption selectedPlatform = (NamedOption) arg;
+                m_2.e(selectedPlatform, "it");
+                state.setValue(selectedPlatform.name());
                 return z_2.a;
             case 6:
-                ((Boolean) obj).getClass();
+                ((Boolean) arg).getClass();
                 state.setValue(Boolean.TRUE);
                 return z_2.a;
             case 7:
-                ((Boolean) obj).getClass();
+                ((Boolean) arg).getClass();
                 state.setValue(Boolean.TRUE);
                 return z_2.a;
             case 8:
-                TextOption category = (TextOption) obj;
+                TextOption category = (TextOption) arg;
                 m_2.e(category, "it");
                 // Selection depends on category.toString() matching what branch 9 stored for the
                 // same option.
                 return Boolean.valueOf(m_2.a(state.getValue(), category.toString()));
             case 9:
-                TextOption category2 = (TextOption) obj;
-                m_2.e(category2, "it");
-                state.setValue(category2.toString());
+                TextOption selectedCategory = (TextOption) arg;
+                m_2.e(selectedCategory, "it");
+                state.setValue(selectedCategory.toString());
                 return z_2.a;
             case 10:
                 // The value is stored as given, without the m_2.e check the other String branches
                 // make, so a null argument reaches the state.
-                state.setValue((String) obj);
+                state.setValue((String) arg);
                 return z_2.a;
             case 11:
                 state.setValue(Boolean.FALSE);
@@ -112,21 +112,21 @@ public final class StateUpdateLambda implements A5.d_2 {
                 state.setValue(Boolean.FALSE);
                 return z_2.a;
             case 13:
-                String str4 = (String) obj;
-                m_2.e(str4, "it");
-                state.setValue(str4);
+                String fileLocation = (String) arg;
+                m_2.e(fileLocation, "it");
+                state.setValue(fileLocation);
                 return z_2.a;
             case 14:
-                ((Boolean) obj).getClass();
+                ((Boolean) arg).getClass();
                 state.setValue(Boolean.TRUE);
                 return z_2.a;
             case 15:
-                String str5 = (String) obj;
+                String str5 = (String) arg;
                 m_2.e(str5, "it");
                 state.setValue(str5);
                 return z_2.a;
             case 16:
-                String kind = (String) obj;
+                String kind = (String) arg;
                 m_2.e(kind, "it");
                 state.setValue(kind);
                 return z_2.a;
@@ -137,7 +137,7 @@ public final class StateUpdateLambda implements A5.d_2 {
                 state.setValue(Boolean.FALSE);
                 return z_2.a;
             case 19:
-                String str6 = (String) obj;
+                String str6 = (String) arg;
                 m_2.e(str6, "it");
                 if (!q_2.S(str6, "/", false)) {
                     // A "/" is appended only when q_2.S returns false, so a value it accepts is
@@ -147,17 +147,17 @@ public final class StateUpdateLambda implements A5.d_2 {
                 state.setValue(str6);
                 return z_2.a;
             case 20:
-                String it = (String) obj;
+                String it = (String) arg;
                 m_2.e(it, "newValue");
                 state.setValue(it);
                 return z_2.a;
             case 21:
-                Float value = (Float) obj;
+                Float value = (Float) arg;
                 value.getClass();
                 ((A5.d_2) state.getValue()).t(value);
                 return z_2.a;
             default:
-                Float value2 = (Float) obj;
+                Float value2 = (Float) arg;
                 value2.getClass();
                 // The callback's result is cast to Number, so a callback returning anything else
                 // throws ClassCastException.
