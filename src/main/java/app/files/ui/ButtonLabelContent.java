@@ -49,58 +49,58 @@ public final class ButtonLabelContent implements Function3 {
     public final int variant;
     public final String text;
 
-    public ButtonLabelContent(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public ButtonLabelContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             // Cases 0 to 2 are identical. The receiver must be non-null, the flags are only
             // checked to be an Integer, and the label is composed on every call with no skip.
             case 0:
                 {
-                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
                     Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     LabelText.label(this.text, null, composer, 0, 2);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
                     Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     LabelText.label(this.text, null, composer, 0, 2);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
                     Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     LabelText.label(this.text, null, composer, 0, 2);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
-                    CardScope cardScope = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    CardScope cardScope = (CardScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
                     Checks.checkNotNullParameter(cardScope, "$this$Card");
                     // Skipping depends only on bits 0 and 4 of the caller's flags. The receiver's
                     // own change bits are not examined.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier fullWidth = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F));
                         // The same 10 sets the row's vertical padding, the icon's horizontal
                         // padding and the text's end padding, so changing it moves all three.
-                        float f = 10;
-                        Modifier padding = Paddings.padding(fullWidth, 0.0F, f, 0.0F, f, 5);
+                        float spacing = 10;
+                        Modifier padding = Paddings.padding(fullWidth, 0.0F, spacing, 0.0F, spacing, 5);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -118,9 +118,9 @@ public final class ButtonLabelContent implements Function3 {
                         ComposerUtils.update(measurePolicySetter, composer, rowPolicy);
                         NodeSetter contextSetter = NodeSetters.compositionContext;
                         ComposerUtils.update(contextSetter, composer, currentCompositionContext);
-                        Integer integer = hashCode;
+                        Integer boxedHash = hashCode;
                         NodeSetter hashSetter = NodeSetters.hash;
-                        ComposerUtils.setHash(composer, integer, hashSetter);
+                        ComposerUtils.setHash(composer, boxedHash, hashSetter);
                         NodeCheck hashCheck = NodeSetters.hashCheck;
                         ComposerUtils.applyCheck(composer, hashCheck);
                         NodeSetter modifierSetter = NodeSetters.modifier;
@@ -142,12 +142,12 @@ public final class ButtonLabelContent implements Function3 {
                         ComposerUtils.update(contextSetter, composer, boxCompositionContext);
                         ComposerHelpers.setHashAndCheck(boxHashCode, composer, hashSetter, composer, hashCheck);
                         ComposerUtils.update(modifierSetter, composer, boxMaterializeModifier);
-                        IconComponents.icon(IconSet.labelIcon(), null, Paddings.padding(modifier, f, 0.0F, f, 0.0F, 10), 0L, composer, 432, 8);
+                        IconComponents.icon(IconSet.labelIcon(), null, Paddings.padding(modifier, spacing, 0.0F, spacing, 0.0F, 10), 0L, composer, 432, 8);
                         composer.end(true);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyText;
                         long fontSize = TextUnits.sp(14);
                         long lineHeight = TextUnits.sp(18);
-                        Modifier textPadding = Paddings.padding(modifier, 0.0F, 0.0F, f, 0.0F, 11);
+                        Modifier textPadding = Paddings.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
                         TextAlignment textAlignment = new TextAlignment(5);
                         Texts.text(this.text, textPadding, 0L, fontSize, null, 0L, textAlignment, lineHeight, 0, false, 0, 0, textStyle, composer, 24624, 48, 127980);
                         // Closes the row opened for the card content.
@@ -159,11 +159,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    ButtonScope buttonScope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
                     Checks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyText;
                         long fontSize = TextUnits.sp(18);
@@ -176,23 +176,23 @@ public final class ButtonLabelContent implements Function3 {
                 }
             case 5:
                 {
-                    SurfaceScope surfaceScope = (SurfaceScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    SurfaceScope surfaceScope = (SurfaceScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
                     // When the caller left bits 1 to 2 empty, this body computes the receiver's
                     // change bit itself. Bit 3 chooses between changed and changedInstance, and
                     // the result adds 4 if the receiver changed, 2 if not.
-                    if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? composer.changed(surfaceScope) : composer.changedInstance(surfaceScope)) ? 4 : 2;
+                    if ((flags & 6) == 0) {
+                        flags |= ((flags & 8) == 0 ? composer.changed(surfaceScope) : composer.changedInstance(surfaceScope)) ? 4 : 2;
                     }
                     // Example: a caller passes 0x10 and the scope is unchanged, giving 0x12 = 18,
                     // so the body may be skipped. If the scope changed, the value becomes 0x14,
                     // which masks to 0x10, so it always executes.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Only the receiver's change bits (mask 0xe) are forwarded to surface,
                         // combined with a fixed high flag.
                         Surfaces.surface(surfaceScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(435848468, new ScreenContent(this.text, 2), composer), composer,
-                                intValue & 0xe | 0x30000000);
+                                flags & 0xe | 0x30000000);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -200,11 +200,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             case 6:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    ButtonScope buttonScope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
                     Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The TextButton body uses plainText with no typography style. The default
                         // body below applies the bodyText style.
                         Texts.plainText(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -215,11 +215,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             default:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    ButtonScope buttonScope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
                     Checks.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyText;
                         Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                     } else {
