@@ -21,43 +21,43 @@ public final class FileGridItemRenderer implements A5.h_2 {
     public final A5.d_2 $folderRenderer;
     public final A5.d_2 $fileRenderer;
 
-    public FileGridItemRenderer(List list, A5.d_2 function1, A5.d_2 function12, int i) {
-        this.$r8$classId = i;
-        this.$items = list;
-        this.$folderRenderer = function1;
-        this.$fileRenderer = function12;
+    public FileGridItemRenderer(List items, A5.d_2 folderRenderer, A5.d_2 fileRenderer, int classId) {
+        this.$r8$classId = classId;
+        this.$items = items;
+        this.$folderRenderer = folderRenderer;
+        this.$fileRenderer = fileRenderer;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.$r8$classId) {
             case 0:
-                A.n_2 lazyItemScope = (A.n_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                c0.J_2 composer = (c0.J_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                A.n_2 lazyItemScope = (A.n_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 // Mask 6 holds the scope's bits. When both are clear, composer.f decides between 4
                 // (true) and 2 (false).
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(lazyItemScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(lazyItemScope) ? 4 : 2;
                 }
                 // Mask 48 holds the index's bits: 32 when composer.d is true, otherwise 16.
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
                 }
                 // The second argument of S is false only for flags & 147 == 146. For example,
                 // flags 146 take the V path unless S still returns true.
-                if (composer.S(intValue2 & 1, (147 & intValue2) != 146)) {
+                if (composer.S(flags & 1, (147 & flags) != 146)) {
                     // The index must be within $items; get throws otherwise.
-                    ItemEntry itemEntry = (ItemEntry) this.$items.get(intValue);
+                    ItemEntry itemEntry = (ItemEntry) this.$items.get(index);
                     // Each b0 here is paired with a p(false) on every path. Keep the pairs when
                     // adding branches.
                     composer.b0(1609249647);
                     if (B5.m_2.a(itemEntry.type, "FOLDER")) {
                         composer.b0(1609274446);
-                        FolderEntity value = (FolderEntity) itemEntry.folderState.getValue();
-                        LinkPositionBlock invoke = (LinkPositionBlock) this.$folderRenderer.t(value);
-                        FolderComposables.FolderSection(invoke, composer, 0);
+                        FolderEntity folder = (FolderEntity) itemEntry.folderState.getValue();
+                        LinkPositionBlock folderBlock = (LinkPositionBlock) this.$folderRenderer.t(folder);
+                        FolderComposables.FolderSection(folderBlock, composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(1609422626);
@@ -72,77 +72,77 @@ public final class FileGridItemRenderer implements A5.h_2 {
                 }
                 return m5.z_2.a;
             case 1:
-                x.b_2 itemScope = (x.b_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                c0.J_2 composer2 = (c0.J_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(itemScope) ? 4 : 2;
+                x.b_2 itemScope = (x.b_2) scopeArg;
+                int cardIndex = ((Number) indexArg).intValue();
+                c0.J_2 cardComposer = (c0.J_2) composerArg;
+                int cardFlags = ((Number) flagsArg).intValue();
+                if ((cardFlags & 6) == 0) {
+                    cardFlags |= cardComposer.f(itemScope) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                if ((cardFlags & 48) == 0) {
+                    cardFlags |= cardComposer.d(cardIndex) ? 32 : 16;
                 }
                 // Same mask 147 test as the list case. Bit 1 or a reported change always runs the
                 // body.
-                if (composer2.S(intValue4 & 1, (147 & intValue4) != 146)) {
-                    ItemEntry itemEntry2 = (ItemEntry) this.$items.get(intValue3);
-                    composer2.b0(-1140618335);
-                    if (B5.m_2.a(itemEntry2.type, "FOLDER")) {
-                        composer2.b0(-1140598062);
-                        FolderEntity value2 = (FolderEntity) itemEntry2.folderState.getValue();
-                        LinkPositionBlock invoke2 = (LinkPositionBlock) this.$folderRenderer.t(value2);
-                        FolderComposables.FolderSection(invoke2, composer2, 0);
-                        composer2.p(false);
+                if (cardComposer.S(cardFlags & 1, (147 & cardFlags) != 146)) {
+                    ItemEntry cardEntry = (ItemEntry) this.$items.get(cardIndex);
+                    cardComposer.b0(-1140618335);
+                    if (B5.m_2.a(cardEntry.type, "FOLDER")) {
+                        cardComposer.b0(-1140598062);
+                        FolderEntity cardFolder = (FolderEntity) cardEntry.folderState.getValue();
+                        LinkPositionBlock cardFolderBlock = (LinkPositionBlock) this.$folderRenderer.t(cardFolder);
+                        FolderComposables.FolderSection(cardFolderBlock, cardComposer, 0);
+                        cardComposer.p(false);
                     } else {
-                        composer2.b0(-1140445356);
-                        LinkData invoke3 = (LinkData) this.$fileRenderer.t((LookupKey) itemEntry2.lookupState.getValue());
+                        cardComposer.b0(-1140445356);
+                        LinkData link = (LinkData) this.$fileRenderer.t((LookupKey) cardEntry.lookupState.getValue());
                         // The card's second argument is true only in TITLE_ONLY_LIST_VIEW.
-                        boolean areEqual = B5.m_2.a(AppSettings.layoutMode.getValue(), "TITLE_ONLY_LIST_VIEW");
-                        Object rememberedValue = composer2.P();
+                        boolean titleOnly = B5.m_2.a(AppSettings.layoutMode.getValue(), "TITLE_ONLY_LIST_VIEW");
+                        Object rememberedValue = cardComposer.P();
                         // CachedLambdas.fileLambda is stored via m0 only when P returns c0.l_2.a.
                         // Later passes reuse what was stored.
                         if (rememberedValue == c0.l_2.a) {
                             rememberedValue = CachedLambdas.fileLambda;
-                            composer2.m0(rememberedValue);
+                            cardComposer.m0(rememberedValue);
                         }
-                        LinkComponentsKt.LinkCard(invoke3, areEqual, null, null, (A5.d_2) rememberedValue, composer2, 24576, 12);
-                        composer2.p(false);
+                        LinkComponentsKt.LinkCard(link, titleOnly, null, null, (A5.d_2) rememberedValue, cardComposer, 24576, 12);
+                        cardComposer.p(false);
                     }
-                    composer2.p(false);
+                    cardComposer.p(false);
                 } else {
-                    composer2.V();
+                    cardComposer.V();
                 }
                 return m5.z_2.a;
             default:
                 // Grid case, identical to the list case apart from the scope type.
-                y.i_2 gridItemScope = (y.i_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                c0.J_2 composer3 = (c0.J_2) obj3;
-                int intValue6 = ((Number) obj4).intValue();
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer3.f(gridItemScope) ? 4 : 2;
+                y.i_2 gridItemScope = (y.i_2) scopeArg;
+                int gridIndex = ((Number) indexArg).intValue();
+                c0.J_2 gridComposer = (c0.J_2) composerArg;
+                int gridFlags = ((Number) flagsArg).intValue();
+                if ((gridFlags & 6) == 0) {
+                    gridFlags |= gridComposer.f(gridItemScope) ? 4 : 2;
                 }
-                if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.d(intValue5) ? 32 : 16;
+                if ((gridFlags & 48) == 0) {
+                    gridFlags |= gridComposer.d(gridIndex) ? 32 : 16;
                 }
-                if (composer3.S(intValue6 & 1, (147 & intValue6) != 146)) {
-                    ItemEntry itemEntry3 = (ItemEntry) this.$items.get(intValue5);
-                    composer3.b0(1544973719);
-                    if (B5.m_2.a(itemEntry3.type, "FOLDER")) {
-                        composer3.b0(1544998518);
-                        FolderEntity value3 = (FolderEntity) itemEntry3.folderState.getValue();
-                        LinkPositionBlock invoke4 = (LinkPositionBlock) this.$folderRenderer.t(value3);
-                        FolderComposables.FolderSection(invoke4, composer3, 0);
-                        composer3.p(false);
+                if (gridComposer.S(gridFlags & 1, (147 & gridFlags) != 146)) {
+                    ItemEntry gridEntry = (ItemEntry) this.$items.get(gridIndex);
+                    gridComposer.b0(1544973719);
+                    if (B5.m_2.a(gridEntry.type, "FOLDER")) {
+                        gridComposer.b0(1544998518);
+                        FolderEntity gridFolder = (FolderEntity) gridEntry.folderState.getValue();
+                        LinkPositionBlock gridFolderBlock = (LinkPositionBlock) this.$folderRenderer.t(gridFolder);
+                        FolderComposables.FolderSection(gridFolderBlock, gridComposer, 0);
+                        gridComposer.p(false);
                     } else {
-                        composer3.b0(1545146698);
+                        gridComposer.b0(1545146698);
                         // Files in the grid also get true only under STAGGERED_VIEW.
-                        LinkComponentsKt.LinkItem((LinkData) this.$fileRenderer.t((LookupKey) itemEntry3.lookupState.getValue()), B5.m_2.a(AppSettings.layoutMode.getValue(), "STAGGERED_VIEW"), null, composer3, 0);
-                        composer3.p(false);
+                        LinkComponentsKt.LinkItem((LinkData) this.$fileRenderer.t((LookupKey) gridEntry.lookupState.getValue()), B5.m_2.a(AppSettings.layoutMode.getValue(), "STAGGERED_VIEW"), null, gridComposer, 0);
+                        gridComposer.p(false);
                     }
-                    composer3.p(false);
+                    gridComposer.p(false);
                 } else {
-                    composer3.V();
+                    gridComposer.V();
                 }
                 return m5.z_2.a;
         }
