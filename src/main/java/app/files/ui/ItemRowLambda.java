@@ -37,19 +37,16 @@ public final class ItemRowLambda implements A5.h_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         q0.m_2 modifier = q0.m_2.b;
         m5.z_2 unit = m5.z_2.a;
-        Object secondary = this.secondary;
         c0.e_2 empty = c0.l_2.a;
-        Object primary = this.primary;
-        List list = this.items;
         switch (this.kind) {
             case 0: {
-                x.b_2 itemScope = (x.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                c0.J_2 composer = (c0.J_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                x.b_2 itemScope = (x.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Compose change flags: the item is skipped when its inputs are unchanged.
                 int dirty = changed;
                 if ((changed & 6) == 0) {
@@ -63,28 +60,28 @@ public final class ItemRowLambda implements A5.h_2 {
                 // This uses the same mask as the other rows: a dirty value of 146 gives false, and
                 // 148 gives true.
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-                    FolderEntity folder = (FolderEntity) list.get(index);
+                    FolderEntity folder = (FolderEntity) this.items.get(index);
                     composer.b0(-1564239499);
                     A5.a_2 callback = (A5.a_2) primary;
                     boolean callbackChanged = composer.f(callback);
                     c0.X_2 selected = (c0.X_2) secondary;
-                    boolean isNewObject = callbackChanged | composer.f(selected) | composer.h(folder);
-                    Object value = composer.P();
-                    if (isNewObject || value == empty) {
-                        value = new SelectionUpdateAction(callback, selected, folder);
-                        composer.m0(value);
+                    boolean actionInputsChanged = callbackChanged | composer.f(selected) | composer.h(folder);
+                    Object rememberedAction = composer.P();
+                    if (actionInputsChanged || rememberedAction == empty) {
+                        rememberedAction = new SelectionUpdateAction(callback, selected, folder);
+                        composer.m0(rememberedAction);
                     }
-                    A5.a_2 action = (A5.a_2) value;
+                    A5.a_2 action = (A5.a_2) rememberedAction;
                     // selected must hold a non-null FolderEntity. The id comparison is redone on
                     // every pass.
                     Object[] checked = {folder.id == ((FolderEntity) selected.getValue()).id};
-                    boolean isNewObject2 = composer.h(folder) | composer.f(selected);
-                    Object value2 = composer.P();
-                    if (isNewObject2 || value2 == empty) {
-                        value2 = new SelectionMatchCheck(folder, selected, 1);
-                        composer.m0(value2);
+                    boolean checkInputsChanged = composer.h(folder) | composer.f(selected);
+                    Object rememberedCheck = composer.P();
+                    if (checkInputsChanged || rememberedCheck == empty) {
+                        rememberedCheck = new SelectionMatchCheck(folder, selected, 1);
+                        composer.m0(rememberedCheck);
                     }
-                    FolderComposables.FolderItem(action, (c0.X_2) n0.j_2.c(checked, (A5.a_2) value2, composer, 0), folder.name, null, null, 0.0f, composer, 3072, 48);
+                    FolderComposables.FolderItem(action, (c0.X_2) n0.j_2.c(checked, (A5.a_2) rememberedCheck, composer, 0), folder.name, null, null, 0.0f, composer, 3072, 48);
                     v.d_2.h(composer, v.E0_2.f(modifier, 15));
                     composer.p(false);
                 } else {
@@ -93,10 +90,10 @@ public final class ItemRowLambda implements A5.h_2 {
                 return unit;
             }
             case 1: {
-                x.b_2 itemScope = (x.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                c0.J_2 composer = (c0.J_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                x.b_2 itemScope = (x.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (!composer.f(itemScope) ? 2 : 4);
@@ -106,7 +103,7 @@ public final class ItemRowLambda implements A5.h_2 {
                 }
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                     // items must also be an o0.p_2 here, because a plain List fails this cast.
-                    FolderEntity folder = (FolderEntity) ((o0.p_2) list).get(index);
+                    FolderEntity folder = (FolderEntity) ((o0.p_2) this.items).get(index);
                     composer.b0(1347804910);
                     X.j1_2.b(CommonUtilsKt.autoMirroredArrowRight(), "", null, 0L, composer, 48, 12);
                     String name = folder.name;
@@ -116,15 +113,15 @@ public final class ItemRowLambda implements A5.h_2 {
                     q0.p_2 rowModifier = K0.u_2.g(modifier, K0.u_2.c);
                     boolean folderChanged = composer.h(folder);
                     T5.B_2 coroutineScope = (T5.B_2) primary;
-                    boolean isNewObject = folderChanged | composer.h(coroutineScope);
+                    boolean folderOrScopeChanged = folderChanged | composer.h(coroutineScope);
                     c0.X_2 selected = (c0.X_2) secondary;
-                    boolean isNewObject2 = isNewObject | composer.f(selected);
-                    Object value = composer.P();
-                    if (isNewObject2 || value == empty) {
-                        value = new SelectionUpdateAction(folder, coroutineScope, selected);
-                        composer.m0(value);
+                    boolean inputsChanged = folderOrScopeChanged | composer.f(selected);
+                    Object rememberedAction = composer.P();
+                    if (inputsChanged || rememberedAction == empty) {
+                        rememberedAction = new SelectionUpdateAction(folder, coroutineScope, selected);
+                        composer.m0(rememberedAction);
                     }
-                    i5_2.d(name, p.z_2.k(rowModifier, false, null, (A5.a_2) value, 15), 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
+                    i5_2.d(name, p.z_2.k(rowModifier, false, null, (A5.a_2) rememberedAction, 15), 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 24576, 0, 131052);
                     composer.p(false);
                 } else {
@@ -133,10 +130,10 @@ public final class ItemRowLambda implements A5.h_2 {
                 return unit;
             }
             default: {
-                x.b_2 itemScope = (x.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                c0.J_2 composer = (c0.J_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                x.b_2 itemScope = (x.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (!composer.f(itemScope) ? 2 : 4);
@@ -147,19 +144,19 @@ public final class ItemRowLambda implements A5.h_2 {
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                     Object[] keys = new Object[1];
                     // Here items must hold FolderRecord values.
-                    FolderRecord folder = (FolderRecord) list.get(index);
+                    FolderRecord folder = (FolderRecord) this.items.get(index);
                     composer.b0(1100596847);
                     List selectedItems = (List) primary;
                     // contains runs on every pass, so its cost grows with the size of the selected
                     // list.
                     keys[0] = selectedItems.contains(folder);
-                    boolean isNewObject = composer.h(selectedItems) | composer.f(folder);
-                    Object value = composer.P();
-                    if (isNewObject || value == empty) {
-                        value = new ListContainsLambda(selectedItems, 1, folder);
-                        composer.m0(value);
+                    boolean containsInputsChanged = composer.h(selectedItems) | composer.f(folder);
+                    Object rememberedContains = composer.P();
+                    if (containsInputsChanged || rememberedContains == empty) {
+                        rememberedContains = new ListContainsLambda(selectedItems, 1, folder);
+                        composer.m0(rememberedContains);
                     }
-                    c0.Z0_2 isSelected = (c0.X_2) n0.j_2.c(keys, (A5.a_2) value, composer, 0);
+                    c0.Z0_2 isSelected = (c0.X_2) n0.j_2.c(keys, (A5.a_2) rememberedContains, composer, 0);
                     E.e_2 shape = E.f_2.a(15);
                     float elevation = X.t_2.a;
                     long containerColor;
@@ -192,15 +189,15 @@ public final class ItemRowLambda implements A5.h_2 {
                     K0.s_2.a.getClass();
                     q0.p_2 cardModifier = K0.u_2.g(paddedModifier, K0.u_2.c);
                     A5.d_2 onToggle = (A5.d_2) secondary;
-                    boolean isNewObject2 = composer.f(onToggle) | composer.f(folder);
-                    Object value2 = composer.P();
-                    if (isNewObject2 || value2 == empty) {
+                    boolean toggleInputsChanged = composer.f(onToggle) | composer.f(folder);
+                    Object rememberedToggle = composer.P();
+                    if (toggleInputsChanged || rememberedToggle == empty) {
                         // The callback captures this row's record, so it is rebuilt when either
                         // the record or onToggle changes.
-                        value2 = new RecordCallbackAction(onToggle, folder, 0);
-                        composer.m0(value2);
+                        rememberedToggle = new RecordCallbackAction(onToggle, folder, 0);
+                        composer.m0(rememberedToggle);
                     }
-                    X.n0_2.b((A5.a_2) value2, k0.i_2.c(1127170930, new RecordContent(folder, 2, isSelected), composer), cardModifier, false,
+                    X.n0_2.b((A5.a_2) rememberedToggle, k0.i_2.c(1127170930, new RecordContent(folder, 2, isSelected), composer), cardModifier, false,
                             k0.i_2.c(-1710637387, new SelectionIconContent(0, isSelected), composer), shape, colors, null, borderStroke, composer, 24624, 1320);
                     composer.p(false);
                 } else {
