@@ -8,7 +8,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.text.TextStyle;
@@ -32,20 +31,20 @@ public final class DeleteConfirmText implements Function2 {
     public final MutableState deletingFlag;
     public final DeleteFolderOrLinkDialogParam params;
 
- public DeleteConfirmText(MutableState mutableState, DeleteFolderOrLinkDialogParam deleteFolderOrLinkDialogParam, int i) {
-  this.variant = i;
-  this.deletingFlag = mutableState;
-  this.params = deleteFolderOrLinkDialogParam;
+ public DeleteConfirmText(MutableState deletingFlag, DeleteFolderOrLinkDialogParam params, int variant) {
+  this.variant = variant;
+  this.deletingFlag = deletingFlag;
+  this.params = params;
  }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
  Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -64,51 +63,47 @@ public final class DeleteConfirmText implements Function2 {
                 composer.end(false);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer2.skipToGroupEnd();
+                Composer messageComposer = (Composer) composerArg;
+                int messageFlags = ((Number) flagsArg).intValue();
+                if (!messageComposer.shouldExecute(messageFlags & 1, (messageFlags & 3) != 2)) {
+                    messageComposer.skipToGroupEnd();
                     return unit;
                 }
-                String describeWithStyle;
+                String message;
                 if (((Boolean) this.deletingFlag.getValue()).booleanValue()) {
                     // describeWithStyle takes the composer, so it runs inside its own replace
                     // group. The idle branch opens and closes an empty group with a different key,
                     // keeping the two branches' slots apart.
-                    composer2.startReplaceGroup(-2007604965);
-                    describeWithStyle = CommonUtilsKt.describeWithStyle(StringKeys.DeletionInProgress, composer2, 6);
-                    composer2.end(false);
+                    messageComposer.startReplaceGroup(-2007604965);
+                    message = CommonUtilsKt.describeWithStyle(StringKeys.DeletionInProgress, messageComposer, 6);
+                    messageComposer.end(false);
                 } else {
-                    Object obj3;
-                    composer2.startReplaceGroup(-2007602285);
-                    composer2.end(false);
+                    Object question;
+                    messageComposer.startReplaceGroup(-2007602285);
+                    messageComposer.end(false);
                     // LINK, FOLDER and SELECTED_DATA each have their own question. Any other
                     // target, including REMOVE_ENTIRE_DATA and null, falls back to the
                     // delete-everything text.
                     DeleteTarget target = this.params.deleteDialogBoxType;
                     if (target == DeleteTarget.LINK) {
-                        SnapshotStateMap localizedStrings = Localizer.localizedStrings;
                         // Localizer.get takes no composer, so these lookups sit outside any group.
-                        obj3 = Localizer.get(StringKeys.AreYouSureDeleteLink);
+                        question = Localizer.get(StringKeys.AreYouSureDeleteLink);
                     } else if (target == DeleteTarget.FOLDER) {
-                        SnapshotStateMap localizedStrings2 = Localizer.localizedStrings;
-                        obj3 = Localizer.get(StringKeys.AreYouSureDeleteFolder);
+                        question = Localizer.get(StringKeys.AreYouSureDeleteFolder);
                     } else if (target == DeleteTarget.SELECTED_DATA) {
-                        SnapshotStateMap localizedStrings3 = Localizer.localizedStrings;
-                        obj3 = Localizer.get(StringKeys.AreYouSureDeleteSelectedItems);
+                        question = Localizer.get(StringKeys.AreYouSureDeleteSelectedItems);
                     } else {
-                        SnapshotStateMap localizedStrings4 = Localizer.localizedStrings;
-                        obj3 = Localizer.get(StringKeys.AreYouSureDeleteEverything);
+                        question = Localizer.get(StringKeys.AreYouSureDeleteEverything);
                     }
-                    String str = (String) obj3;
-                    describeWithStyle = str;
+                    String questionText = (String) question;
+                    message = questionText;
                 }
-                TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium;
+                TextStyle textStyle = ((Typography) messageComposer.consume(TypographyKt.LocalTypography)).titleMedium;
                 // The message is 22sp text with a 27sp line height, larger than the 14sp folder
                 // note in the sheet.
                 long fontSize = ClassUtils.sp(22);
                 long lineHeight = ClassUtils.sp(27);
-                TextKt.Text(describeWithStyle, null, 0L, fontSize, null, 0L, new TextAlign(5), lineHeight, 0, false, 0, 0, textStyle, composer2, 24576, 48, 127982);
+                TextKt.Text(message, null, 0L, fontSize, null, 0L, new TextAlign(5), lineHeight, 0, false, 0, 0, textStyle, messageComposer, 24576, 48, 127982);
                 return unit;
         }
     }
