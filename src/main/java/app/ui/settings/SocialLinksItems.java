@@ -26,17 +26,15 @@ public final class SocialLinksItems implements A5.g_2 {
     public final LinkDeleteBlock navigator;
     public final U contentPadding;
 
-    public SocialLinksItems(LinkDeleteBlock linkDeleteBlock, U contentPaddingValues, int i) {
-        this.index = i;
-        this.navigator = linkDeleteBlock;
+    public SocialLinksItems(LinkDeleteBlock navigator, U contentPaddingValues, int index) {
+        this.index = index;
+        this.navigator = navigator;
         this.contentPadding = contentPaddingValues;
     }
 
     @Override
     public final Object p(Object scope, Object composerArg, Object flagsArg) {
         q0.m_2 modifier = q0.m_2.b;
-        LinkDeleteBlock navigator = this.navigator;
-        U contentPadding = this.contentPadding;
 
         z_2 unit = z_2.a;
         c0.e_2 empty = c0.l_2.a;
@@ -49,14 +47,14 @@ public final class SocialLinksItems implements A5.g_2 {
                     if (this.index != 3) {
                         x.b_2 lazyItemScope = (x.b_2) scope;
                         J_2 composer = (J_2) composerArg;
-                        int i = ((Integer) flagsArg).intValue();
+                        int flags = ((Integer) flagsArg).intValue();
 
                         // The scope argument is checked with m_2.e before anything is emitted.
                         B5.m_2.e(lazyItemScope, "$this$item");
-                        // The composer decides from these flag bits whether to emit. Example: (i &
-                        // 17) != 16 is false for i = 16 and true for i = 17. When S returns false,
-                        // V() is called instead and the item is skipped.
-                        if (composer.S(i & 1, (i & 17) != 16)) {
+                        // The composer decides from these flag bits whether to emit. Example:
+                        // (flags & 17) != 16 is false for flags = 16 and true for flags = 17. When S
+                        // returns false, V() is called instead and the item is skipped.
+                        if (composer.S(flags & 1, (flags & 17) != 16)) {
                             // The built icon is kept in the static s4.s_2.h field, so it is built
                             // only on the first call and later calls reuse it.
                             D0.g_2 iconWeb = s4.s_2.h;
@@ -118,18 +116,18 @@ public final class SocialLinksItems implements A5.g_2 {
                         }
                         return unit;
                     }
-                    x.b_2 lazyItemScope2 = (x.b_2) scope;
-                    J_2 composer2 = (J_2) composerArg;
-                    int i2 = ((Integer) flagsArg).intValue();
+                    x.b_2 lazyItemScope = (x.b_2) scope;
+                    J_2 composer = (J_2) composerArg;
+                    int flags = ((Integer) flagsArg).intValue();
 
-                    B5.m_2.e(lazyItemScope2, "$this$item");
-                    if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
+                    B5.m_2.e(lazyItemScope, "$this$item");
+                    if (composer.S(flags & 1, (flags & 17) != 16)) {
                         // The issue and changelog items draw a divider with u_2.l before their
                         // text, using colors.A from the theme lookup r0_2.a.
                         q0.m_2 dividerModifier = v.d_2.C(modifier, 20);
-                        q0_2 colors = (q0_2) composer2.j(r0_2.a);
-                        u_2.l(dividerModifier, 0.5f, colors.A, composer2, 54, 0);
-                        String changesText = s4.s_2.l0(SocialStrings.TrackRecentChangesAndUpdatesToObdeza, composer2, 6);
+                        q0_2 colors = (q0_2) composer.j(r0_2.a);
+                        u_2.l(dividerModifier, 0.5f, colors.A, composer, 54, 0);
+                        String changesText = s4.s_2.l0(SocialStrings.TrackRecentChangesAndUpdatesToObdeza, composer, 6);
                         // Cached in the static F6.d_2.g field in the same way as the web icon.
                         D0.g_2 iconChanges = F6.d_2.g;
                         if (iconChanges == null) {
@@ -170,89 +168,89 @@ public final class SocialLinksItems implements A5.g_2 {
                             iconChanges = builder.e();
                             F6.d_2.g = iconChanges;
                         }
-                        String changelogText = s4.s_2.l0(SocialStrings.Changelog, composer2, 6);
-                        boolean changed = composer2.h(navigator) | composer2.h(contentPadding);
-                        Object next = composer2.P();
+                        String changelogText = s4.s_2.l0(SocialStrings.Changelog, composer, 6);
+                        boolean changed = composer.h(navigator) | composer.h(contentPadding);
+                        Object next = composer.P();
                         if (changed || next == empty) {
                             // Action code 0 is used only by the changelog item. Each code must
                             // stay unique to its item.
                             next = new LinkActionCallback(navigator, contentPadding, 0);
-                            composer2.m0(next);
+                            composer.m0(next);
                         }
-                        LinkItems.linkItem(true, changesText, iconChanges, changelogText, (A5.a_2) next, composer2, 6);
+                        LinkItems.linkItem(true, changesText, iconChanges, changelogText, (A5.a_2) next, composer, 6);
                     } else {
-                        composer2.V();
+                        composer.V();
                     }
                     return unit;
                 }
-                x.b_2 lazyItemScope3 = (x.b_2) scope;
-                J_2 composer3 = (J_2) composerArg;
-                int i3 = ((Integer) flagsArg).intValue();
+                x.b_2 lazyItemScope = (x.b_2) scope;
+                J_2 composer = (J_2) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
 
-                B5.m_2.e(lazyItemScope3, "$this$item");
-                if (composer3.S(i3 & 1, (i3 & 17) != 16)) {
+                B5.m_2.e(lazyItemScope, "$this$item");
+                if (composer.S(flags & 1, (flags & 17) != 16)) {
                     q0.m_2 dividerModifier = v.d_2.C(modifier, 20);
-                    q0_2 colors = (q0_2) composer3.j(r0_2.a);
-                    u_2.l(dividerModifier, 0.5f, colors.A, composer3, 54, 0);
-                    String suggestionText = s4.s_2.l0(SocialStrings.HaveASuggestionCreateAnIssueOnGithubToImproveObdeza, composer3, 6);
+                    q0_2 colors = (q0_2) composer.j(r0_2.a);
+                    u_2.l(dividerModifier, 0.5f, colors.A, composer, 54, 0);
+                    String suggestionText = s4.s_2.l0(SocialStrings.HaveASuggestionCreateAnIssueOnGithubToImproveObdeza, composer, 6);
                     // Q6.i_2.l() is called again on every composition of this item, and the GitHub
                     // and Discord items use the same icon source.
                     D0.g_2 icon = Q6.i_2.l();
-                    String issueText = s4.s_2.l0(SocialStrings.OpenAGithubIssue, composer3, 6);
-                    boolean changed = composer3.h(navigator) | composer3.h(contentPadding);
-                    Object next = composer3.P();
+                    String issueText = s4.s_2.l0(SocialStrings.OpenAGithubIssue, composer, 6);
+                    boolean changed = composer.h(navigator) | composer.h(contentPadding);
+                    Object next = composer.P();
                     if (changed || next == empty) {
                         // Action code 4 belongs to the issue item.
                         next = new LinkActionCallback(navigator, contentPadding, 4);
-                        composer3.m0(next);
+                        composer.m0(next);
                     }
-                    LinkItems.linkItem(true, suggestionText, icon, issueText, (A5.a_2) next, composer3, 6);
+                    LinkItems.linkItem(true, suggestionText, icon, issueText, (A5.a_2) next, composer, 6);
                 } else {
-                    composer3.V();
+                    composer.V();
                 }
                 return unit;
             }
-            x.b_2 lazyItemScope4 = (x.b_2) scope;
-            J_2 composer4 = (J_2) composerArg;
-            int i4 = ((Integer) flagsArg).intValue();
+            x.b_2 lazyItemScope = (x.b_2) scope;
+            J_2 composer = (J_2) composerArg;
+            int flags = ((Integer) flagsArg).intValue();
 
-            B5.m_2.e(lazyItemScope4, "$this$item");
-            if (composer4.S(i4 & 1, (i4 & 17) != 16)) {
-                String githubDescription = s4.s_2.l0(SocialStrings.GithubDesc, composer4, 6);
+            B5.m_2.e(lazyItemScope, "$this$item");
+            if (composer.S(flags & 1, (flags & 17) != 16)) {
+                String githubDescription = s4.s_2.l0(SocialStrings.GithubDesc, composer, 6);
                 D0.g_2 icon = Q6.i_2.l();
-                String githubText = s4.s_2.l0(SocialStrings.Github, composer4, 6);
-                boolean changed = composer4.h(navigator) | composer4.h(contentPadding);
-                Object next = composer4.P();
+                String githubText = s4.s_2.l0(SocialStrings.Github, composer, 6);
+                boolean changed = composer.h(navigator) | composer.h(contentPadding);
+                Object next = composer.P();
                 if (changed || next == empty) {
                     // Action code 1 belongs to the GitHub item.
                     next = new LinkActionCallback(navigator, contentPadding, 1);
-                    composer4.m0(next);
+                    composer.m0(next);
                 }
-                LinkItems.linkItem(true, githubDescription, icon, githubText, (A5.a_2) next, composer4, 6);
+                LinkItems.linkItem(true, githubDescription, icon, githubText, (A5.a_2) next, composer, 6);
             } else {
-                composer4.V();
+                composer.V();
             }
             return unit;
         }
-        x.b_2 lazyItemScope5 = (x.b_2) scope;
-        J_2 composer5 = (J_2) composerArg;
-        int i5 = ((Integer) flagsArg).intValue();
+        x.b_2 lazyItemScope = (x.b_2) scope;
+        J_2 composer = (J_2) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
 
-        B5.m_2.e(lazyItemScope5, "$this$item");
-        if (composer5.S(i5 & 1, (i5 & 17) != 16)) {
+        B5.m_2.e(lazyItemScope, "$this$item");
+        if (composer.S(flags & 1, (flags & 17) != 16)) {
             D0.g_2 icon = Q6.i_2.l();
-            String discordText = s4.s_2.l0(SocialStrings.Discord, composer5, 6);
-            boolean changed = composer5.h(navigator) | composer5.h(contentPadding);
-            Object next = composer5.P();
+            String discordText = s4.s_2.l0(SocialStrings.Discord, composer, 6);
+            boolean changed = composer.h(navigator) | composer.h(contentPadding);
+            Object next = composer.P();
             if (changed || next == empty) {
                 // Action code 2 belongs to the Discord item, which, like the web item, shows no
                 // description.
                 next = new LinkActionCallback(navigator, contentPadding, 2);
-                composer5.m0(next);
+                composer.m0(next);
             }
-            LinkItems.linkItem(false, "", icon, discordText, (A5.a_2) next, composer5, 54);
+            LinkItems.linkItem(false, "", icon, discordText, (A5.a_2) next, composer, 54);
         } else {
-            composer5.V();
+            composer.V();
         }
         return unit;
     }
