@@ -31,25 +31,25 @@ public final class LinkBundleCombiner extends SuspendLambda implements Function8
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Serializable continuationArg) {
         // The fifth argument must be a Boolean, or this cast throws.
         boolean flag = ((Boolean) obj4).booleanValue();
-        Continuation continuation = (Continuation) serializable;
+        Continuation continuation = (Continuation) continuationArg;
 
-        LinkBundleCombiner linkbundlecombiner = new LinkBundleCombiner(continuation);
-        linkbundlecombiner.L$0 = (List) obj;
-        linkbundlecombiner.L$1 = (List) obj1;
-        linkbundlecombiner.L$2 = (List) obj2;
-        linkbundlecombiner.L$3 = (List) obj3;
+        LinkBundleCombiner combiner = new LinkBundleCombiner(continuation);
+        combiner.L$0 = (List) obj;
+        combiner.L$1 = (List) obj1;
+        combiner.L$2 = (List) obj2;
+        combiner.L$3 = (List) obj3;
         // From here the fields shift by one: obj5 goes to L$4 and obj6 to L$5.
-        linkbundlecombiner.L$4 = (List) obj5;
-        linkbundlecombiner.L$5 = (List) obj6;
-        return linkbundlecombiner.invokeSuspend(Unit.INSTANCE);
+        combiner.L$4 = (List) obj5;
+        combiner.L$5 = (List) obj6;
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return new LinkBundle(L$0, L$1, L$2, L$3, L$4, L$5);
     }
 
