@@ -84,12 +84,12 @@ public final class ComposableContent implements A5.f_2 {
     /**
      * Always kind 7; the three strings fill secondary, tertiary and quaternary in that order.
      */
-    public ComposableContent(M6.f_2 source, String str, String str2, String str3, int i2) {
+    public ComposableContent(M6.f_2 source, String name, String first, String second, int i2) {
         this.kind = 7;
         this.primary = source;
-        this.secondary = str;
-        this.tertiary = str2;
-        this.quaternary = str3;
+        this.secondary = name;
+        this.tertiary = first;
+        this.quaternary = second;
     }
 
     // kind selects which of the merged composable bodies runs
@@ -98,10 +98,6 @@ public final class ComposableContent implements A5.f_2 {
         m_2 modifier = m_2.b;
         c0.e_2 empty = l_2.a;
         z_2 unit = z_2.a;
-        Object quaternary = this.quaternary;
-        Object tertiary = this.tertiary;
-        Object secondary = this.secondary;
-        Object primary = this.primary;
         // Any kind not listed, including negatives, runs the list body under default.
         switch (this.kind) {
             case 0: {
@@ -118,8 +114,8 @@ public final class ComposableContent implements A5.f_2 {
                         onPositioned = new n_2(state, 5);
                         composer.m0(onPositioned);
                     }
-                    A5.d_2 function1 = (A5.d_2) onPositioned;
-                    p_2 positioned = O0.z_2.m((p_2) primary, function1);
+                    A5.d_2 onPositionedAction = (A5.d_2) onPositioned;
+                    p_2 positioned = O0.z_2.m((p_2) primary, onPositionedAction);
                     T measurePolicy = v.p_2.d(q0.c_2.d, true);
                     int hash = Long.hashCode(composer.T);
                     m0_2 locals = composer.l();
@@ -479,7 +475,7 @@ public final class ComposableContent implements A5.f_2 {
                     composer.b0(-1524758690);
                     Iterator it = ((P5.b_2) primary).iterator();
                     while (it.hasNext()) {
-                        Object next = it.next();
+                        Object item = it.next();
                         K0.a_2 center = u_2.c;
                         p_2 rowBase = E0_2.d(u_2.g(modifier, center), 1.0F);
                         Object interaction = composer.P();
@@ -490,10 +486,10 @@ public final class ComposableContent implements A5.f_2 {
                         A5.d_2 onSelect = (A5.d_2) secondary;
                         // The row and the radio each get their own OptionAction, kinds 0 and 1,
                         // both bound to the same item.
-                        boolean rowChanged = composer.f(onSelect) | composer.h(next);
+                        boolean rowChanged = composer.f(onSelect) | composer.h(item);
                         Object onRowClick = composer.P();
                         if (rowChanged || onRowClick == empty) {
-                            onRowClick = new OptionAction(onSelect, next, 0);
+                            onRowClick = new OptionAction(onSelect, item, 0);
                             composer.m0(onRowClick);
                         }
                         p_2 rowModifier = n1.p_2.i(p.z_2.j(rowBase, interactionSource, null, false, null, (A5.a_2) onRowClick, 28));
@@ -519,18 +515,18 @@ public final class ComposableContent implements A5.f_2 {
                         // isSelected runs three times per item, for the radio, the style and the
                         // color, so it must give one answer per item within a pass or they
                         // disagree.
-                        boolean booleanValue = (Boolean) isSelected.t(next);
-                        boolean radioChanged = composer.f(onSelect) | composer.h(next);
+                        boolean selected = (Boolean) isSelected.t(item);
+                        boolean radioChanged = composer.f(onSelect) | composer.h(item);
                         Object onRadioClick = composer.P();
                         if (radioChanged || onRadioClick == empty) {
-                            onRadioClick = new OptionAction(onSelect, next, 1);
+                            onRadioClick = new OptionAction(onSelect, item, 1);
                             composer.m0(onRadioClick);
                         }
-                        g3_2.a(booleanValue, (A5.a_2) onRadioClick, radioModifier, false, null, composer, 0, 56);
+                        g3_2.a(selected, (A5.a_2) onRadioClick, radioModifier, false, null, composer, 0, 56);
                         b1.V textStyle;
                         // Each branch opens a group before reading the style, so the following
                         // p(false) closes whichever one ran.
-                        if ((Boolean) isSelected.t(next)) {
+                        if ((Boolean) isSelected.t(item)) {
                             composer.b0(-1877979865);
                             textStyle = ((F5_2) composer.j(G5_2.a)).g;
                         } else {
@@ -538,9 +534,9 @@ public final class ComposableContent implements A5.f_2 {
                             textStyle = ((F5_2) composer.j(G5_2.a)).i;
                         }
                         composer.p(false);
-                        String str = (String) ((A5.d_2) quaternary).t(next);
+                        String label = (String) ((A5.d_2) quaternary).t(item);
                         long color;
-                        if ((Boolean) isSelected.t(next)) {
+                        if ((Boolean) isSelected.t(item)) {
                             composer.b0(-1877974236);
                             color = ((q0_2) composer.j(r0_2.a)).a;
                         } else {
@@ -548,7 +544,7 @@ public final class ComposableContent implements A5.f_2 {
                             color = ((r_2) composer.j(t0_2.a)).a;
                         }
                         composer.p(false);
-                        i5_2.d(str, null, color, t_2.k(16), null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 24576, 0, 131050);
+                        i5_2.d(label, null, color, t_2.k(16), null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 24576, 0, 131050);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -565,46 +561,46 @@ public final class ComposableContent implements A5.f_2 {
      * Fixes kind 6: state goes in secondary, source in primary, padding in quaternary and content
      * in tertiary, as case 6 casts them back.
      */
-    public ComposableContent(X_2 mutableState, a5_2 source, s0_2 padding, k0.d_2 content) {
+    public ComposableContent(X_2 state, a5_2 source, s0_2 padding, k0.d_2 content) {
         this.kind = 6;
-        this.secondary = mutableState;
+        this.secondary = state;
         this.primary = source;
         this.quaternary = padding;
         this.tertiary = content;
     }
 
     /**
-     * Fills fields as kinds 1, 2 and 8 read them: the first state in secondary, obj in primary,
-     * then the other two states.
+     * Fills fields as kinds 1, 2 and 8 read them: the first state in secondary, target in
+     * primary, then the other two states.
      */
-    public ComposableContent(X_2 mutableState, Object obj, X_2 mutableState2, X_2 mutableState3, int kind) {
+    public ComposableContent(X_2 state, Object target, X_2 secondState, X_2 thirdState, int kind) {
         this.kind = kind;
-        this.secondary = mutableState;
-        this.primary = obj;
-        this.tertiary = mutableState2;
-        this.quaternary = mutableState3;
+        this.secondary = state;
+        this.primary = target;
+        this.tertiary = secondState;
+        this.quaternary = thirdState;
     }
 
     /**
      * Plain positional order: the arguments fill primary, secondary, tertiary and quaternary.
      */
-    public ComposableContent(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+    public ComposableContent(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
         this.kind = kind;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
-        this.quaternary = obj4;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
     }
 
     /**
-     * content goes to tertiary and obj3 to quaternary, the reverse of the positional constructor;
-     * kinds 4 and 5 rely on this.
+     * content goes to tertiary and the third argument to quaternary, the reverse of the positional
+     * constructor; kinds 4 and 5 rely on this.
      */
-    public ComposableContent(Object obj, Object obj2, Object obj3, k0.d_2 content, int changed, int kind) {
+    public ComposableContent(Object primary, Object secondary, Object quaternary, k0.d_2 content, int changed, int kind) {
         this.kind = kind;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.quaternary = obj3;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.quaternary = quaternary;
         this.tertiary = content;
     }
 }
