@@ -25,21 +25,21 @@ public final class ListContentLambda implements ItemRenderer {
     public final List items;
     public final Callback toUiState;
 
-    public ListContentLambda(List list, Callback toUiState, int i) {
-        this.variant = i;
-        this.items = list;
+    public ListContentLambda(List items, Callback toUiState, int variant) {
+        this.variant = variant;
+        this.items = items;
         this.toUiState = toUiState;
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object renderItem(Object cellArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    ListCell listCell = (ListCell) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
-                    int changedFlags = ((Number) obj4).intValue();
+                    ListCell listCell = (ListCell) cellArg;
+                    int index = ((Number) indexArg).intValue();
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     int flags;
                     // Bits 0x6 hold the caller's change state for the cell: 4 means changed, 2
                     // means unchanged. If the caller left them at 0, the composer is asked here.
@@ -51,13 +51,13 @@ public final class ListContentLambda implements ItemRenderer {
                     // Bits 0x30 do the same for the index, with 32 for changed and 16 for
                     // unchanged.
                     if ((changedFlags & 0x30) == 0) {
-                        flags |= composer.changedInt(intValue) ? 32 : 16;
+                        flags |= composer.changedInt(index) ? 32 : 16;
                     }
                     // Only draw when an argument changed or skipping is not allowed.
                     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         // Throws if the index is outside `items`, so the list must match the count
                         // the caller lays out.
-                        LinkRecord record = (LinkRecord) this.items.get(intValue);
+                        LinkRecord record = (LinkRecord) this.items.get(index);
                         // Each variant uses its own group key so the composer keeps their slots
                         // apart.
                         composer.startReplaceGroup(-765959322);
@@ -72,10 +72,10 @@ public final class ListContentLambda implements ItemRenderer {
                 }
             case 1:
                 {
-                    GridCell gridCell = (GridCell) obj;
-                    int intValue2 = ((Number) obj2).intValue();
-                    UiComposer composer2 = (UiComposer) obj3;
-                    int changedFlags2 = ((Number) obj4).intValue();
+                    GridCell gridCell = (GridCell) cellArg;
+                    int index2 = ((Number) indexArg).intValue();
+                    UiComposer composer2 = (UiComposer) composerArg;
+                    int changedFlags2 = ((Number) changedArg).intValue();
                     int flags2;
                     if ((changedFlags2 & 6) == 0) {
                         flags2 = (composer2.changed(gridCell) ? 4 : 2) | changedFlags2;
@@ -83,10 +83,10 @@ public final class ListContentLambda implements ItemRenderer {
                         flags2 = changedFlags2;
                     }
                     if ((changedFlags2 & 0x30) == 0) {
-                        flags2 |= composer2.changedInt(intValue2) ? 32 : 16;
+                        flags2 |= composer2.changedInt(index2) ? 32 : 16;
                     }
                     if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
-                        LinkRecord record2 = (LinkRecord) this.items.get(intValue2);
+                        LinkRecord record2 = (LinkRecord) this.items.get(index2);
                         composer2.startReplaceGroup(-1918096243);
                         LinkUiState uiState = (LinkUiState) this.toUiState.invoke(record2);
                         // Unlike the other variants, this compares against "TITLE_ONLY_LIST_VIEW".
@@ -108,10 +108,10 @@ public final class ListContentLambda implements ItemRenderer {
             default:
                 {
                     // Same as variant 0 except for the cell type and the group key.
-                    StaggeredCell staggeredCell = (StaggeredCell) obj;
-                    int intValue3 = ((Number) obj2).intValue();
-                    UiComposer composer3 = (UiComposer) obj3;
-                    int changedFlags3 = ((Number) obj4).intValue();
+                    StaggeredCell staggeredCell = (StaggeredCell) cellArg;
+                    int index3 = ((Number) indexArg).intValue();
+                    UiComposer composer3 = (UiComposer) composerArg;
+                    int changedFlags3 = ((Number) changedArg).intValue();
                     int flags3;
                     if ((changedFlags3 & 6) == 0) {
                         flags3 = (composer3.changed(staggeredCell) ? 4 : 2) | changedFlags3;
@@ -119,10 +119,10 @@ public final class ListContentLambda implements ItemRenderer {
                         flags3 = changedFlags3;
                     }
                     if ((changedFlags3 & 0x30) == 0) {
-                        flags3 |= composer3.changedInt(intValue3) ? 32 : 16;
+                        flags3 |= composer3.changedInt(index3) ? 32 : 16;
                     }
                     if (composer3.shouldExecute(flags3 & 1, (flags3 & 0x93) != 146)) {
-                        LinkRecord record3 = (LinkRecord) this.items.get(intValue3);
+                        LinkRecord record3 = (LinkRecord) this.items.get(index3);
                         composer3.startReplaceGroup(-465975106);
                         LinkViews.LinkItem((LinkUiState) this.toUiState.invoke(record3), Checks.areEqual(Preferences.layoutSetting.getValue(), "STAGGERED_VIEW"), null, composer3, 0);
                         composer3.endGroup(false);
