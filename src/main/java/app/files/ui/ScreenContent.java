@@ -28,13 +28,13 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         q0.m_2 modifier = q0.m_2.b;
         switch (this.caseIndex) {
             case 0: {
-                c0.J_2 composer = (c0.J_2) obj;
-                int changed = (int) ((Integer) obj2);
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = (int) ((Integer) changedArg);
                 // The second argument is true for changed = 0, 1 or 3 and false only for changed =
                 // 2; the first passes just the lowest bit. Only when this call returns true is
                 // anything built; otherwise composer.V() is the sole call.
@@ -110,8 +110,8 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                c0.J_2 composer = (c0.J_2) obj;
-                int changed = (int) ((Integer) obj2);
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = (int) ((Integer) changedArg);
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The localized EditPanelName string has its placeholder replaced by label. It
                     // is drawn at size 22 with line height 27, using style h.
@@ -123,8 +123,8 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 2: {
-                c0.J_2 composer = (c0.J_2) obj;
-                int changed = (int) ((Integer) obj2);
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = (int) ((Integer) changedArg);
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Unlike cases 3 and 4, no style is passed here, so every text setting is left
                     // at the callee's default.
@@ -136,8 +136,8 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 3: {
-                c0.J_2 composer = (c0.J_2) obj;
-                int changed = (int) ((Integer) obj2);
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = (int) ((Integer) changedArg);
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Cases 3 and 4 are identical, both drawing label with style i and nothing
                     // else set.
@@ -149,8 +149,8 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 4: {
-                c0.J_2 composer = (c0.J_2) obj;
-                int changed = (int) ((Integer) obj2);
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = (int) ((Integer) changedArg);
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     i5_2.d(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F5_2) composer.j(G5_2.a)).i, composer, 0, 0, 0x1FFFE);
                 }
@@ -160,8 +160,8 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 5: {
-                c0.J_2 composer = (c0.J_2) obj;
-                int changed = (int) ((Integer) obj2);
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = (int) ((Integer) changedArg);
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Style i with a line height of 18; the padding modifier sets 5.0f in its
                     // second and fourth positions.
@@ -173,8 +173,8 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 6: {
-                c0.J_2 composer = (c0.J_2) obj;
-                int changed = (int) ((Integer) obj2);
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = (int) ((Integer) changedArg);
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Uses style h at size 18, on a modifier that fills with factor 1.0f and has
                     // 25.0f in the third padding position.
@@ -186,8 +186,8 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 7: {
-                c0.J_2 composer = (c0.J_2) obj;
-                int changed = (int) ((Integer) obj2);
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = (int) ((Integer) changedArg);
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Style g at size 24, the largest label size among these cases.
                     i5_2.d(this.label, null, 0L, n1.t_2.k(24), null, 0L, null, 0L, 0, false, 0, 0, ((F5_2) composer.j(G5_2.a)).g, composer, 0x6000, 0, 0x1FFEE);
@@ -199,8 +199,8 @@ public final class ScreenContent implements Function2 {
             }
             // A copy of case 0, used for every caseIndex outside 0 to 7.
             default: {
-                c0.J_2 composer = (c0.J_2) obj;
-                int changed = (int) ((Integer) obj2);
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = (int) ((Integer) changedArg);
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Header row: an icon box followed by the title text
                     q0.g_2 alignment = q0.c_2.n;
