@@ -46,21 +46,15 @@ public final class ListItemLambda implements A5.h_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         m5.z_2 unit = m5.z_2.a;
-        c0.X_2 extra = this.extra;
-        c0.X_2 target = this.target;
         c0.e_2 empty = c0.l_2.a;
-        List items = this.items;
-        Object state = this.state;
-        Object controller = this.controller;
-        Object host = this.host;
         switch (this.kind) {
             case 0: {
-                x.b_2 itemScope = (x.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                c0.J_2 composer = (c0.J_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                x.b_2 itemScope = (x.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Compose change flags: the item is skipped when its inputs are unchanged.
                 int dirty = changed;
                 // When the caller set neither bit 2 nor bit 4, exactly one of them is added from
@@ -77,40 +71,39 @@ public final class ListItemLambda implements A5.h_2 {
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                     // At this index, items must hold a FolderEntity, and the index must be in
                     // range for the list as it is now.
-                    FolderEntity folder = (FolderEntity) items.get(index);
+                    FolderEntity folder = (FolderEntity) this.items.get(index);
                     composer.b0(-526477024);
                     v.s0_2 padding = v.d_2.e(0.0f, 3);
                     long folderId = folder.id;
-                    c0.X_2 selected = this.selected;
                     // selected must hold a non-null FolderEntity. Its id is compared with this
                     // row's on every pass.
-                    FolderEntity current = (FolderEntity) selected.getValue();
+                    FolderEntity current = (FolderEntity) this.selected.getValue();
                     float spacing = 0;
                     Object[] checked = {folderId == current.id};
-                    boolean isNewObject = composer.h(folder) | composer.f(selected);
+                    boolean isNewObject = composer.h(folder) | composer.f(this.selected);
                     Object value = composer.P();
                     // Each cached callback is rebuilt when any value it captures reports a change,
                     // or when its slot still holds the empty marker. A newly captured value must
                     // also be added to that check.
                     if (isNewObject || value == empty) {
-                        value = new SelectionMatchCheck(folder, selected, 0);
+                        value = new SelectionMatchCheck(folder, this.selected, 0);
                         composer.m0(value);
                     }
                     c0.X_2 isSelected = (c0.X_2) n0.j_2.c(checked, (A5.a_2) value, composer, 0);
-                    boolean isNewObject2 = composer.f(target) | composer.f(selected) | composer.h(folder);
+                    boolean isNewObject2 = composer.f(this.target) | composer.f(this.selected) | composer.h(folder);
                     Object value2 = composer.P();
                     if (isNewObject2 || value2 == empty) {
-                        value2 = new SelectionUpdateAction(target, selected, folder, 0);
+                        value2 = new SelectionUpdateAction(this.target, this.selected, folder, 0);
                         composer.m0(value2);
                     }
                     A5.a_2 action = (A5.a_2) value2;
-                    boolean hostChanged = composer.h(folder) | composer.h((T5.B_2) host);
-                    boolean isNewObject3 = composer.f(extra) | hostChanged | composer.f((e4_2) controller) | composer.f((x.r_2) state) | composer.f(selected);
+                    boolean hostChanged = composer.h(folder) | composer.h((T5.B_2) this.host);
+                    boolean isNewObject3 = composer.f(this.extra) | hostChanged | composer.f((e4_2) this.controller) | composer.f((x.r_2) this.state) | composer.f(this.selected);
                     Object value3 = composer.P();
                     if (isNewObject3 || value3 == empty) {
-                        e4_2 sheetState = (e4_2) controller;
-                        x.r_2 listState = (x.r_2) state;
-                        T5.B_2 coroutineScope = (T5.B_2) host;
+                        e4_2 sheetState = (e4_2) this.controller;
+                        x.r_2 listState = (x.r_2) this.state;
+                        T5.B_2 coroutineScope = (T5.B_2) this.host;
                         FileSelectionAction selectionAction = new FileSelectionAction(folder, coroutineScope, this.extra, this.selected, sheetState, listState);
                         composer.m0(selectionAction);
                         value3 = selectionAction;
@@ -124,10 +117,10 @@ public final class ListItemLambda implements A5.h_2 {
                 return unit;
             }
             case 1: {
-                x.b_2 itemScope = (x.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                c0.J_2 composer = (c0.J_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                x.b_2 itemScope = (x.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.f(itemScope) ? 4 : 2);
@@ -138,36 +131,35 @@ public final class ListItemLambda implements A5.h_2 {
                 // This is the same layout as kind 0, but with no padding or spacing, a different
                 // FileSelectionAction and an ActionLambda as the second action.
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-                    FolderEntity folder = (FolderEntity) items.get(index);
+                    FolderEntity folder = (FolderEntity) this.items.get(index);
                     composer.b0(1864729719);
-                    c0.X_2 selected = this.selected;
-                    boolean isNewObject = composer.f(selected) | composer.h(folder);
-                    boolean isNewObject2 = composer.f(target) | isNewObject;
-                    T5.B_2 coroutineScope = (T5.B_2) host;
-                    boolean isNewObject3 = isNewObject2 | composer.h(coroutineScope) | composer.f((e4_2) controller);
-                    boolean isNewObject4 = composer.f(extra) | isNewObject3;
+                    boolean isNewObject = composer.f(this.selected) | composer.h(folder);
+                    boolean isNewObject2 = composer.f(this.target) | isNewObject;
+                    T5.B_2 coroutineScope = (T5.B_2) this.host;
+                    boolean isNewObject3 = isNewObject2 | composer.h(coroutineScope) | composer.f((e4_2) this.controller);
+                    boolean isNewObject4 = composer.f(this.extra) | isNewObject3;
                     Object value = composer.P();
                     if (isNewObject4 || value == empty) {
-                        e4_2 sheetState = (e4_2) controller;
-                        FileSelectionAction selectionAction = new FileSelectionAction(this.selected, folder, this.target, (T5.B_2) host, this.extra, sheetState);
+                        e4_2 sheetState = (e4_2) this.controller;
+                        FileSelectionAction selectionAction = new FileSelectionAction(this.selected, folder, this.target, (T5.B_2) this.host, this.extra, sheetState);
                         composer.m0(selectionAction);
                         value = selectionAction;
                     }
                     A5.a_2 action = (A5.a_2) value;
-                    Object[] checked = {folder.id == ((FolderEntity) selected.getValue()).id};
-                    boolean isNewObject5 = composer.h(folder) | composer.f(selected);
+                    Object[] checked = {folder.id == ((FolderEntity) this.selected.getValue()).id};
+                    boolean isNewObject5 = composer.h(folder) | composer.f(this.selected);
                     Object value2 = composer.P();
                     if (isNewObject5 || value2 == empty) {
-                        value2 = new SelectionMatchCheck(folder, selected, 2);
+                        value2 = new SelectionMatchCheck(folder, this.selected, 2);
                         composer.m0(value2);
                     }
                     c0.X_2 isSelected = (c0.X_2) n0.j_2.c(checked, (A5.a_2) value2, composer, 0);
-                    boolean isNewObject6 = composer.f(selected) | composer.h(folder) | composer.h(coroutineScope);
-                    x.r_2 listState = (x.r_2) state;
+                    boolean isNewObject6 = composer.f(this.selected) | composer.h(folder) | composer.h(coroutineScope);
+                    x.r_2 listState = (x.r_2) this.state;
                     boolean isNewObject7 = isNewObject6 | composer.f(listState);
                     Object value3 = composer.P();
                     if (isNewObject7 || value3 == empty) {
-                        ActionLambda actionLambda = new ActionLambda(selected, folder, coroutineScope, listState, 0);
+                        ActionLambda actionLambda = new ActionLambda(this.selected, folder, coroutineScope, listState, 0);
                         composer.m0(actionLambda);
                         value3 = actionLambda;
                     }
@@ -180,10 +172,10 @@ public final class ListItemLambda implements A5.h_2 {
                 return unit;
             }
             default: {
-                x.b_2 itemScope = (x.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                c0.J_2 composer = (c0.J_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                x.b_2 itemScope = (x.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                c0.J_2 composer = (c0.J_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.f(itemScope) ? 4 : 2);
@@ -194,7 +186,7 @@ public final class ListItemLambda implements A5.h_2 {
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                     // Here items must hold Panel values, not the FolderEntity values used by kinds
                     // 0 and 1.
-                    Panel panel = (Panel) items.get(index);
+                    Panel panel = (Panel) this.items.get(index);
                     composer.b0(286143237);
                     String name = panel.name;
                     D0.g_2 icon = X6.i_2.h;
@@ -227,37 +219,36 @@ public final class ListItemLambda implements A5.h_2 {
                         icon = builder.e();
                         X6.i_2.h = icon;
                     }
-                    c0.Z0_2 selectedPanel = this.selected;
                     // selected must hold a non-null Panel. A row is checked when the ids match.
-                    boolean checked = ((Panel) selectedPanel.getValue()).id == panel.id;
-                    boolean isNewObject = composer.f(panel) | composer.f(selectedPanel);
+                    boolean checked = ((Panel) this.selected.getValue()).id == panel.id;
+                    boolean isNewObject = composer.f(panel) | composer.f(this.selected);
                     // These casts need the kind 2 constructor: host must be a PanelsViewModel,
                     // controller a W1.B_2 and state a c0.X_2.
-                    v3.w_2 viewModel = (v3.w_2) host;
+                    v3.w_2 viewModel = (v3.w_2) this.host;
                     boolean isNewObject2 = isNewObject | composer.h(viewModel);
-                    W1.B_2 windowSizeClass = (W1.B_2) controller;
+                    W1.B_2 windowSizeClass = (W1.B_2) this.controller;
                     boolean isNewObject3 = isNewObject2 | composer.h(windowSizeClass);
                     Object value = composer.P();
                     if (isNewObject3 || value == empty) {
-                        value = new ActionLambda(panel, selectedPanel, viewModel, windowSizeClass, 4, false);
+                        value = new ActionLambda(panel, this.selected, viewModel, windowSizeClass, 4, false);
                         composer.m0(value);
                     }
                     A5.a_2 action = (A5.a_2) value;
-                    boolean wasChanged = composer.f(target) | composer.f(panel) | composer.f(extra);
+                    boolean wasChanged = composer.f(this.target) | composer.f(panel) | composer.f(this.extra);
                     Object value2 = composer.P();
                     if (wasChanged || value2 == empty) {
                         // PanelSelectionAction is built twice and told apart by its last argument:
                         // 0 goes with extra and 1 goes with state.
-                        value2 = new PanelSelectionAction(target, panel, extra, 0);
+                        value2 = new PanelSelectionAction(this.target, panel, this.extra, 0);
                         composer.m0(value2);
                     }
                     A5.a_2 viewAction = (A5.a_2) value2;
-                    boolean wasChanged2 = composer.f(target) | composer.f(panel);
-                    c0.X_2 otherState = (c0.X_2) state;
+                    boolean wasChanged2 = composer.f(this.target) | composer.f(panel);
+                    c0.X_2 otherState = (c0.X_2) this.state;
                     boolean wasChanged3 = wasChanged2 | composer.f(otherState);
                     Object value3 = composer.P();
                     if (wasChanged3 || value3 == empty) {
-                        value3 = new PanelSelectionAction(target, panel, otherState, 1);
+                        value3 = new PanelSelectionAction(this.target, panel, otherState, 1);
                         composer.m0(value3);
                     }
                     app.links.ui.LinkComposables.ElementRow(action, name, icon, true, checked, viewAction, (A5.a_2) value3, composer, 3072, 0);
