@@ -25,8 +25,8 @@ public final class ActionLambda implements A5.f_2 {
      */
     public final int index;
 
-    public ActionLambda(int i6) {
-        this.index = i6;
+    public ActionLambda(int index) {
+        this.index = index;
     }
 
     /**
@@ -41,11 +41,11 @@ public final class ActionLambda implements A5.f_2 {
         switch (this.index) {
             case 0: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 // The check takes bit 0 and the low two bits of the changed word, and the else
                 // branch calls composer.V instead of drawing. For example, changed 2 makes (2 & 3)
                 // != 2 false with bit 0 clear.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Passes "" where case 28, drawing the same vector, passes null.
                     j1_2.b(c2.G_2.o(), "", null, 0L, composer, 48, 12);
                 } else {
@@ -55,8 +55,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 1: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String text = s4.s_2.l0(StringIds.SearchFoldersToAdd, composer, 6);
                     V style = ((F5_2) composer.j(G5_2.a)).i;
                     i5_2.d(text, p.z_2.f(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
@@ -69,8 +69,8 @@ public final class ActionLambda implements A5.f_2 {
             // one case leaves its twin unchanged.
             case 2: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j1_2.b(T4.q_2.u(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
@@ -79,8 +79,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 3: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j1_2.b(y2.E_2.t(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
@@ -89,8 +89,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 4: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j1_2.b(y2.E_2.s(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
@@ -101,8 +101,8 @@ public final class ActionLambda implements A5.f_2 {
             // composer.V in the else branch.
             case 5: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 }
                 return unit;
@@ -137,8 +137,8 @@ public final class ActionLambda implements A5.f_2 {
             // argument, and flag words 24576 and 114684 instead of 0 and 131068.
             case 10: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String text = s4.s_2.l0(StringIds.SearchTitlesToFindLinksAndFolders, composer, 6);
                     V style = ((F5_2) composer.j(G5_2.a)).i;
                     i5_2.d(text, p.z_2.f(), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 24576, 114684);
@@ -149,8 +149,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 11: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j1_2.b(T4.q_2.u(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
@@ -159,8 +159,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 12: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j1_2.b(y2.E_2.t(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
@@ -169,8 +169,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 13: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j1_2.b(s4.s_2.B(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
@@ -179,8 +179,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 14: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     o0.s_2 provider = StringLocalizer.provider;
                     String text = StringLocalizer.localize(StringIds.Settings, composer);
                     long color = ((q0_2) composer.j(r0_2.a)).q;
@@ -193,8 +193,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 15: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Cases 15 to 17 call getValue on a DrawableResources entry on every pass and
                     // pass 24 with the shared modifier.
                     j1_2.a(M6.p_2.b((M6.f_2) DrawableResources.githubLogo.getValue(), composer), null, E0_2.m(modifier, 24), 0L, composer, 440, 8);
@@ -205,8 +205,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 16: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j1_2.a(M6.p_2.b((M6.f_2) DrawableResources.settingsIcon.getValue(), composer), null, E0_2.m(modifier, 24), 0L, composer, 440, 8);
                 } else {
                     composer.V();
@@ -215,8 +215,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 17: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j1_2.a(M6.p_2.b((M6.f_2) DrawableResources.twitterLogo.getValue(), composer), null, E0_2.m(modifier, 24), 0L, composer, 440, 8);
                 } else {
                     composer.V();
@@ -225,8 +225,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 18: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ComponentActions.searchAction(0, composer);
                 } else {
                     composer.V();
@@ -235,8 +235,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 19: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ComponentActions.toolbarAction(0, composer);
                 } else {
                     composer.V();
@@ -245,8 +245,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 20: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ComponentActions.menuAction(0, composer);
                 } else {
                     composer.V();
@@ -255,8 +255,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 21: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ComponentActions.listAction(0, composer);
                 } else {
                     composer.V();
@@ -275,8 +275,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 23: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Built once and cached for later calls
                     D0.g_2 restoreIcon = y2.E_2.e;
                     if (restoreIcon == null) {
@@ -323,8 +323,8 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 24: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j1_2.b(s4.s_2.B(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
@@ -333,32 +333,32 @@ public final class ActionLambda implements A5.f_2 {
             }
             case 25: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 }
                 return unit;
             }
             case 26: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 }
                 return unit;
             }
             case 27: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 }
                 return unit;
             }
             case 28: {
                 c0.J_2 composer = (c0.J_2) composerObject;
-                int intValue = (Integer) changedObject;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j1_2.b(c2.G_2.o(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
