@@ -37,20 +37,20 @@ public final class UiCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Object id;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((FolderRecord) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderRecord) arg, "it");
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Unit.INSTANCE;
             case 3:
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // ObdezaSDKProvider.set() must run first. If isSet is true while shared is still
                 // null, an uninitialized-property exception is thrown.
@@ -66,10 +66,10 @@ public final class UiCallback implements Function1 {
                 }
                 throw new IllegalArgumentException("ObdezaSDK has not been set. Call ObdezaSDKProvider.set() first.");
             case 4:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Unit.INSTANCE;
             case 5:
-                E_2 navigationBuilder = (E_2) obj;
+                E_2 navigationBuilder = (E_2) arg;
                 Intrinsics.checkNotNullParameter(navigationBuilder, "$this$navigate");
                 // navOptions must be filled by NavigationLambda(20) before its a value is copied
                 // into e.
@@ -79,37 +79,37 @@ public final class UiCallback implements Function1 {
                 navigationBuilder.e = navOptions.a;
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((s_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((s_2) arg, "$this$AnimatedContent");
                 // Both transitions are built with the arguments (null, 3).
                 return m.j_2.c(Q_2.d(null, 3), Q_2.e(null, 3));
             case 7:
-                Intrinsics.checkNotNullParameter((FolderRecord) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderRecord) arg, "it");
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) arg, "it");
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 // Kinds 9 and 10 return false for every entity.
                 return Boolean.FALSE;
             case 10:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Boolean.FALSE;
             case 11:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((FolderRecord) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderRecord) arg, "it");
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Unit.INSTANCE;
             case 14:
-                return ((LookupKey) obj).entry.id;
+                return ((LookupKey) arg).entry.id;
             case 15:
-                return ((LookupKey) obj).entry.key;
+                return ((LookupKey) arg).entry.key;
             case 16:
-                FolderDetails folderDetails = (FolderDetails) obj;
+                FolderDetails folderDetails = (FolderDetails) arg;
                 String type = folderDetails.type;
                 // TAG uses tagId and FOLDER uses folderId. Any other type, including null, uses
                 // linkId.
@@ -123,14 +123,14 @@ public final class UiCallback implements Function1 {
                 // A missing id becomes 0, so items without ids share the value 0.
                 return Long.valueOf(id != null ? ((Long) id).longValue() : 0L);
             case 17:
-                FolderDetails folderDetails2 = (FolderDetails) obj;
+                FolderDetails details = (FolderDetails) arg;
                 String sortingType = (String) AppSettings.sortingType.getValue();
-                String type2 = folderDetails2.type;
+                String itemType = details.type;
                 int typeOrder = 0;
                 // Groups sort in the order TAG 0, FOLDER 1, everything else 2.
-                if (Intrinsics.areEqual(type2, "TAG")) {
+                if (Intrinsics.areEqual(itemType, "TAG")) {
                     typeOrder = 0;
-                } else if (Intrinsics.areEqual(type2, "FOLDER")) {
+                } else if (Intrinsics.areEqual(itemType, "FOLDER")) {
                     typeOrder = 1;
                 } else {
                     typeOrder = 2;
@@ -139,11 +139,11 @@ public final class UiCallback implements Function1 {
                 // A title is only filled for alphabetical sorting: the first non-null of tagName,
                 // folderName and linkTitle, otherwise "".
                 if (Intrinsics.areEqual(sortingType, "A_TO_Z") || Intrinsics.areEqual(sortingType, "Z_TO_A")) {
-                    String name = folderDetails2.tagName;
+                    String name = details.tagName;
                     if (name == null) {
-                        name = folderDetails2.folderName;
+                        name = details.folderName;
                         if (name == null) {
-                            String linkTitle = folderDetails2.linkTitle;
+                            String linkTitle = details.linkTitle;
                             if (linkTitle != null) {
                                 title = linkTitle;
                             }
@@ -158,11 +158,11 @@ public final class UiCallback implements Function1 {
                 // An id is only filled for the date sorts: the first non-null of tagId, folderId
                 // and linkId, otherwise 0.
                 if (Intrinsics.areEqual(sortingType, "NEW_TO_OLD") || Intrinsics.areEqual(sortingType, "OLD_TO_NEW")) {
-                    Long itemId = folderDetails2.tagId;
+                    Long itemId = details.tagId;
                     if (itemId == null) {
-                        itemId = folderDetails2.folderId;
+                        itemId = details.folderId;
                         if (itemId == null) {
-                            Long linkId = folderDetails2.linkId;
+                            Long linkId = details.linkId;
                             if (linkId != null) {
                                 sortId = linkId.longValue();
                             }
@@ -179,40 +179,40 @@ public final class UiCallback implements Function1 {
                 // items with equal titles under A_TO_Z produce equal strings.
                 return typeOrder + "|" + title + "|" + String.format(Locale.ROOT, "%019d", sortId);
             case 18:
-                Intrinsics.checkNotNullParameter((FolderRecord) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderRecord) arg, "it");
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Unit.INSTANCE;
             case 20:
-                Intrinsics.checkNotNullParameter((FolderRecord) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderRecord) arg, "it");
                 return Unit.INSTANCE;
             case 21:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Unit.INSTANCE;
             case 22:
-                Intrinsics.checkNotNullParameter((FolderRecord) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderRecord) arg, "it");
                 return Unit.INSTANCE;
             case 23:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Unit.INSTANCE;
             case 24:
-                Intrinsics.checkNotNullParameter((FolderRecord) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderRecord) arg, "it");
                 return Unit.INSTANCE;
             case 25:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Unit.INSTANCE;
             case 26:
-                Intrinsics.checkNotNullParameter((FolderRecord) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderRecord) arg, "it");
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.checkNotNullParameter((FolderRecord) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderRecord) arg, "it");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((FolderEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((FolderEntity) arg, "it");
                 return Unit.INSTANCE;
         }
     }
