@@ -23,18 +23,15 @@ public final class FolderIdsTask implements A5.d_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        int variant = this.variant;
-        String sql = this.sql;
-        List ids = this.ids;
-        switch (variant) {
+    public final Object t(Object connectionArg) {
+        switch (this.variant) {
             case 0: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
                     // Ids are bound to parameters 1..n in list order.
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     // index starts at 1 and moves after each bind, so ids [5, 8, 2] fill
                     // parameters 1, 2 and 3. An empty list binds nothing.
                     int index = 1;
@@ -53,11 +50,11 @@ public final class FolderIdsTask implements A5.d_2 {
                 }
             }
             case 1: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     int index = 1;
                     while (it.hasNext()) {
                         statement.i(((Number) it.next()).longValue(), index);
@@ -77,11 +74,11 @@ public final class FolderIdsTask implements A5.d_2 {
                 }
             }
             case 2: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     int index = 1;
                     while (it.hasNext()) {
                         statement.i(((Number) it.next()).longValue(), index);
@@ -94,11 +91,11 @@ public final class FolderIdsTask implements A5.d_2 {
                 }
             }
             case 3: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     int index = 1;
                     while (it.hasNext()) {
                         statement.i(((Number) it.next()).longValue(), index);
@@ -114,11 +111,11 @@ public final class FolderIdsTask implements A5.d_2 {
                 }
             }
             case 4: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     int index = 1;
                     while (it.hasNext()) {
                         statement.i(((Number) it.next()).longValue(), index);
@@ -131,11 +128,11 @@ public final class FolderIdsTask implements A5.d_2 {
                 }
             }
             default: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     int index = 1;
                     while (it.hasNext()) {
                         statement.i(((Number) it.next()).longValue(), index);

@@ -25,24 +25,20 @@ public final class FolderUpdateTask implements A5.d_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        int variant = this.variant;
-        String sql = this.sql;
-        long id = this.id;
-        List ids = this.ids;
-        switch (variant) {
+    public final Object t(Object connectionArg) {
+        switch (this.variant) {
             case 0: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
                     // The single id goes to parameter 1, the list follows from parameter 2.
-                    statement.i(id, 1);
+                    statement.i(this.id, 1);
                     // Example: id 7 with ids [3, 4] binds 7 to parameter 1, 3 to parameter 2 and 4
                     // to parameter 3. An empty list binds only parameter 1, so the sql is expected
                     // to hold ids.size() + 1 placeholders.
                     int index = 2;
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     while (it.hasNext()) {
                         // Every element must be a Number. A null or another type throws before the
                         // statement steps.
@@ -59,13 +55,13 @@ public final class FolderUpdateTask implements A5.d_2 {
                 }
             }
             case 1: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
-                    statement.i(id, 1);
+                    statement.i(this.id, 1);
                     int index = 2;
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     while (it.hasNext()) {
                         statement.i(((Number) it.next()).longValue(), index);
                         index++;
@@ -77,13 +73,13 @@ public final class FolderUpdateTask implements A5.d_2 {
                 }
             }
             case 2: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
-                    statement.i(id, 1);
+                    statement.i(this.id, 1);
                     int index = 2;
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     while (it.hasNext()) {
                         statement.i(((Number) it.next()).longValue(), index);
                         index++;
@@ -95,13 +91,13 @@ public final class FolderUpdateTask implements A5.d_2 {
                 }
             }
             case 3: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
-                    statement.i(id, 1);
+                    statement.i(this.id, 1);
                     int index = 2;
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     while (it.hasNext()) {
                         statement.i(((Number) it.next()).longValue(), index);
                         index++;
@@ -113,13 +109,13 @@ public final class FolderUpdateTask implements A5.d_2 {
                 }
             }
             case 4: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
-                    statement.i(id, 1);
+                    statement.i(this.id, 1);
                     int index = 2;
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     while (it.hasNext()) {
                         statement.i(((Number) it.next()).longValue(), index);
                         index++;
@@ -131,13 +127,13 @@ public final class FolderUpdateTask implements A5.d_2 {
                 }
             }
             default: {
-                l2.a_2 connection = (l2.a_2) obj;
+                l2.a_2 connection = (l2.a_2) connectionArg;
                 B5.m_2.e(connection, "_connection");
-                l2.c_2 statement = connection.B0(sql);
+                l2.c_2 statement = connection.B0(this.sql);
                 try {
-                    statement.i(id, 1);
+                    statement.i(this.id, 1);
                     int index = 2;
-                    Iterator it = ids.iterator();
+                    Iterator it = this.ids.iterator();
                     while (it.hasNext()) {
                         statement.i(((Number) it.next()).longValue(), index);
                         index++;
