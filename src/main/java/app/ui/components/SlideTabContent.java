@@ -47,26 +47,24 @@ public final class SlideTabContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        Object target = this.target;
-        int index = this.index;
         boolean changed = false;
         switch (this.kind) {
             case 0:
-                x_2 tabScope = (x_2) obj;
+                x_2 tabScope = (x_2) scopeArg;
                 J_2 composer = (J_2) composerArg;
-                int intValue = ((Integer) flagsArg).intValue();
+                int flags = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
                 // changed is false only when the masked bits equal exactly 16. Example: flags 0x10
                 // give false, 0x11 or 0x00 give true.
-                if ((intValue & 0x11) != 16) {
+                if ((flags & 0x11) != 16) {
                     changed = true;
                 }
-                if (composer.S(1 & intValue, changed)) {
+                if (composer.S(1 & flags, changed)) {
                     StringResource stringResource = StringResource.AppIntroSlide2Folder1Name;
                     // Index 0 uses the Folder1 name; every other index uses the Folder2 name.
-                    if (index == 0) {
+                    if (this.index == 0) {
                         // Each branch calls b0 exactly once before the shared p(false) below; keep
                         // that pairing if branches change.
                         composer.b0(1232907787);
@@ -74,7 +72,7 @@ public final class SlideTabContent implements Function3 {
                         composer.b0(1232910155);
                         stringResource = StringResource.AppIntroSlide3Folder2Name;
                     }
-                    String describeWithStyle = CommonUtilsKt.describeWithStyle(stringResource, composer, 6);
+                    String label = CommonUtilsKt.describeWithStyle(stringResource, composer, 6);
                     composer.p(false);
                     V textStyle = ((F5_2) composer.j(G5_2.a)).g;
                     long fontSize = t_2.k(18);
@@ -82,7 +80,7 @@ public final class SlideTabContent implements Function3 {
                     long color;
                     // The accent color applies only when the host's current position equals this
                     // tab's index. Other tabs use the scheme color scaled by 0.7.
-                    if (((B.c_2) target).d.b.g() == index) {
+                    if (((B.c_2) this.target).d.b.g() == this.index) {
                         composer.b0(1232919109);
                         H4_2 theme = H4_2.a;
                         color = r0_2.e(K_2.d, composer);
@@ -93,28 +91,28 @@ public final class SlideTabContent implements Function3 {
                     }
                     // Closes whichever b0 call the color branch made.
                     composer.p(false);
-                    i5_2.d(describeWithStyle, modifier, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 24624, 0, 131048);
+                    i5_2.d(label, modifier, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 24624, 0, 131048);
                 } else {
                     composer.V();
                 }
                 return unit;
             default:
-                x.b_2 lazyItemScope = (x.b_2) obj;
+                x.b_2 lazyItemScope = (x.b_2) scopeArg;
                 J_2 composer2 = (J_2) composerArg;
-                int intValue2 = ((Integer) flagsArg).intValue();
+                int itemFlags = ((Integer) flagsArg).intValue();
                 // When bits 1-2 are clear, 4 is set if the scope changed, otherwise 2.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(lazyItemScope) ? 4 : 2;
+                if ((itemFlags & 6) == 0) {
+                    itemFlags |= composer2.f(lazyItemScope) ? 4 : 2;
                 }
                 // changed is false only when the masked bits equal exactly 18.
-                if ((intValue2 & 0x13) != 18) {
+                if ((itemFlags & 0x13) != 18) {
                     changed = true;
                 }
-                if (composer2.S(intValue2 & 1, changed)) {
-                    Integer valueOf = Integer.valueOf(index);
+                if (composer2.S(itemFlags & 1, changed)) {
+                    Integer boxedIndex = Integer.valueOf(this.index);
                     // Only bits 1-3 (mask 14) are passed on to the screen.
-                    Integer valueOf2 = Integer.valueOf(intValue2 & 14);
-                    ((k0.d_2) target).n(lazyItemScope, valueOf, composer2, valueOf2);
+                    Integer boxedFlags = Integer.valueOf(itemFlags & 14);
+                    ((k0.d_2) this.target).n(lazyItemScope, boxedIndex, composer2, boxedFlags);
                 } else {
                     composer2.V();
                 }
