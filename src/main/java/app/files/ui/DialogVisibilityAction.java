@@ -7,10 +7,10 @@ public final class DialogVisibilityAction implements A5.a_2 {
     public final DeleteAPanelDialogBoxParam param;
     public final c0.X_2 isDialogBoxVisible;
 
-    public DialogVisibilityAction(c0.X_2 mutableState, DeleteAPanelDialogBoxParam deleteAPanelDialogBoxParam, int i) {
-        this.kind = i;
-        this.isDialogBoxVisible = mutableState;
-        this.param = deleteAPanelDialogBoxParam;
+    public DialogVisibilityAction(c0.X_2 isDialogBoxVisible, DeleteAPanelDialogBoxParam param, int kind) {
+        this.kind = kind;
+        this.isDialogBoxVisible = isDialogBoxVisible;
+        this.param = param;
     }
 
     @Override
@@ -20,28 +20,25 @@ public final class DialogVisibilityAction implements A5.a_2 {
                 // Dismissal is ignored while the local flag is true, that is, while a delete
                 // started by kind 1 is still pending.
                 if (!((Boolean) this.isDialogBoxVisible.getValue()).booleanValue()) {
-                    DeleteAPanelDialogBoxParam param = this.param;
-                    Boolean bool = Boolean.FALSE;
-                    param.isDialogBoxVisible.setValue(bool);
+                    Boolean hidden = Boolean.FALSE;
+                    this.param.isDialogBoxVisible.setValue(hidden);
                 }
                 m5.z_2 unit = m5.z_2.a;
                 return unit;
             case 1:
                 // This is set before onDeleteClick is called, so the dialog content swaps its
                 // buttons before the callback runs.
-                Boolean bool2 = Boolean.TRUE;
-                c0.X_2 mutableState2 = this.isDialogBoxVisible;
-                mutableState2.setValue(bool2);
-                DeleteAPanelDialogBoxParam param2 = this.param;
+                Boolean visible = Boolean.TRUE;
+                this.isDialogBoxVisible.setValue(visible);
                 // The kind-2 action is handed to onDeleteClick as its completion. Running it
                 // clears both flags.
-                param2.onDeleteClick.t(new DialogVisibilityAction(mutableState2, param2, 2));
+                this.param.onDeleteClick.t(new DialogVisibilityAction(this.isDialogBoxVisible, this.param, 2));
                 m5.z_2 unit2 = m5.z_2.a;
                 return unit2;
             default:
-                Boolean bool3 = Boolean.FALSE;
-                this.isDialogBoxVisible.setValue(bool3);
-                this.param.isDialogBoxVisible.setValue(bool3);
+                Boolean hidden2 = Boolean.FALSE;
+                this.isDialogBoxVisible.setValue(hidden2);
+                this.param.isDialogBoxVisible.setValue(hidden2);
                 m5.z_2 unit3 = m5.z_2.a;
                 return unit3;
         }
