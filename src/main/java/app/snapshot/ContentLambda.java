@@ -36,24 +36,24 @@ public final class ContentLambda implements A5.f_2 {
     /**
      * Any kind above 3 takes the default branch.
      */
-    public ContentLambda(A5.a_2 actionCallback, int i, byte b) {
-        this.kind = i;
+    public ContentLambda(A5.a_2 actionCallback, int kind, byte b) {
+        this.kind = kind;
         this.content = actionCallback;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object r(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                J_2 composer = (J_2) obj;
-                ((Integer) obj2).intValue();
+                J_2 composer = (J_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The incoming changed bits are unboxed but not used; showContent always gets
                 // s_2.I(1).
                 ComposeHelper.showContent(this.content, composer, s_2.I(1));
                 return z_2.a;
             case 1:
-                J_2 composer2 = (J_2) obj;
-                int changed2 = (Integer) obj2;
+                J_2 composer2 = (J_2) composerArg;
+                int changed2 = (Integer) changedArg;
                 // The second argument to S is false only when the low two bits equal 2 (e.g. 2 or
                 // 6) and true otherwise (e.g. 0, 1, 3). When S refuses, V() skips the group.
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
@@ -64,8 +64,8 @@ public final class ContentLambda implements A5.f_2 {
                 }
                 return z_2.a;
             case 2:
-                J_2 composer3 = (J_2) obj;
-                int changed3 = (Integer) obj2;
+                J_2 composer3 = (J_2) composerArg;
+                int changed3 = (Integer) changedArg;
                 if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
                     q0.m_2 modifierCompanion2 = q0.m_2.b;
                     K0.s_2.a.getClass();
@@ -75,8 +75,8 @@ public final class ContentLambda implements A5.f_2 {
                 }
                 return z_2.a;
             case 3:
-                J_2 composer4 = (J_2) obj;
-                int changed4 = (Integer) obj2;
+                J_2 composer4 = (J_2) composerArg;
+                int changed4 = (Integer) changedArg;
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
                     q0.m_2 modifierCompanion3 = q0.m_2.b;
                     K0.s_2.a.getClass();
@@ -86,8 +86,8 @@ public final class ContentLambda implements A5.f_2 {
                 }
                 return z_2.a;
             default:
-                J_2 composer5 = (J_2) obj;
-                int changed5 = (Integer) obj2;
+                J_2 composer5 = (J_2) composerArg;
+                int changed5 = (Integer) changedArg;
                 if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
                     // SurfaceContentLambda variant 1 receives the callback as its content.
                     X.s_2.a(E0_2.d(q0.m_2.b, 1.0f), 0L, 0L, 0.0f, null, null, k0.i_2.c(615620956, new SurfaceContentLambda(1, this.content), composer5), composer5, 1572870);
