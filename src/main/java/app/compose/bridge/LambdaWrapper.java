@@ -48,125 +48,122 @@ public final class LambdaWrapper implements A5.f_2 {
      * is made.
      */
     @Override
-    public final Object r(final Object o, final Object o2) {
+    public final Object r(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             case 0: {
-                // o2 must be a non-null Integer. The getClass or intValue call in each case only
+                // changedArg must be a non-null Integer. The getClass or intValue call in each case only
                 // forces that check, and its value is not used.
-                final c0.J_2 composer = (c0.J_2)o;
-                ((Integer)o2).getClass();
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).getClass();
                 // Kinds 0, 1, 10 and 11 pass changed as the first argument of e. Their flags come
                 // from the constant 1, not from changed.
                 final int flags = c0.s_2.I(1);
-                final Object value = this.value;
-                ((SlotWrapper)delegate).e(this.changed, value, composer, flags);
+                ((SlotWrapper)delegate).e(this.changed, this.value, composer, flags);
                 return m5.z_2.a;
             }
             case 1: {
-                final c0.J_2 composer2 = (c0.J_2)o;
-                ((Integer)o2).getClass();
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).getClass();
                 final int flags = c0.s_2.I(1);
-                final Object value2 = this.value;
-                ((B.x_2)delegate).e(this.changed, value2, composer2, flags);
+                ((B.x_2)delegate).e(this.changed, this.value, composer, flags);
                 return m5.z_2.a;
             }
             case 2: {
-                final c0.J_2 composer3 = (c0.J_2)o;
-                ((Integer)o2).intValue();
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).intValue();
                 // Kinds 2 to 9 (except 7) set the low bit of changed before the c0.s_2.I
                 // conversion.
-                final int k = this.changed | 0x1;
-                final int flags = c0.s_2.I(k);
-                final Object value3 = this.value;
-                F.h_2.a((b1.g_2)delegate, (List)value3, composer3, flags);
+                final int changedWithLowBit = this.changed | 0x1;
+                final int flags = c0.s_2.I(changedWithLowBit);
+                F.h_2.a((b1.g_2)delegate, (List)this.value, composer, flags);
                 return m5.z_2.a;
             }
             case 3: {
-                final c0.J_2 composer4 = (c0.J_2)o;
-                ((Integer)o2).intValue();
-                final int l = this.changed | 0x1;
-                final int flags = c0.s_2.I(l);
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).intValue();
+                final int changedWithLowBit = this.changed | 0x1;
+                final int flags = c0.s_2.I(changedWithLowBit);
                 final v3.N_2 state = (v3.N_2)delegate;
                 final A5.a_2 onReachedEnd = (A5.a_2)this.value;
-                TagPanels.effectOnReachingEnd(state, onReachedEnd, composer4, flags);
+                TagPanels.effectOnReachingEnd(state, onReachedEnd, composer, flags);
                 return m5.z_2.a;
             }
             case 4: {
-                final c0.J_2 composer5 = (c0.J_2)o;
-                ((Integer)o2).getClass();
-                final int n = this.changed | 0x1;
-                final int flags = c0.s_2.I(n);
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).getClass();
+                final int changedWithLowBit = this.changed | 0x1;
+                final int flags = c0.s_2.I(changedWithLowBit);
                 final k0.d_2 content = (k0.d_2)this.value;
-                X.i5_2.a((b1.V)delegate, content, composer5, flags);
+                X.i5_2.a((b1.V)delegate, content, composer, flags);
                 return m5.z_2.a;
             }
             case 5: {
-                final c0.J_2 composer6 = (c0.J_2)o;
-                ((Integer)o2).intValue();
-                final int n2 = this.changed | 0x1;
-                final int flags = c0.s_2.I(n2);
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).intValue();
+                final int changedWithLowBit = this.changed | 0x1;
+                final int flags = c0.s_2.I(changedWithLowBit);
                 final c0.q0_2 node = (c0.q0_2)delegate;
-                final A5.f_2 function2 = (A5.f_2)this.value;
-                c0.s_2.a(node, function2, composer6, flags);
+                final A5.f_2 content = (A5.f_2)this.value;
+                c0.s_2.a(node, content, composer, flags);
                 return m5.z_2.a;
             }
             case 6: {
-                final c0.J_2 composer7 = (c0.J_2)o;
-                ((Integer)o2).intValue();
-                final int n3 = this.changed | 0x1;
-                final int flags = c0.s_2.I(n3);
-                c0.s_2.b((c0.q0_2[])delegate, (A5.f_2)this.value, composer7, flags);
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).intValue();
+                final int changedWithLowBit = this.changed | 0x1;
+                final int flags = c0.s_2.I(changedWithLowBit);
+                c0.s_2.b((c0.q0_2[])delegate, (A5.f_2)this.value, composer, flags);
                 return m5.z_2.a;
             }
             case 7: {
-                final c0.J_2 composer8 = (c0.J_2)o;
-                ((Integer)o2).intValue();
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).intValue();
                 // Unlike the other kinds, this one sets the low bit after c0.s_2.I, not before.
                 final int flags = c0.s_2.I(this.changed) | 0x1;
-                ((k0.d_2)delegate).c(this.value, composer8, flags);
+                ((k0.d_2)delegate).c(this.value, composer, flags);
                 return m5.z_2.a;
             }
             case 8: {
-                final c0.J_2 composer9 = (c0.J_2)o;
-                ((Integer)o2).getClass();
-                final int n5 = this.changed | 0x1;
-                final int flags = c0.s_2.I(n5);
-                l4.o_2.e((String)delegate, (String)this.value, composer9, flags);
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).getClass();
+                final int changedWithLowBit = this.changed | 0x1;
+                final int flags = c0.s_2.I(changedWithLowBit);
+                l4.o_2.e((String)delegate, (String)this.value, composer, flags);
                 return m5.z_2.a;
             }
             case 9: {
-                final c0.J_2 composer10 = (c0.J_2)o;
-                ((Integer)o2).intValue();
-                final int n6 = this.changed | 0x1;
-                final int flags = c0.s_2.I(n6);
-                ((n.z0_2)delegate).a(this.value, composer10, flags);
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).intValue();
+                final int changedWithLowBit = this.changed | 0x1;
+                final int flags = c0.s_2.I(changedWithLowBit);
+                ((n.z0_2)delegate).a(this.value, composer, flags);
                 return m5.z_2.a;
             }
             case 10: {
-                final c0.J_2 composer11 = (c0.J_2)o;
-                ((Integer)o2).getClass();
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).getClass();
                 final int flags = c0.s_2.I(1);
-                ((x.g_2)delegate).e(this.changed, this.value, composer11, flags);
+                ((x.g_2)delegate).e(this.changed, this.value, composer, flags);
                 return m5.z_2.a;
             }
             case 11: {
-                final c0.J_2 composer12 = (c0.J_2)o;
-                ((Integer)o2).getClass();
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                ((Integer)changedArg).getClass();
                 final int flags = c0.s_2.I(1);
-                ((y.h_2)delegate).e(this.changed, this.value, composer12, flags);
+                ((y.h_2)delegate).e(this.changed, this.value, composer, flags);
                 return m5.z_2.a;
             }
             default: {
-                final c0.J_2 composer13 = (c0.J_2)o;
-                final int intValue = (int)o2;
-                // Worked: o2 = 2 gives (2 & 3) == 2, so the second argument is false; o2 = 3 makes
+                final c0.J_2 composer = (c0.J_2)composerArg;
+                final int changedFlags = (int)changedArg;
+                // Worked: changedArg = 2 gives (2 & 3) == 2, so the second argument is false; changedArg = 3 makes
                 // it true. When S returns true, e is called with flags 0; otherwise only V is
                 // called.
-                if (composer13.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    ((z.A_2)delegate).e(this.changed, this.value, composer13, 0);
+                if (composer.S(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
+                    ((z.A_2)delegate).e(this.changed, this.value, composer, 0);
                     return m5.z_2.a;
                 }
-                composer13.V();
+                composer.V();
                 return m5.z_2.a;
             }
         }
