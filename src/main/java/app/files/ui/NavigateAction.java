@@ -41,8 +41,7 @@ public final class NavigateAction implements Function1 {
         t6.d_2 json;
         int graphConstant;
         ParentFolderDetail detail = null;
-        String str = null;
-        W1.B_2 navigator = this.navigator;
+        String encodedDetail = null;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -51,7 +50,7 @@ public final class NavigateAction implements Function1 {
                 graphConstant = W1.x_2.j;
                 // Cases 0 and 1 are identical. The new W1.N_2 is used only for its a flag, which
                 // is set to true and copied into options.e.
-                options.d = V2.g_2.q(navigator.b.h()).e.a;
+                options.d = V2.g_2.q(this.navigator.b.h()).e.a;
                 popUpTo = new W1.N_2();
                 popUpTo.a = true;
                 options.e = popUpTo.a;
@@ -62,7 +61,7 @@ public final class NavigateAction implements Function1 {
                 options = (W1.E_2) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 graphConstant = W1.x_2.j;
-                options.d = V2.g_2.q(navigator.b.h()).e.a;
+                options.d = V2.g_2.q(this.navigator.b.h()).e.a;
                 popUpTo = new W1.N_2();
                 popUpTo.a = true;
                 options.e = popUpTo.a;
@@ -76,7 +75,7 @@ public final class NavigateAction implements Function1 {
                 // pass a null folder with type TAG. The type always matches the side that is
                 // non-null.
                 detail = new ParentFolderDetail(folder, null, CollectionType.FOLDER);
-                entry = navigator.b.f();
+                entry = this.navigator.b.f();
                 // With no entry or no saved state nothing is stored, but navigation still happens.
                 // The view model then finds no key and receives a null detail.
                 if (entry != null) {
@@ -89,13 +88,13 @@ public final class NavigateAction implements Function1 {
                         savedState.b("parentFolderDetail", json.d((o6.a_2) ParentFolderDetail.Companion.serializer(), detail));
                     }
                 }
-                W1.B_2.d(navigator, CollectionDetailRoute.INSTANCE);
+                W1.B_2.d(this.navigator, CollectionDetailRoute.INSTANCE);
                 break;
             case 3:
                 Tag record = (Tag) obj;
                 Intrinsics.checkNotNullParameter(record, "it");
                 detail = new ParentFolderDetail(null, record, CollectionType.TAG);
-                entry = navigator.b.f();
+                entry = this.navigator.b.f();
                 if (entry != null) {
                     savedState = entry.f();
                     if (savedState != null) {
@@ -104,13 +103,13 @@ public final class NavigateAction implements Function1 {
                         savedState.b("parentFolderDetail", json.d((o6.a_2) ParentFolderDetail.Companion.serializer(), detail));
                     }
                 }
-                W1.B_2.d(navigator, CollectionDetailRoute.INSTANCE);
+                W1.B_2.d(this.navigator, CollectionDetailRoute.INSTANCE);
                 break;
             case 4:
                 Tag tag = (Tag) obj;
                 Intrinsics.checkNotNullParameter(tag, "it");
                 detail = new ParentFolderDetail(null, tag, CollectionType.TAG);
-                entry = navigator.b.f();
+                entry = this.navigator.b.f();
                 if (entry != null) {
                     savedState = entry.f();
                     if (savedState != null) {
@@ -119,13 +118,13 @@ public final class NavigateAction implements Function1 {
                         savedState.b("parentFolderDetail", json.d((o6.a_2) ParentFolderDetail.Companion.serializer(), detail));
                     }
                 }
-                W1.B_2.d(navigator, CollectionDetailRoute.INSTANCE);
+                W1.B_2.d(this.navigator, CollectionDetailRoute.INSTANCE);
                 break;
             case 5:
                 Folder folder2 = (Folder) obj;
                 Intrinsics.checkNotNullParameter(folder2, "folder");
                 detail = new ParentFolderDetail(folder2, null, CollectionType.FOLDER);
-                entry = navigator.b.f();
+                entry = this.navigator.b.f();
                 if (entry != null) {
                     savedState = entry.f();
                     if (savedState != null) {
@@ -134,13 +133,13 @@ public final class NavigateAction implements Function1 {
                         savedState.b("parentFolderDetail", json.d((o6.a_2) ParentFolderDetail.Companion.serializer(), detail));
                     }
                 }
-                W1.B_2.d(navigator, CollectionDetailRoute.INSTANCE);
+                W1.B_2.d(this.navigator, CollectionDetailRoute.INSTANCE);
                 break;
             case 6:
                 Tag click = (Tag) obj;
                 Intrinsics.checkNotNullParameter(click, "it");
                 detail = new ParentFolderDetail(null, click, CollectionType.TAG);
-                entry = navigator.b.f();
+                entry = this.navigator.b.f();
                 if (entry != null) {
                     savedState = entry.f();
                     if (savedState != null) {
@@ -149,13 +148,13 @@ public final class NavigateAction implements Function1 {
                         savedState.b("parentFolderDetail", json.d((o6.a_2) ParentFolderDetail.Companion.serializer(), detail));
                     }
                 }
-                W1.B_2.d(navigator, CollectionDetailRoute.INSTANCE);
+                W1.B_2.d(this.navigator, CollectionDetailRoute.INSTANCE);
                 break;
             case 7:
                 Tag openedTag = (Tag) obj;
                 Intrinsics.checkNotNullParameter(openedTag, "it");
                 detail = new ParentFolderDetail(null, openedTag, CollectionType.TAG);
-                entry = navigator.b.f();
+                entry = this.navigator.b.f();
                 if (entry != null) {
                     savedState = entry.f();
                     if (savedState != null) {
@@ -164,7 +163,7 @@ public final class NavigateAction implements Function1 {
                         savedState.b("parentFolderDetail", json.d((o6.a_2) ParentFolderDetail.Companion.serializer(), detail));
                     }
                 }
-                W1.B_2.d(navigator, CollectionDetailRoute.INSTANCE);
+                W1.B_2.d(this.navigator, CollectionDetailRoute.INSTANCE);
                 break;
             case 8:
                 x.f_2 lazyScope = (x.f_2) obj;
@@ -172,17 +171,17 @@ public final class NavigateAction implements Function1 {
                 // Items are added in this order: header, the navigator-bound PanelItemContent,
                 // then footer.
                 x.f_2.r(lazyScope, null, PanelSingletons.header, 3);
-                PanelItemContent itemContent = new PanelItemContent(navigator, 0);
+                PanelItemContent itemContent = new PanelItemContent(this.navigator, 0);
                 x.f_2.r(lazyScope, null, new k0.d_2(-174016309, true, itemContent), 3);
                 x.f_2.r(lazyScope, null, PanelSingletons.footer, 3);
                 break;
             case 9:
                 ((Boolean) obj).getClass();
-                W1.B_2.d(navigator, ToggleRoute.INSTANCE);
+                W1.B_2.d(this.navigator, ToggleRoute.INSTANCE);
                 break;
             case 10:
                 ((Boolean) obj).getClass();
-                W1.B_2.d(navigator, SwitchRoute.INSTANCE);
+                W1.B_2.d(this.navigator, SwitchRoute.INSTANCE);
                 break;
             default:
                 T1.b_2 customViewModelFactory = (T1.b_2) obj;
@@ -192,19 +191,19 @@ public final class NavigateAction implements Function1 {
                 CreationCallback creationCallback = CreationCallback.INSTANCE;
                 // This reads from navigator.b(), while the writes above go to navigator.b().f().
                 // The stored string is found only when both name the same entry.
-                entry = navigator.b();
+                entry = this.navigator.b();
                 if (entry != null) {
                     savedState = entry.f();
                     if (savedState != null) {
-                        str = (String) savedState.a("parentFolderDetail");
+                        encodedDetail = (String) savedState.a("parentFolderDetail");
                     }
                 }
                 // If the key is absent the string is null and decoding is skipped, so the view
                 // model gets a null detail.
-                if (str != null) {
+                if (encodedDetail != null) {
                     json = t6.d_2.d;
                     json.getClass();
-                    detail = (ParentFolderDetail) json.b(str, (o6.a_2) ParentFolderDetail.Companion.serializer());
+                    detail = (ParentFolderDetail) json.b(encodedDetail, (o6.a_2) ParentFolderDetail.Companion.serializer());
                 }
                 return new CollectionViewModel( folderDeps, linkDeps, Dependencies.tagDeps(), Dependencies.preferenceDeps(), false, true, detail, creationCallback, null, 256 );
         }
