@@ -5,7 +5,7 @@ import state.ValueState;
 
 /**
  * Recomposition entry for FileList: each call to r renders FileList again with the arguments
- * captured at construction. The int in obj2 is read but never used.
+ * captured at construction. The int in changedArg is read but never used.
  */
 public final class FileListContent implements A5.f_2 {
     public final TitleState $titleState;
@@ -29,9 +29,9 @@ public final class FileListContent implements A5.f_2 {
     public final int $$default;
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        c0.J_2 composer = (c0.J_2) obj;
-        ((Number) obj2).intValue();
+    public final Object r(Object composerArg, Object changedArg) {
+        c0.J_2 composer = (c0.J_2) composerArg;
+        ((Number) changedArg).intValue();
         // Fields are passed by position, so their order must match FileList's parameters.
         // $$changed is ORed with 1 first, so bit 0 is always set on the call.
         FileListComposables.FileList(this.$titleState, this.$folderState, this.$selectionState, this.$sortState, this.$viewModeState, this.$onItemClick, this.$onItemLongClick, this.$onSelectAll, this.$onRefresh, this.$onSearch, this.$onSortChange, this.$onViewModeChange, this.$onBack, this.$folderPath, this.$listConfig, this.$onDismiss, this.$onOpen, composer, c0.s_2.I(this.$$changed | 1), c0.s_2.I(this.$$default));
@@ -42,25 +42,25 @@ public final class FileListContent implements A5.f_2 {
      * Parameters are stored one-to-one in declaration order. The last two ints become $$changed
      * and $$default.
      */
-    public FileListContent(TitleState titleState, ValueState valueState, ValueState valueState2, ValueState valueState3, v.s0_2 viewModeState, A5.d_2 function1, A5.d_2 function12, A5.d_2 function13, A5.d_2 function14, A5.d_2 function15, A5.d_2 function16, A5.d_2 function17, A5.d_2 function18, String str, X.J0_2 listConfig, A5.a_2 actionCallback, A5.d_2 function19, int i, int i2) {
+    public FileListContent(TitleState titleState, ValueState folderState, ValueState selectionState, ValueState sortState, v.s0_2 viewModeState, A5.d_2 onItemClick, A5.d_2 onItemLongClick, A5.d_2 onSelectAll, A5.d_2 onRefresh, A5.d_2 onSearch, A5.d_2 onSortChange, A5.d_2 onViewModeChange, A5.d_2 onBack, String folderPath, X.J0_2 listConfig, A5.a_2 actionCallback, A5.d_2 onOpen, int changedFlags, int defaultFlags) {
         this.$titleState = titleState;
-        this.$folderState = valueState;
-        this.$selectionState = valueState2;
-        this.$sortState = valueState3;
+        this.$folderState = folderState;
+        this.$selectionState = selectionState;
+        this.$sortState = sortState;
         this.$viewModeState = viewModeState;
-        this.$onItemClick = function1;
-        this.$onItemLongClick = function12;
-        this.$onSelectAll = function13;
-        this.$onRefresh = function14;
-        this.$onSearch = function15;
-        this.$onSortChange = function16;
-        this.$onViewModeChange = function17;
-        this.$onBack = function18;
-        this.$folderPath = str;
+        this.$onItemClick = onItemClick;
+        this.$onItemLongClick = onItemLongClick;
+        this.$onSelectAll = onSelectAll;
+        this.$onRefresh = onRefresh;
+        this.$onSearch = onSearch;
+        this.$onSortChange = onSortChange;
+        this.$onViewModeChange = onViewModeChange;
+        this.$onBack = onBack;
+        this.$folderPath = folderPath;
         this.$listConfig = listConfig;
         this.$onDismiss = actionCallback;
-        this.$onOpen = function19;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$onOpen = onOpen;
+        this.$$changed = changedFlags;
+        this.$$default = defaultFlags;
     }
 }
