@@ -81,39 +81,31 @@ public final class SettingsScreenContent implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object paddingArg, Object scrollBehaviourArg, Object composerArg, Object flagsArg) {
-        int i;
-        int branch = this.branch;
-        c0.X_2 currentState = this.currentState;
-        Object info = this.info;
-        Object scope = this.scope;
-        Object callback = this.callback;
-        Object settings = this.settings;
-        Object listener = this.listener;
-        c0.X_2 scrollState = this.scrollState;
+        int flags;
         switch (branch) {
             case 0:
                 v.o0_2 paddingValues = (v.o0_2) paddingArg;
                 X.K0_2 topAppBarScrollBehaviour = (X.K0_2) scrollBehaviourArg;
                 c0.J_2 composer = (c0.J_2) composerArg;
-                int intValue = (Integer) flagsArg;
+                int changedFlags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 Intrinsics.checkNotNullParameter(topAppBarScrollBehaviour, "topAppBarScrollBehaviour");
                 // Bits under mask 6 describe paddingValues. When the caller left them zero, they
                 // are filled from f: 4 if it returns true, else 2.
-                if ((intValue & 6) == 0) {
-                    i = intValue | (composer.f(paddingValues) ? 4 : 2);
+                if ((changedFlags & 6) == 0) {
+                    flags = changedFlags | (composer.f(paddingValues) ? 4 : 2);
                 } else {
-                    i = intValue;
+                    flags = changedFlags;
                 }
                 // Same scheme for topAppBarScrollBehaviour under mask 48, using 32 or 16.
-                if ((intValue & 48) == 0) {
-                    i |= composer.f(topAppBarScrollBehaviour) ? 32 : 16;
+                if ((changedFlags & 48) == 0) {
+                    flags |= composer.f(topAppBarScrollBehaviour) ? 32 : 16;
                 }
                 // The mask 147 keeps bits 0, 1, 4 and 7, and the second argument is false only
                 // when they read exactly 146 (2 + 16 + 128). Example: flags 0, with f true for
-                // paddingValues and false for the scroll behaviour, gives i = 20. Then 20 & 147 =
+                // paddingValues and false for the scroll behaviour, gives flags = 20. Then 20 & 147 =
                 // 16, so the argument is true.
-                if (composer.S(i & 1, (i & 147) != 146)) {
+                if (composer.S(flags & 1, (flags & 147) != 146)) {
                     q0.p_2 applyPaddingValues = CommonUtilsKt.applyPaddingValues(v.E0_2.b(q0.m_2.b, 1.0f), paddingValues);
                     v.h_2 verticalArrangement = v.j_2.g(30);
                     // Single | rather than || so every check call runs even after one returns
@@ -135,18 +127,18 @@ public final class SettingsScreenContent implements Function4 {
                 v.o0_2 paddingValues2 = (v.o0_2) paddingArg;
                 X.K0_2 topAppBarScrollBehaviour2 = (X.K0_2) scrollBehaviourArg;
                 c0.J_2 composer2 = (c0.J_2) composerArg;
-                int intValue2 = (Integer) flagsArg;
+                int changedFlags2 = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 Intrinsics.checkNotNullParameter(topAppBarScrollBehaviour2, "topAppBarScrollBehaviour");
-                if ((intValue2 & 6) == 0) {
-                    i = intValue2 | (composer2.f(paddingValues2) ? 4 : 2);
+                if ((changedFlags2 & 6) == 0) {
+                    flags = changedFlags2 | (composer2.f(paddingValues2) ? 4 : 2);
                 } else {
-                    i = intValue2;
+                    flags = changedFlags2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    i |= composer2.f(topAppBarScrollBehaviour2) ? 32 : 16;
+                if ((changedFlags2 & 48) == 0) {
+                    flags |= composer2.f(topAppBarScrollBehaviour2) ? 32 : 16;
                 }
-                if (composer2.S(i & 1, (i & 147) != 146)) {
+                if (composer2.S(flags & 1, (flags & 147) != 146)) {
                     q0.p_2 applyPaddingValues2 = CommonUtilsKt.applyPaddingValues(v.E0_2.b(q0.m_2.b, 1.0f), paddingValues2);
                     SettingsState settingsState = (SettingsState) settings;
                     boolean changed2 = composer2.h(settingsState) | composer2.f(currentState) | composer2.f(scrollState) | composer2.f((c0.X_2) scope) | composer2.h((InfoState) info);
@@ -186,18 +178,18 @@ public final class SettingsScreenContent implements Function4 {
                 v.o0_2 paddingValues3 = (v.o0_2) paddingArg;
                 X.K0_2 topAppBarScrollBehaviour3 = (X.K0_2) scrollBehaviourArg;
                 c0.J_2 composer3 = (c0.J_2) composerArg;
-                int intValue3 = (Integer) flagsArg;
+                int changedFlags3 = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(paddingValues3, "paddingValues");
                 Intrinsics.checkNotNullParameter(topAppBarScrollBehaviour3, "topAppBarScrollBehaviour");
-                if ((intValue3 & 6) == 0) {
-                    i = intValue3 | (composer3.f(paddingValues3) ? 4 : 2);
+                if ((changedFlags3 & 6) == 0) {
+                    flags = changedFlags3 | (composer3.f(paddingValues3) ? 4 : 2);
                 } else {
-                    i = intValue3;
+                    flags = changedFlags3;
                 }
-                if ((intValue3 & 48) == 0) {
-                    i |= composer3.f(topAppBarScrollBehaviour3) ? 32 : 16;
+                if ((changedFlags3 & 48) == 0) {
+                    flags |= composer3.f(topAppBarScrollBehaviour3) ? 32 : 16;
                 }
-                if (composer3.S(i & 1, (i & 147) != 146)) {
+                if (composer3.S(flags & 1, (flags & 147) != 146)) {
                     // Unlike branches 0 and 1, the base modifier is first passed through m.D_2.a.
                     q0.p_2 applyPaddingValues3 = CommonUtilsKt.applyPaddingValues(v.E0_2.b(m.D_2.a(q0.m_2.b), 1.0f), paddingValues3);
                     v.h_2 verticalArrangement2 = v.j_2.g(30);
