@@ -211,10 +211,10 @@ public final class CoroutineLambda implements Function1 {
     }
 
     private final Object scrollToIndex(Object arg) {
-        int intValue = (Integer) arg;
+        int index = (Integer) arg;
         app.settings.AppSettings settingsInstance = app.settings.AppSettings.INSTANCE;
-        app.settings.AppSettings.selectedIndex.setIntValue(intValue);
-        viewstate.ScrollJob scrollJob = new viewstate.ScrollJob((widgets.ListState) this.extra, intValue, null);
+        app.settings.AppSettings.selectedIndex.setIntValue(index);
+        viewstate.ScrollJob scrollJob = new viewstate.ScrollJob((widgets.ListState) this.extra, index, null);
         coroutines.Launcher.launch((coroutines.Scope) this.target, null, null, scrollJob, 3);
         ((Function0) this.owner).invoke();
         return Unit.INSTANCE;
@@ -332,14 +332,11 @@ public final class CoroutineLambda implements Function1 {
         try {
             Unit unit = Unit.INSTANCE;
             int consumed = 0;
-            Object extraArg = this.extra;
-            Object targetArg = this.target;
-            Object ownerArg = this.owner;
             switch (this.stateIndex) {
                 case 0: {
                     editor.TextValue value = (editor.TextValue) arg;
-                    ((runtime.MutableState) ownerArg).setValue(value);
-                    runtime.MutableState lastText = (runtime.MutableState) extraArg;
+                    ((runtime.MutableState) this.owner).setValue(value);
+                    runtime.MutableState lastText = (runtime.MutableState) this.extra;
                     // This compares against the previous text before lastText is overwritten.
                     // Moving this below the setValue would make every change look unchanged.
                     boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.text.text);
@@ -349,13 +346,13 @@ public final class CoroutineLambda implements Function1 {
                     // composition-only change updates the state without notifying.
                     if (!unchanged) {
                         String newText = annotated.text;
-                        ((Function1) targetArg).invoke(newText);
+                        ((Function1) this.target).invoke(newText);
                     }
                     return unit;
                 }
                 case 1: {
                     drawing.DrawScope drawScope = (drawing.DrawScope) arg;
-                    TextFieldState fieldState = (TextFieldState) targetArg;
+                    TextFieldState fieldState = (TextFieldState) this.target;
                     LayoutResultProxy layoutProxy = fieldState.getLayoutResult();
                     if (layoutProxy != null) {
                         paint.Canvas canvas = drawScope.getDrawContext().getCanvas();
@@ -363,7 +360,7 @@ public final class CoroutineLambda implements Function1 {
                         long secondary = ((text.TextRange) fieldState.secondaryRange.getValue()).packedValue;
                         long selectionColor = fieldState.selectionColor;
                         boolean highlightCollapsed = text.TextRange.isCollapsed(highlight);
-                        editor.OffsetMapper offsetMapper = (editor.OffsetMapper) extraArg;
+                        editor.OffsetMapper offsetMapper = (editor.OffsetMapper) this.extra;
                         text.TextLayoutResult layoutResult = layoutProxy.value;
                         platform.AndroidPaint highlightPaint = fieldState.highlightPaint;
                         text.TextLayoutInput layoutInput = layoutResult.layoutInput;
@@ -402,7 +399,7 @@ public final class CoroutineLambda implements Function1 {
                                 canvas.drawPath(layoutResult.getPath(start, end), highlightPaint);
                             }
                         } else {
-                            long selection = ((editor.TextValue) ownerArg).selection;
+                            long selection = ((editor.TextValue) this.owner).selection;
                             if (!text.TextRange.isCollapsed(selection)) {
                                 highlightPaint.setColor(selectionColor);
                                 int start = offsetMapper.toTransformed(text.TextRange.min(selection));
@@ -478,9 +475,9 @@ public final class CoroutineLambda implements Function1 {
                     // This mapper keeps state across calls. It replaces a SpanStyle range only
                     // when the previous call saw the exact previous range and this range has the
                     // same start and end. Reuse it for one pass only.
-                    Ref.BooleanRef previousMatched = (Ref.BooleanRef) targetArg;
+                    Ref.BooleanRef previousMatched = (Ref.BooleanRef) this.target;
                     boolean matched = previousMatched.element;
-                    text.StyledRange previousRange = (text.StyledRange) ownerArg;
+                    text.StyledRange previousRange = (text.StyledRange) this.owner;
                     text.StyledRange mapped;
                     if (matched && range.item instanceof text.SpanStyle) {
                         int previousStart = previousRange.start;
@@ -489,7 +486,7 @@ public final class CoroutineLambda implements Function1 {
                             int previousEnd = previousRange.end;
                             int end = range.end;
                             if (end == previousEnd) {
-                                text.SpanStyle replacement = (text.SpanStyle) extraArg;
+                                text.SpanStyle replacement = (text.SpanStyle) this.extra;
                                 mapped = new text.StyledRange(start, end,
                                         replacement == null
                                         ? new text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -512,21 +509,21 @@ public final class CoroutineLambda implements Function1 {
                     List commands = (List) arg;
                     // The session is read from the shared ref on each call, so a session that was
                     // closed or replaced in between is picked up.
-                    editor.InputSession session = (editor.InputSession) ((Ref.ObjectRef) extraArg).element;
-                    editor.TextValue newValue = ((editing.EditProcessor) targetArg).apply(commands);
+                    editor.InputSession session = (editor.InputSession) ((Ref.ObjectRef) this.extra).element;
+                    editor.TextValue newValue = ((editing.EditProcessor) this.target).apply(commands);
                     if (session != null) {
                         session.update(null, newValue);
                     }
-                    ((TextInputLambda) ownerArg).invoke(newValue);
+                    ((TextInputLambda) this.owner).invoke(newValue);
                     return unit;
                 }
                 case 4: {
                     textfield.TextPreparedSelection selection = (textfield.TextPreparedSelection) arg;
                     // The key command is dispatched by enum ordinal. Reordering the enum changes
                     // which branch runs, and any ordinal without a branch throws at the default.
-                    int ordinal = ((KeyCommand) targetArg).ordinal();
-                    Ref.BooleanRef consumedRef = (Ref.BooleanRef) extraArg;
-                    KeyInputHandler handler = (KeyInputHandler) ownerArg;
+                    int ordinal = ((KeyCommand) this.target).ordinal();
+                    Ref.BooleanRef consumedRef = (Ref.BooleanRef) this.extra;
+                    KeyInputHandler handler = (KeyInputHandler) this.owner;
                     switch (ordinal) {
                         case 0:
                             // Horizontal moves clear preferredX. The vertical moves in cases 10,
@@ -576,20 +573,20 @@ public final class CoroutineLambda implements Function1 {
                                 if (selection.isLtr()) {
                                     cursorState.preferredX = null;
                                     if (selection.annotatedText.text.length() > 0) {
-                                        Number number = selection.previousWordOffset();
-                                        if (number != null) {
-                                            int intValue = number.intValue();
-                                            selection.setSelection(intValue, intValue);
+                                        Number wordOffset = selection.previousWordOffset();
+                                        if (wordOffset != null) {
+                                            int offset = wordOffset.intValue();
+                                            selection.setSelection(offset, offset);
                                         }
                                     }
                                     break;
                                 }
                                 cursorState.preferredX = null;
                                 if (selection.annotatedText.text.length() > 0) {
-                                    Number number = selection.nextWordOffset();
-                                    if (number != null) {
-                                        int intValue = number.intValue();
-                                        selection.setSelection(intValue, intValue);
+                                    Number wordOffset = selection.nextWordOffset();
+                                    if (wordOffset != null) {
+                                        int offset = wordOffset.intValue();
+                                        selection.setSelection(offset, offset);
                                     }
                                 }
                             }
@@ -602,20 +599,20 @@ public final class CoroutineLambda implements Function1 {
                                 if (selection.isLtr()) {
                                     cursorState.preferredX = null;
                                     if (selection.annotatedText.text.length() > 0) {
-                                        Number number = selection.nextWordOffset();
-                                        if (number != null) {
-                                            int intValue = number.intValue();
-                                            selection.setSelection(intValue, intValue);
+                                        Number wordOffset = selection.nextWordOffset();
+                                        if (wordOffset != null) {
+                                            int offset = wordOffset.intValue();
+                                            selection.setSelection(offset, offset);
                                         }
                                     }
                                     break;
                                 }
                                 cursorState.preferredX = null;
                                 if (selection.annotatedText.text.length() > 0) {
-                                    Number number = selection.previousWordOffset();
-                                    if (number != null) {
-                                        int intValue = number.intValue();
-                                        selection.setSelection(intValue, intValue);
+                                    Number wordOffset = selection.previousWordOffset();
+                                    if (wordOffset != null) {
+                                        int offset = wordOffset.intValue();
+                                        selection.setSelection(offset, offset);
                                     }
                                 }
                             }
@@ -842,19 +839,19 @@ public final class CoroutineLambda implements Function1 {
                                 if (selection.isLtr()) {
                                     cursorState.preferredX = null;
                                     if (selection.annotatedText.text.length() > 0) {
-                                        Number number = selection.nextWordOffset();
-                                        if (number != null) {
-                                            int intValue = number.intValue();
-                                            selection.setSelection(intValue, intValue);
+                                        Number wordOffset = selection.nextWordOffset();
+                                        if (wordOffset != null) {
+                                            int offset = wordOffset.intValue();
+                                            selection.setSelection(offset, offset);
                                         }
                                     }
                                 } else {
                                     cursorState.preferredX = null;
                                     if (selection.annotatedText.text.length() > 0) {
-                                        Number number = selection.previousWordOffset();
-                                        if (number != null) {
-                                            int intValue = number.intValue();
-                                            selection.setSelection(intValue, intValue);
+                                        Number wordOffset = selection.previousWordOffset();
+                                        if (wordOffset != null) {
+                                            int offset = wordOffset.intValue();
+                                            selection.setSelection(offset, offset);
                                         }
                                     }
                                 }
@@ -869,19 +866,19 @@ public final class CoroutineLambda implements Function1 {
                                 if (selection.isLtr()) {
                                     cursorState.preferredX = null;
                                     if (selection.annotatedText.text.length() > 0) {
-                                        Number number = selection.previousWordOffset();
-                                        if (number != null) {
-                                            int intValue = number.intValue();
-                                            selection.setSelection(intValue, intValue);
+                                        Number wordOffset = selection.previousWordOffset();
+                                        if (wordOffset != null) {
+                                            int offset = wordOffset.intValue();
+                                            selection.setSelection(offset, offset);
                                         }
                                     }
                                 } else {
                                     cursorState.preferredX = null;
                                     if (selection.annotatedText.text.length() > 0) {
-                                        Number number = selection.nextWordOffset();
-                                        if (number != null) {
-                                            int intValue = number.intValue();
-                                            selection.setSelection(intValue, intValue);
+                                        Number wordOffset = selection.nextWordOffset();
+                                        if (wordOffset != null) {
+                                            int offset = wordOffset.intValue();
+                                            selection.setSelection(offset, offset);
                                         }
                                     }
                                 }
@@ -1027,7 +1024,7 @@ public final class CoroutineLambda implements Function1 {
                 }
                 case 5: {
                     StyleTransformScope transformScope = (StyleTransformScope) arg;
-                    text.StyledRange range = (text.StyledRange) ownerArg;
+                    text.StyledRange range = (text.StyledRange) this.owner;
                     Object item = range.item;
                     text.StyleSet styles = ((text.StyledAnnotation) item).getStyles();
                     text.SpanStyle baseStyle;
@@ -1036,7 +1033,7 @@ public final class CoroutineLambda implements Function1 {
                     } else {
                         baseStyle = null;
                     }
-                    runtime.IntState flags = ((InteractionTracker) extraArg).flags;
+                    runtime.IntState flags = ((InteractionTracker) this.extra).flags;
                     text.StyleSet focusedStyles;
                     // Flag bits are layered in the order base, then bit 1, then bit 2, then bit 4,
                     // with each later layer merged onto the earlier result. For example, flags = 5
@@ -1078,7 +1075,7 @@ public final class CoroutineLambda implements Function1 {
                 }
                 case 6: {
                     menus.MenuBuilder builder = (menus.MenuBuilder) arg;
-                    Object items = ((contextmenu.MenuState) targetArg).items;
+                    Object items = ((contextmenu.MenuState) this.target).items;
                     int size = ((Collection) items).size();
                     for (int index = 0; index < size; index++) {
                         contextmenu.MenuItem item = (contextmenu.MenuItem) ((List) items).get(index);
@@ -1093,13 +1090,13 @@ public final class CoroutineLambda implements Function1 {
                                 icon = new composables.ComposableLambda(-1930700965, true, iconLambda);
                             }
                             menus.MenuBuilder.addItem(builder, key, icon,
-                                    new app.compose.bridge.ActionRunner(labelItem, 6, (contextmenu.MenuSession) extraArg), 6);
+                                    new app.compose.bridge.ActionRunner(labelItem, 6, (contextmenu.MenuSession) this.extra), 6);
                         } else if (item instanceof contextmenu.ClassificationItem) {
                             // TextClassification.getActions needs API 28. Below that, and when no
                             // Context is available, classification items are skipped.
                             if (Build.VERSION.SDK_INT >= 28) {
                                 contextmenu.ClassificationItem classificationItem = (contextmenu.ClassificationItem) item;
-                                Context context = (Context) ownerArg;
+                                Context context = (Context) this.owner;
                                 if (context != null) {
                                     int actionIndex = classificationItem.actionIndex;
                                     TextClassification classification = classificationItem.classification;
@@ -1145,8 +1142,8 @@ public final class CoroutineLambda implements Function1 {
                 case 7: {
                     pointer.PointerChange change = (pointer.PointerChange) arg;
                     long position = change.position;
-                    layout.LayoutCoordinates coordinates = (layout.LayoutCoordinates) ownerArg;
-                    textfield.SelectionGesture gesture = (textfield.SelectionGesture) targetArg;
+                    layout.LayoutCoordinates coordinates = (layout.LayoutCoordinates) this.owner;
+                    textfield.SelectionGesture gesture = (textfield.SelectionGesture) this.target;
                     textfield.SelectionManager manager = (textfield.SelectionManager) gesture.manager;
                     // Selection starts only when the manager is enabled, the text is non-empty and
                     // a layout exists. Only then is the pointer change consumed and the flag set.
@@ -1159,7 +1156,7 @@ public final class CoroutineLambda implements Function1 {
                     }
                     if (consumed != 0) {
                         change.consume();
-                        ((Ref.BooleanRef) extraArg).element = true;
+                        ((Ref.BooleanRef) this.extra).element = true;
                     }
                     return unit;
                 }
@@ -1169,14 +1166,14 @@ public final class CoroutineLambda implements Function1 {
                     // The same separator is added before and after the text actions to frame them.
                     menuScope.items.add(separator);
                     TextContextItem cutItem = TextContextItem.Autofill;
-                    textfield.SelectionManager manager = (textfield.SelectionManager) targetArg;
+                    textfield.SelectionManager manager = (textfield.SelectionManager) this.target;
                     // Cut needs a non-collapsed selection, an editable field and a clipboard.
                     int canCut = !text.TextRange.isCollapsed(manager.currentValue().selection) && manager.isEditable()
                             && manager.clipboard != null ? 1 : 0;
                     textfield.CutLambda cutLambda = new textfield.CutLambda(manager, null);
-                    coroutines.Scope scope = (coroutines.Scope) ownerArg;
+                    coroutines.Scope scope = (coroutines.Scope) this.owner;
                     app.compose.bridge.ActionRunner cutRunner = new app.compose.bridge.ActionRunner(T5.B_2.of(scope), cutLambda);
-                    Context context = (Context) extraArg;
+                    Context context = (Context) this.extra;
                     Resources resources = context.getResources();
                     widgets.MenuAction cutAction = new widgets.MenuAction(cutRunner, 9, null);
                     collection.Registry items = menuScope.items;
@@ -1246,7 +1243,7 @@ public final class CoroutineLambda implements Function1 {
                 }
                 case 9: {
                     lazy.LazyListScope listScope = (lazy.LazyListScope) arg;
-                    runtime.State itemsState = (runtime.MutableState) ownerArg;
+                    runtime.State itemsState = (runtime.MutableState) this.owner;
                     // An empty list shows a single empty-state item. Otherwise, one keyed item is
                     // added per element.
                     if (((List) itemsState.getValue()).isEmpty()) {
@@ -1257,8 +1254,8 @@ public final class CoroutineLambda implements Function1 {
                         int size = value.size();
                         ItemKeyLambda key = new ItemKeyLambda(keySource, 2, value);
                         app.files.ui.IndexLookupLambda contentType = new app.files.ui.IndexLookupLambda(1, value);
-                        app.files.ui.ItemRowLambda itemRow = new app.files.ui.ItemRowLambda(value, (Function0) targetArg,
-                                (runtime.MutableState) extraArg, 0);
+                        app.files.ui.ItemRowLambda itemRow = new app.files.ui.ItemRowLambda(value, (Function0) this.target,
+                                (runtime.MutableState) this.extra, 0);
                         listScope.addItems(size, key, contentType, new composables.ComposableLambda(802480018, true, itemRow));
                     }
                     return unit;
@@ -1270,9 +1267,9 @@ public final class CoroutineLambda implements Function1 {
                     // returning 0 or less ends the inner loop, and this outer check immediately
                     // retries the write.
                     while (buffer.hasRemaining()) {
-                        io.ktor.network.util.c_2 guard = (io.ktor.network.util.c_2) targetArg;
-                        Ref.IntRef written = (Ref.IntRef) ownerArg;
-                        WritableByteChannel channel = (WritableByteChannel) extraArg;
+                        io.ktor.network.util.c_2 guard = (io.ktor.network.util.c_2) this.target;
+                        Ref.IntRef written = (Ref.IntRef) this.owner;
+                        WritableByteChannel channel = (WritableByteChannel) this.extra;
                         if (guard == null) {
                             do {
                                 written.element = channel.write(buffer);
@@ -1310,9 +1307,9 @@ public final class CoroutineLambda implements Function1 {
                     return unit;
                 }
                 case 11: {
-                    ((runtime.MutableState) ownerArg).setValue(Boolean.TRUE);
-                    tasks.FailureJob failureJob = new tasks.FailureJob((tasks.TaskViewModel) extraArg, null);
-                    coroutines.Launcher.launch((coroutines.Scope) targetArg, null, null, failureJob, 3);
+                    ((runtime.MutableState) this.owner).setValue(Boolean.TRUE);
+                    tasks.FailureJob failureJob = new tasks.FailureJob((tasks.TaskViewModel) this.extra, null);
+                    coroutines.Launcher.launch((coroutines.Scope) this.target, null, null, failureJob, 3);
                     return unit;
                 }
                 case 12:
@@ -1320,20 +1317,20 @@ public final class CoroutineLambda implements Function1 {
                 case 13:
                     return this.drawSelectionBackground(arg);
                 case 14: {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) ownerArg;
-                    snapshot.StateList entries = (snapshot.StateList) targetArg;
+                    navigation.BackStackEntry entry = (navigation.BackStackEntry) this.owner;
+                    snapshot.StateList entries = (snapshot.StateList) this.target;
                     // The entry is added immediately, and the returned result carries both the
                     // entry and the list.
                     entries.add(entry);
-                    return new effects.DisposableResult((effects.EntryRegistry) extraArg, entry, entries, 0);
+                    return new effects.DisposableResult((effects.EntryRegistry) this.extra, entry, entries, 0);
                 }
                 case 15:
                     return this.observeLifecycle(arg);
                 case 16: {
                     focus.FocusState focusState = (focus.FocusState) arg;
-                    components.FocusJob focusJob = new components.FocusJob(focusState, (runtime.MutableState) ownerArg,
-                            (AppScope) extraArg, null);
-                    coroutines.Launcher.launch((coroutines.Scope) targetArg, null, null, focusJob, 3);
+                    components.FocusJob focusJob = new components.FocusJob(focusState, (runtime.MutableState) this.owner,
+                            (AppScope) this.extra, null);
+                    coroutines.Launcher.launch((coroutines.Scope) this.target, null, null, focusJob, 3);
                     return unit;
                 }
                 case 17:
@@ -1359,15 +1356,15 @@ public final class CoroutineLambda implements Function1 {
                 case 27:
                     return this.persistUriPermission(arg);
                 default: {
-                    boolean booleanValue = (Boolean) arg;
+                    boolean toggleValue = (Boolean) arg;
                     // The completion handler gets the same BooleanRef that the job receives, so it
                     // can read what the job recorded.
                     Ref.BooleanRef completed = new Ref.BooleanRef();
-                    backup.BackupState backupState = (backup.BackupState) ownerArg;
+                    backup.BackupState backupState = (backup.BackupState) this.owner;
                     jobs.ToggleJob toggleJob = new jobs.ToggleJob(completed, backupState, null);
-                    coroutines.Launcher.launch((coroutines.Scope) targetArg, null, null, toggleJob, 3)
-                            .invokeOnCompletion(new textfield.CompletionHandler(completed, (screenmodels.ScreenModel) extraArg,
-                                    booleanValue, backupState));
+                    coroutines.Launcher.launch((coroutines.Scope) this.target, null, null, toggleJob, 3)
+                            .invokeOnCompletion(new textfield.CompletionHandler(completed, (screenmodels.ScreenModel) this.extra,
+                                    toggleValue, backupState));
                     return unit;
                 }
             }
