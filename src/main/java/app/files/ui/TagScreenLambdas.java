@@ -19,8 +19,8 @@ public final class TagScreenLambdas implements A5.g_2 {
      * outside 0 to 28, negative ones included, falls to the default branch, which draws the same
      * content as case 27.
      */
-    public TagScreenLambdas(int i) {
-        this.id = i;
+    public TagScreenLambdas(int id) {
+        this.id = id;
     }
 
     /**
@@ -36,14 +36,14 @@ public final class TagScreenLambdas implements A5.g_2 {
         q0.m_2 modifierCompanion = q0.m_2.b;
         switch (this.id) {
             case 0:
-                v.A0_2 ButtonScope = (v.A0_2) changed;
+                v.A0_2 buttonScope = (v.A0_2) changed;
                 c0.J_2 composerImpl = (c0.J_2) composer;
-                int slotsI = ((Integer) changedRaw).intValue();
-                B5.m_2.e(ButtonScope, "$this$OutlinedButton");
-                // (slotsI & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
+                int changedFlags = ((Integer) changedRaw).intValue();
+                B5.m_2.e(buttonScope, "$this$OutlinedButton");
+                // (changedFlags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17, 0 and 1 give true. When S returns false, only
                 // V() runs and nothing is emitted. Every guarded case below repeats this test.
-                if (composerImpl.S(slotsI & 1, (slotsI & 17) != 16)) {
+                if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Cases 3 and 4 pass 0L as the fourth argument, with flags 0 and mask 131070.
                     // Here n1.t_2.k(16) is passed instead, the flags become 24576 and the mask
                     // becomes 131054, which is 131070 with bit 4 (value 16) cleared. These three
@@ -54,11 +54,11 @@ public final class TagScreenLambdas implements A5.g_2 {
                 }
                 return unit;
             case 1:
-                v.A0_2 ButtonScope2 = (v.A0_2) changed;
+                v.A0_2 buttonScope2 = (v.A0_2) changed;
                 c0.J_2 composerImpl2 = (c0.J_2) composer;
-                int slotsI2 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(ButtonScope2, "$this$Button");
-                if (composerImpl2.S(slotsI2 & 1, (slotsI2 & 17) != 16)) {
+                int changedFlags2 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(buttonScope2, "$this$Button");
+                if (composerImpl2.S(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     o0.s_2 state = StringResources.state;
                     i5_2.d(StringResources.resolve(StringKeys.Delete, composerImpl2), null, 0L, n1.t_2.k(16), null, 0L, null, 0L, 0, false, 0, 0, ((F5_2) composerImpl2.j(G5_2.a)).i, composerImpl2, 24576, 0, 131054);
                 } else {
@@ -66,11 +66,11 @@ public final class TagScreenLambdas implements A5.g_2 {
                 }
                 return unit;
             case 2:
-                v.A0_2 ButtonScope3 = (v.A0_2) changed;
+                v.A0_2 buttonScope3 = (v.A0_2) changed;
                 c0.J_2 composerImpl3 = (c0.J_2) composer;
-                int slotsI3 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(ButtonScope3, "$this$OutlinedButton");
-                if (composerImpl3.S(slotsI3 & 1, (slotsI3 & 17) != 16)) {
+                int changedFlags3 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(buttonScope3, "$this$OutlinedButton");
+                if (composerImpl3.S(changedFlags3 & 1, (changedFlags3 & 17) != 16)) {
                     o0.s_2 state2 = StringResources.state;
                     i5_2.d(StringResources.resolve(StringKeys.Cancel, composerImpl3), null, 0L, n1.t_2.k(16), null, 0L, null, 0L, 0, false, 0, 0, ((F5_2) composerImpl3.j(G5_2.a)).i, composerImpl3, 24576, 0, 131054);
                 } else {
@@ -78,55 +78,55 @@ public final class TagScreenLambdas implements A5.g_2 {
                 }
                 return unit;
             case 3:
-                v.A0_2 ButtonScope4 = (v.A0_2) changed;
+                v.A0_2 buttonScope4 = (v.A0_2) changed;
                 c0.J_2 composerImpl4 = (c0.J_2) composer;
-                int slotsI4 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(ButtonScope4, "$this$Button");
-                if (composerImpl4.S(slotsI4 & 1, (slotsI4 & 17) != 16)) {
+                int changedFlags4 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(buttonScope4, "$this$Button");
+                if (composerImpl4.S(changedFlags4 & 1, (changedFlags4 & 17) != 16)) {
                     i5_2.d(CommonUtilsKt.describeWithStyle(StringKeys.EnableNotifications, composerImpl4, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F5_2) composerImpl4.j(G5_2.a)).i, composerImpl4, 0, 0, 131070);
                 } else {
                     composerImpl4.V();
                 }
                 return unit;
             case 4:
-                v.A0_2 ButtonScope5 = (v.A0_2) changed;
+                v.A0_2 buttonScope5 = (v.A0_2) changed;
                 c0.J_2 composerImpl5 = (c0.J_2) composer;
-                int slotsI5 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(ButtonScope5, "$this$OutlinedButton");
-                if (composerImpl5.S(slotsI5 & 1, (slotsI5 & 17) != 16)) {
+                int changedFlags5 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(buttonScope5, "$this$OutlinedButton");
+                if (composerImpl5.S(changedFlags5 & 1, (changedFlags5 & 17) != 16)) {
                     i5_2.d(CommonUtilsKt.describeWithStyle(StringKeys.Cancel, composerImpl5, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F5_2) composerImpl5.j(G5_2.a)).i, composerImpl5, 0, 0, 131070);
                 } else {
                     composerImpl5.V();
                 }
                 return unit;
             case 5:
-                v.A0_2 ButtonScope6 = (v.A0_2) changed;
+                v.A0_2 buttonScope6 = (v.A0_2) changed;
                 c0.J_2 composerImpl6 = (c0.J_2) composer;
-                int slotsI6 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(ButtonScope6, "$this$Button");
-                if (composerImpl6.S(slotsI6 & 1, (slotsI6 & 17) != 16)) {
+                int changedFlags6 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(buttonScope6, "$this$Button");
+                if (composerImpl6.S(changedFlags6 & 1, (changedFlags6 & 17) != 16)) {
                     i5_2.d(CommonUtilsKt.describeWithStyle(StringKeys.ChangePanelName, composerImpl6, 6), null, 0L, n1.t_2.k(16), null, 0L, null, 0L, 0, false, 0, 0, ((F5_2) composerImpl6.j(G5_2.a)).i, composerImpl6, 24576, 0, 131054);
                 } else {
                     composerImpl6.V();
                 }
                 return unit;
             case 6:
-                v.A0_2 ButtonScope7 = (v.A0_2) changed;
+                v.A0_2 buttonScope7 = (v.A0_2) changed;
                 c0.J_2 composerImpl7 = (c0.J_2) composer;
-                int slotsI7 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(ButtonScope7, "$this$OutlinedButton");
-                if (composerImpl7.S(slotsI7 & 1, (slotsI7 & 17) != 16)) {
+                int changedFlags7 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(buttonScope7, "$this$OutlinedButton");
+                if (composerImpl7.S(changedFlags7 & 1, (changedFlags7 & 17) != 16)) {
                     i5_2.d(CommonUtilsKt.describeWithStyle(StringKeys.Cancel, composerImpl7, 6), null, 0L, n1.t_2.k(16), null, 0L, null, 0L, 0, false, 0, 0, ((F5_2) composerImpl7.j(G5_2.a)).i, composerImpl7, 24576, 0, 131054);
                 } else {
                     composerImpl7.V();
                 }
                 return unit;
             case 7:
-                v.A0_2 ButtonScope8 = (v.A0_2) changed;
+                v.A0_2 buttonScope8 = (v.A0_2) changed;
                 c0.J_2 composerImpl8 = (c0.J_2) composer;
-                int slotsI8 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(ButtonScope8, "$this$Button");
-                if (composerImpl8.S(slotsI8 & 1, (slotsI8 & 17) != 16)) {
+                int changedFlags8 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(buttonScope8, "$this$Button");
+                if (composerImpl8.S(changedFlags8 & 1, (changedFlags8 & 17) != 16)) {
                     o0.s_2 state3 = StringResources.state;
                     i5_2.d(StringResources.resolve(StringKeys.Save, composerImpl8), null, 0L, n1.t_2.k(16), null, 0L, null, 0L, 0, false, 0, 0, ((F5_2) composerImpl8.j(G5_2.a)).i, composerImpl8, 24576, 0, 131054);
                 } else {
@@ -134,22 +134,22 @@ public final class TagScreenLambdas implements A5.g_2 {
                 }
                 return unit;
             case 8:
-                v.A0_2 ButtonScope9 = (v.A0_2) changed;
+                v.A0_2 buttonScope9 = (v.A0_2) changed;
                 c0.J_2 composerImpl9 = (c0.J_2) composer;
-                int slotsI9 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(ButtonScope9, "$this$OutlinedButton");
-                if (composerImpl9.S(slotsI9 & 1, (slotsI9 & 17) != 16)) {
+                int changedFlags9 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(buttonScope9, "$this$OutlinedButton");
+                if (composerImpl9.S(changedFlags9 & 1, (changedFlags9 & 17) != 16)) {
                     i5_2.d(CommonUtilsKt.describeWithStyle(StringKeys.Cancel, composerImpl9, 6), null, 0L, n1.t_2.k(16), null, 0L, null, 0L, 0, false, 0, 0, ((F5_2) composerImpl9.j(G5_2.a)).i, composerImpl9, 24576, 0, 131054);
                 } else {
                     composerImpl9.V();
                 }
                 return unit;
             case 9:
-                v.A0_2 ButtonScope10 = (v.A0_2) changed;
+                v.A0_2 buttonScope10 = (v.A0_2) changed;
                 c0.J_2 composerImpl10 = (c0.J_2) composer;
-                int slotsI10 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(ButtonScope10, "$this$OutlinedButton");
-                if (composerImpl10.S(slotsI10 & 1, (slotsI10 & 17) != 16)) {
+                int changedFlags10 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(buttonScope10, "$this$OutlinedButton");
+                if (composerImpl10.S(changedFlags10 & 1, (changedFlags10 & 17) != 16)) {
                     q0.p_2 modifierFillMaxWidth = v.E0_2.b(modifierCompanion, 1.0f);
                     // The outer box fills the full width of the button before any padding is
                     // applied.
@@ -211,11 +211,11 @@ public final class TagScreenLambdas implements A5.g_2 {
                 }
                 return unit;
             case 10:
-                x.b_2 LazyItemScope = (x.b_2) changed;
+                x.b_2 lazyItemScope = (x.b_2) changed;
                 c0.J_2 composerImpl11 = (c0.J_2) composer;
-                int slotsI11 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(LazyItemScope, "$this$item");
-                if (composerImpl11.S(slotsI11 & 1, (slotsI11 & 17) != 16)) {
+                int changedFlags11 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(lazyItemScope, "$this$item");
+                if (composerImpl11.S(changedFlags11 & 1, (changedFlags11 & 17) != 16)) {
                     q0.m_2 modifierCompanion2 = q0.m_2.b;
                     // Cases 10 and 13 are identical spacers of height 10, while case 16 uses q
                     // with 15 instead.
@@ -225,12 +225,12 @@ public final class TagScreenLambdas implements A5.g_2 {
                 }
                 return unit;
             case 11:
-                m.B_2 composer2 = (m.B_2) changed;
+                m.B_2 animatedVisibilityScope = (m.B_2) changed;
                 c0.J_2 composerImpl12 = (c0.J_2) composer;
                 ((Integer) changedRaw).intValue();
                 // There is no S/V guard in this case, so the text is emitted on every call.
                 // changedRaw is still unboxed, so it must be a non-null Integer.
-                B5.m_2.e(composer2, "$this$AnimatedVisibility");
+                B5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String noTagsText = CommonUtilsKt.describeWithStyle(StringKeys.NoTagsFound, composerImpl12, 6);
                 b1.V textStyle = ((F5_2) composerImpl12.j(G5_2.a)).i;
                 // This call also passes a modifier and a color, so the mask is 131070 minus 2, 4
@@ -240,11 +240,11 @@ public final class TagScreenLambdas implements A5.g_2 {
                 i5_2.d(noTagsText, v.d_2.G(modifierCompanion, 0.0f, 0.0f, 75, 10, 3), ((X.q0_2) composerImpl12.j(X.r0_2.a)).f, n1.t_2.k(18), null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl12, 24624, 0, 131048);
                 return unit;
             case 12:
-                x.b_2 LazyItemScope2 = (x.b_2) changed;
+                x.b_2 lazyItemScope2 = (x.b_2) changed;
                 c0.J_2 composerImpl13 = (c0.J_2) composer;
-                int slotsI12 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(LazyItemScope2, "$this$item");
-                if (composerImpl13.S(slotsI12 & 1, (slotsI12 & 17) != 16)) {
+                int changedFlags12 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(lazyItemScope2, "$this$item");
+                if (composerImpl13.S(changedFlags12 & 1, (changedFlags12 & 17) != 16)) {
                     q0.p_2 modifierHeight = v.E0_2.f(v.E0_2.d(modifierCompanion, 1.0f), 50);
                     O0.T boxMeasurePolicy2 = v.p_2.d(q0.c_2.h, false);
                     int hashCode3 = Long.hashCode(composerImpl13.T);
@@ -272,11 +272,11 @@ public final class TagScreenLambdas implements A5.g_2 {
                 }
                 return unit;
             case 13:
-                x.b_2 LazyItemScope3 = (x.b_2) changed;
+                x.b_2 lazyItemScope3 = (x.b_2) changed;
                 c0.J_2 composerImpl14 = (c0.J_2) composer;
-                int slotsI13 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(LazyItemScope3, "$this$item");
-                if (composerImpl14.S(slotsI13 & 1, (slotsI13 & 17) != 16)) {
+                int changedFlags13 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(lazyItemScope3, "$this$item");
+                if (composerImpl14.S(changedFlags13 & 1, (changedFlags13 & 17) != 16)) {
                     q0.m_2 modifierCompanion3 = q0.m_2.b;
                     v.d_2.h(composerImpl14, v.E0_2.f(modifierCompanion3, 10));
                 } else {
@@ -284,19 +284,19 @@ public final class TagScreenLambdas implements A5.g_2 {
                 }
                 return unit;
             case 14:
-                m.B_2 composer3 = (m.B_2) changed;
+                m.B_2 animatedVisibilityScope2 = (m.B_2) changed;
                 c0.J_2 composerImpl15 = (c0.J_2) composer;
                 ((Integer) changedRaw).intValue();
-                B5.m_2.e(composer3, "$this$AnimatedVisibility");
+                B5.m_2.e(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // The second argument is written as (float) 1.25, where case 15 passes 0.0f and
                 // supplies the color itself.
                 SheetComposables.StyledSurface(0.25f, (float) 1.25, v.d_2.g(25, 0.0f, 25, 0.0f, 10), 0L, composerImpl15, 438, 8);
                 return unit;
             case 15:
-                m.B_2 composer4 = (m.B_2) changed;
+                m.B_2 animatedVisibilityScope3 = (m.B_2) changed;
                 c0.J_2 composerImpl16 = (c0.J_2) composer;
                 ((Integer) changedRaw).intValue();
-                B5.m_2.e(composer4, "$this$AnimatedVisibility");
+                B5.m_2.e(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 long j = ((X.q0_2) composerImpl16.j(X.r0_2.a)).A;
                 float f = (float) 2.5;
                 // The same f (2.5) is used in the second and fourth positions, so both sides get
@@ -304,11 +304,11 @@ public final class TagScreenLambdas implements A5.g_2 {
                 SheetComposables.StyledSurface(0.25f, 0.0f, v.d_2.g(0.0f, f, 10, f, 1), j, composerImpl16, 6, 2);
                 return unit;
             case 16:
-                x.b_2 LazyItemScope4 = (x.b_2) changed;
+                x.b_2 lazyItemScope4 = (x.b_2) changed;
                 c0.J_2 composerImpl17 = (c0.J_2) composer;
-                int slotsI14 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(LazyItemScope4, "$this$item");
-                if (composerImpl17.S(slotsI14 & 1, (slotsI14 & 17) != 16)) {
+                int changedFlags14 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(lazyItemScope4, "$this$item");
+                if (composerImpl17.S(changedFlags14 & 1, (changedFlags14 & 17) != 16)) {
                     v.d_2.h(composerImpl17, v.E0_2.q(modifierCompanion, 15));
                 } else {
                     composerImpl17.V();
@@ -333,28 +333,28 @@ public final class TagScreenLambdas implements A5.g_2 {
                 // 17 is the extra AlignmentLinesProvider argument.
                 return measureScope2.H(placeableMeasure2.d, placeableMeasure2.e, emptyAlignmentLines, new AlignmentLinesProvider(22), new F.R0_2(placeableMeasure2, 6));
             case 19:
-                v.A0_2 ButtonScope11 = (v.A0_2) changed;
+                v.A0_2 buttonScope11 = (v.A0_2) changed;
                 c0.J_2 composerImpl18 = (c0.J_2) composer;
-                int slotsI15 = ((Integer) changedRaw).intValue();
-                if (!composerImpl18.S(slotsI15 & 1, (slotsI15 & 17) != 16)) {
+                int changedFlags15 = ((Integer) changedRaw).intValue();
+                if (!composerImpl18.S(changedFlags15 & 1, (changedFlags15 & 17) != 16)) {
                     composerImpl18.V();
                 }
                 return unit;
             case 20:
-                v.A0_2 ButtonScope12 = (v.A0_2) changed;
+                v.A0_2 buttonScope12 = (v.A0_2) changed;
                 c0.J_2 composerImpl19 = (c0.J_2) composer;
-                int slotsI16 = ((Integer) changedRaw).intValue();
-                if (!composerImpl19.S(slotsI16 & 1, (slotsI16 & 17) != 16)) {
+                int changedFlags16 = ((Integer) changedRaw).intValue();
+                if (!composerImpl19.S(changedFlags16 & 1, (changedFlags16 & 17) != 16)) {
                     composerImpl19.V();
                 }
                 return unit;
             case 21:
                 O0.V measureScope3 = (O0.V) changed;
                 O0.S measurable = (O0.S) composer;
-                long j2 = ((n1.a_2) changedRaw).a;
+                long constraints = ((n1.a_2) changedRaw).a;
                 int px = measureScope3.i(Y.c_2.a);
                 // Measured wider by the padding on both sides, then reported narrower by the same amount.
-                O0.i0_2 placeableMeasure3 = measurable.d(n1.b_2.i(px * 2, 0, j2));
+                O0.i0_2 placeableMeasure3 = measurable.d(n1.b_2.i(px * 2, 0, constraints));
                 // With px = 8 and a measured d of 200, the reported width is 200 - 16 = 184, while
                 // the height e passes through unchanged.
                 int width = placeableMeasure3.d - (px * 2);
@@ -362,12 +362,12 @@ public final class TagScreenLambdas implements A5.g_2 {
             case 22:
                 O0.V measureScope4 = (O0.V) changed;
                 O0.S measurable2 = (O0.S) composer;
-                long j3 = ((n1.a_2) changedRaw).a;
+                long constraints2 = ((n1.a_2) changedRaw).a;
                 // This is the vertical counterpart of case 21, using Y.c_2.b instead of Y.c_2.a.
                 // The constraints are grown by px2 * 2 in the second dimension rather than the
                 // first.
                 int px2 = measureScope4.i(Y.c_2.b);
-                O0.i0_2 placeableMeasure4 = measurable2.d(n1.b_2.i(0, px2 * 2, j3));
+                O0.i0_2 placeableMeasure4 = measurable2.d(n1.b_2.i(0, px2 * 2, constraints2));
                 // The extra space is taken back off the reported height. With px2 = 8 and a
                 // measured e of 120, the reported height is 120 - 16 = 104, while the width d
                 // passes through unchanged.
@@ -376,22 +376,22 @@ public final class TagScreenLambdas implements A5.g_2 {
                 // same px and placeable.
                 return measureScope4.r0(placeableMeasure4.d, height2, emptyAlignmentLines, new Y.b_2(px2, 1, placeableMeasure4));
             case 23:
-                v.A0_2 ButtonScope13 = (v.A0_2) changed;
+                v.A0_2 buttonScope13 = (v.A0_2) changed;
                 c0.J_2 composerImpl20 = (c0.J_2) composer;
-                int slotsI17 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(ButtonScope13, "$this$MediumTopAppBar");
-                if (composerImpl20.S(slotsI17 & 1, (slotsI17 & 17) != 16)) {
+                int changedFlags17 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(buttonScope13, "$this$MediumTopAppBar");
+                if (composerImpl20.S(changedFlags17 & 1, (changedFlags17 & 17) != 16)) {
                     TagPanels.header(0, composerImpl20);
                 } else {
                     composerImpl20.V();
                 }
                 return unit;
             case 24:
-                x.b_2 LazyItemScope5 = (x.b_2) changed;
+                x.b_2 lazyItemScope5 = (x.b_2) changed;
                 c0.J_2 composerImpl21 = (c0.J_2) composer;
-                int slotsI18 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(LazyItemScope5, "$this$item");
-                if (composerImpl21.S(slotsI18 & 1, (slotsI18 & 17) != 16)) {
+                int changedFlags18 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(lazyItemScope5, "$this$item");
+                if (composerImpl21.S(changedFlags18 & 1, (changedFlags18 & 17) != 16)) {
                     // This uses describe, not describeWithStyle, and so, unlike case 26, passes no
                     // composer to the string lookup.
                     EmptyStateComposables.EmptyState(CommonUtilsKt.describe(StringKeys.NoFoldersFoundInArchive), null, composerImpl21, 0, 2);
@@ -400,11 +400,11 @@ public final class TagScreenLambdas implements A5.g_2 {
                 }
                 return unit;
             case 25:
-                x.b_2 LazyItemScope6 = (x.b_2) changed;
+                x.b_2 lazyItemScope6 = (x.b_2) changed;
                 c0.J_2 composerImpl22 = (c0.J_2) composer;
-                int slotsI19 = ((Integer) changedRaw).intValue();
-                B5.m_2.e(LazyItemScope6, "$this$item");
-                if (composerImpl22.S(slotsI19 & 1, (slotsI19 & 17) != 16)) {
+                int changedFlags19 = ((Integer) changedRaw).intValue();
+                B5.m_2.e(lazyItemScope6, "$this$item");
+                if (composerImpl22.S(changedFlags19 & 1, (changedFlags19 & 17) != 16)) {
                     q0.p_2 modifierPaddingVertical = v.d_2.C(v.E0_2.d(modifierCompanion, 1.0f), 15);
                     O0.T boxMeasurePolicy3 = v.p_2.d(q0.c_2.h, false);
                     int hashCode4 = Long.hashCode(composerImpl22.T);
@@ -430,32 +430,32 @@ public final class TagScreenLambdas implements A5.g_2 {
                 }
                 return unit;
             case 26:
-                m.B_2 AnimatedVisibilityScope = (m.B_2) changed;
+                m.B_2 animatedVisibilityScope4 = (m.B_2) changed;
                 c0.J_2 composerImpl23 = (c0.J_2) composer;
                 ((Integer) changedRaw).intValue();
-                B5.m_2.e(AnimatedVisibilityScope, "$this$AnimatedVisibility");
+                B5.m_2.e(animatedVisibilityScope4, "$this$AnimatedVisibility");
                 EmptyStateComposables.EmptyState(CommonUtilsKt.describeWithStyle(StringKeys.NoFoldersFound, composerImpl23, 6), v.d_2.g(15, 50, 0.0f, 0.0f, 12), composerImpl23, 0, 0);
                 return unit;
             case 27:
-                m.B_2 AnimatedVisibilityScope2 = (m.B_2) changed;
+                m.B_2 animatedVisibilityScope5 = (m.B_2) changed;
                 c0.J_2 composerImpl24 = (c0.J_2) composer;
                 ((Integer) changedRaw).intValue();
-                B5.m_2.e(AnimatedVisibilityScope2, "$this$AnimatedVisibility");
+                B5.m_2.e(animatedVisibilityScope5, "$this$AnimatedVisibility");
                 RefreshComposables.RefreshIndicator(v.d_2.g(15, 75, 0.0f, 0.0f, 12), composerImpl24, 6);
                 return unit;
             case 28:
-                m.B_2 AnimatedVisibilityScope3 = (m.B_2) changed;
+                m.B_2 animatedVisibilityScope6 = (m.B_2) changed;
                 c0.J_2 composerImpl25 = (c0.J_2) composer;
                 ((Integer) changedRaw).intValue();
-                B5.m_2.e(AnimatedVisibilityScope3, "$this$AnimatedVisibility");
+                B5.m_2.e(animatedVisibilityScope6, "$this$AnimatedVisibility");
                 EmptyStateComposables.EmptyState(CommonUtilsKt.describeWithStyle(StringKeys.NoTagsFound, composerImpl25, 6), null, composerImpl25, 0, 2);
                 return unit;
             // This branch draws the same content as case 27 and catches every unmatched id.
             default:
-                m.B_2 AnimatedVisibilityScope4 = (m.B_2) changed;
+                m.B_2 animatedVisibilityScope7 = (m.B_2) changed;
                 c0.J_2 composerImpl26 = (c0.J_2) composer;
                 ((Integer) changedRaw).intValue();
-                B5.m_2.e(AnimatedVisibilityScope4, "$this$AnimatedVisibility");
+                B5.m_2.e(animatedVisibilityScope7, "$this$AnimatedVisibility");
                 RefreshComposables.RefreshIndicator(v.d_2.g(15, 75, 0.0f, 0.0f, 12), composerImpl26, 6);
                 return unit;
         }
