@@ -6,8 +6,8 @@ package app.fab;
  * DataStore through the view model.
  */
 public final class SettingsActionLambda implements A5.a_2 {
-    /** The user agent a fresh install sends (AppSettings.userAgent's first value). */
-    private static final String DEFAULT_USER_AGENT = app.settings.AppSettings.userAgent.getValue();
+    /** The user agent a fresh install sends. */
+    private static final String DEFAULT_USER_AGENT = app.settings.AppSettings.DEFAULT_USER_AGENT;
 
     public final SettingsViewModel viewModel;
     public final int kind;

@@ -70,8 +70,10 @@ object AppSettings {
 
     /** The links' layout (REGULAR_LIST_VIEW, TITLE_ONLY_LIST_VIEW, GRID_VIEW, STAGGERED_VIEW). */
     @JvmField val layoutMode = state("REGULAR_LIST_VIEW")
+    /** The user agent a fresh install sends. */
+    const val DEFAULT_USER_AGENT = "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36"
     /** The user agent that links without their own are fetched with. */
-    @JvmField val userAgent = state("Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36")
+    @JvmField val userAgent = state(DEFAULT_USER_AGENT)
 
     /** layoutMode under the name the link list's state picker reads (DispatchingAction 7). */
     @JvmField val linkLayout = layoutMode
