@@ -13,6 +13,6 @@ public final class MainScaffoldKt {
     public static void MainScaffold(boolean expanded, Function0 topBar, Function0 bottomBar, DrawerStateHolder drawerState, SnackbarHostHolder snackbarHost, Function1 fab,
             c0.X_2 colors, W1.v_2 shapes, Function1 content, c0.J_2 composer, int changed) {
         composer.d0(0x5ca7);
-        composer.p(false);
+        composer.t();
     }
 }
