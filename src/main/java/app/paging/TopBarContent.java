@@ -73,7 +73,7 @@ public final class TopBarContent implements A5.f_2 {
             };
             String title = navigation.RoutesKt.rootTitle(route);
             A5.g_2 label = (scope, c, ch) -> {
-                X.i5_2.d(title, q0.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (c0.J_2) c, 0, 0, 0);
+                X.i5_2.d(title, q0.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (c0.J_2) c, 0, 0, 0x3FFFE);
                 return m5.z_2.a;
             };
             X.u_2.b(onClick, q0.m_2.b, true, null, null, null, null, null, k0.i_2.c(-1019915262, label, composer), composer, 805306368, 508);

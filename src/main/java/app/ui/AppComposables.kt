@@ -10,7 +10,7 @@ import c0.J_2
 private val unit = m5.z_2.a
 
 internal fun text(c: J_2, value: String) =
-    X.i5_2.d(value, q0.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0)
+    X.i5_2.d(value, q0.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0x3FFFE)
 
 internal inline fun column(c: J_2, content: () -> Unit) = layout(c, v.v_2.a(v.j_2.c, q0.c_2.p, c, 0), content)
 

@@ -74,6 +74,6 @@ public final class LinkListComposables {
     }
 
     public static void text(c0.J_2 composer, String text) {
-        X.i5_2.d(text, q0.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        X.i5_2.d(text, q0.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0x3FFFE);
     }
 }

@@ -15,7 +15,7 @@ public final class TextContent implements A5.f_2 {
         c0.J_2 composer = (c0.J_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            X.i5_2.d(text, q0.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+            X.i5_2.d(text, q0.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0x3BFFE);
         } else {
             composer.V();
         }
