@@ -16,6 +16,7 @@ import app.tags.LinkTag
 import kotlinx.coroutines.runBlocking
 import model.LinkType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,7 @@ import testing.Window.eventually
 import testing.Window.launchPastOnboarding
 import testing.Window.tap
 import testing.Window.type
+import testing.Window.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class ItemMenuTest {
@@ -74,6 +76,22 @@ class ItemMenuTest {
             AppGraph.database.openHelper.writableDatabase.query("SELECT payload FROM pending_sync_queue WHERE operation = 'DELETE_MULTIPLE_ITEMS'").use { if (it.moveToNext()) it.getString(0) else "" }
         } }) { it.isNotEmpty() }
         assertEquals(true, queued.startsWith("{\"linkIds\":[77],"))
+    }
+
+    /** The edit sheet lists the tags past the first page (20), read as its list reaches their end. */
+    @Test
+    fun theEditSheetListsTheTagsPastTheFirstPage() {
+        val activity = launchPastOnboarding()
+        app.settings.AppSettings.layoutMode.value = "REGULAR_LIST_VIEW"
+        runBlocking {
+            for (n in 1..25) AppGraph.database.getTagDao().insertTag(FolderRecord(0L, 0L, null, "tag%02d".format(n)))
+            AppGraph.database.getLinkDao().addLink(link(-2L, "http://a.example/").copy(linkType = LinkType.SAVED_LINK))
+        }
+        tap(activity, "Collections")
+        tap(activity, "Saved links")
+        tap(activity, "More options")
+        tap(activity, "Edit link")
+        assertNotNull(waitFor(activity, "tag25"))
     }
 
     /** The edit sheet's save stores the new title and changes the link's tags (LinkTagSync): one taken off, one added. */

@@ -298,13 +298,16 @@ object EditBottomSheet {
                     if (!isFolder) {
                         text(cc, Translations.text("Tags"))
                         val pickedIds = (picked.value as List<*>).map { (it as app.records.FolderRecord).localId }
-                        for (tag in (param.allTags.getValue() as List<*>).filterIsInstance<app.records.FolderRecord>()) item(cc, tag.localId) {
+                        val tags = (param.allTags.getValue() as List<*>).filterIsInstance<app.records.FolderRecord>()
+                        for (tag in tags) item(cc, tag.localId) {
                             val on = tag.localId in pickedIds
                             button(cc, (if (on) "✓ " else "") + tag.name) {
                                 val now = (picked.value as List<*>).filterIsInstance<app.records.FolderRecord>()
                                 picked.value = if (on) now.filter { it.localId != tag.localId } else now + tag
                             }
                         }
+                        val retrieve: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { param.retrieveNextBatchOfTags.a() }
+                        c0.s_2.g(param.retrieveNextBatchOfTags, tags.size, retrieve, cc)
                     }
                     button(cc, Translations.text("Save")) {
                         param.onSave.i(title.value, note.value, image.value, url.value, ArrayList(picked.value as List<*>), A5.a_2 { unit })
